@@ -1,0 +1,32 @@
+package app.api2;
+
+/**
+ * Saved state for a suspended generateWealthReport call. L$0 to L$2 keep the repository and two
+ * strings across the suspension.
+ */
+public final class CheckSessionContinuation extends q9.c_2 {
+    public FinancialRepository L$0;
+
+    public java.lang.String L$1;
+
+    public java.lang.String L$2;
+
+    public int label;
+
+    public java.lang.Object result;
+
+    public final FinancialRepository this$0;
+
+    public CheckSessionContinuation(FinancialRepository _this, q9.c_2 $completion) {
+        super($completion);
+        this$0 = _this;
+    }
+
+    @java.lang.Override
+    public final java.lang.Object r(java.lang.Object $result) {
+        this.result = $result;
+        // sign bit marks the state machine as resumed
+        this.label |= java.lang.Integer.MIN_VALUE;
+        return this$0.generateWealthReport(this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.api2;
+
+/**
+ * Saved state for a suspended markAllNotificationsRead call. The L$ fields keep its locals and
+ * label keeps its resume point.
+ */
+public final class ResendCodeContinuation extends q9.c_2 {
+    public FinancialRepository L$0;
+
+    public java.lang.String L$1;
+
+    public java.lang.String L$2;
+
+    public int label;
+
+    public java.lang.Object result;
+
+    public final FinancialRepository this$0;
+
+    public ResendCodeContinuation(FinancialRepository _this, q9.c_2 $completion) {
+        super($completion);
+        this$0 = _this;
+    }
+
+    @java.lang.Override
+    public final java.lang.Object r(java.lang.Object $result) {
+        this.result = $result;
+        // sign bit marks the state machine as resumed
+        this.label |= java.lang.Integer.MIN_VALUE;
+        return this$0.markAllNotificationsRead(this);
+    }
+}

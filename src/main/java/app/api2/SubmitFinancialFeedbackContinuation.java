@@ -1,0 +1,38 @@
+package app.api2;
+
+import org.json.JSONException;
+import q9.c_2;
+
+public final class SubmitFinancialFeedbackContinuation extends c_2 {
+
+    public final FinancialRepository repository;
+
+    public String firstArg;
+
+    public FinancialRepository savedRepository;
+
+    public String secondArg;
+
+    public String thirdArg;
+
+    public int intArg;
+
+    public Object result;
+
+    public int label;
+
+    public SubmitFinancialFeedbackContinuation(FinancialRepository financialRepository, c_2 continuation) {
+        super(continuation);
+        this.repository = financialRepository;
+    }
+
+    @Override
+    public final Object r(Object obj) throws JSONException {
+        this.result = obj;
+        // Only the sign bit of label is set; the low 31 bits are kept, so 1 becomes 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        // A JSONException from submitFinancialFeedback is not caught here and reaches the caller
+        // of r.
+        return this.repository.submitFinancialFeedback(null, 0, this);
+    }
+}

@@ -1,0 +1,70 @@
+package app.assets
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api2.ApiClient
+import app.tasks.RedeemStep
+import app.util2.messageOrDefault
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class PurchaseViewModel(val repo: ApiClient) : ViewModel() {
+    /**
+     * While null, collectReceipts does nothing.
+     */
+    var pendingCode: String? = null
+
+    /**
+     * Volatile so writes from one thread are seen by others.
+     */
+    @Volatile
+    var isRunning: Boolean = false
+
+    val itemsState = MutableStateFlow<Any>(LoadingResult)
+    val items: StateFlow<Any> = itemsState.asStateFlow()
+    val messageState = MutableStateFlow("")
+    val error: StateFlow<String> = messageState.asStateFlow()
+    val resultState = MutableStateFlow<Any?>(null)
+    val result: StateFlow<Any?> = resultState.asStateFlow()
+    val receiptState = MutableStateFlow<Any?>(null)
+    val receipt: StateFlow<Any?> = receiptState.asStateFlow()
+
+    init {
+        startLoading()
+    }
+
+    val detailState = MutableStateFlow<Any?>(null)
+    val detail: StateFlow<Any?> = detailState.asStateFlow()
+
+    suspend fun collectReceipts() {
+        val code = pendingCode ?: return
+        val state = receiptState
+        // A failed fetch is stored as ErrorResult rather than thrown, so callers keep going.
+        val value = try {
+            ReplyResult(repo.getPurchaseRows(code))
+        } catch (th: Throwable) {
+            ErrorResult(messageOrDefault(th, "\u062f\u0631\u06cc\u0627\u0641\u062a \u0631\u062f\u06cc\u0641\u200c\u0647\u0627\u06cc \u062e\u0631\u06cc\u062f \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f."))
+        }
+        state.value = value
+    }
+
+    fun clearResult() {
+        resultState.value = null
+    }
+
+    /**
+     * Returns the Job so callers can join on the reload.
+     */
+    fun startLoading(): Job {
+        return viewModelScope.launch(ia.k0_2.a) { StateMachine(this@PurchaseViewModel, 2) }
+    }
+
+    fun redeem(code: String) {
+        // Each call starts its own coroutine, and nothing here stops two redeems from running at
+        // once.
+        viewModelScope.launch { RedeemStep(this@PurchaseViewModel, code, 10) }
+    }
+}

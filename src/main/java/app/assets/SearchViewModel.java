@@ -1,0 +1,42 @@
+package app.assets;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.api2.ApiClient;
+
+import app.tasks.SuspendTask;
+
+public final class SearchViewModel extends ViewModel {
+    public final ApiClient repository;
+    public final la.s0_2 mutableItems;
+    public final la.e0_2 items;
+    public final la.s0_2 mutableSelected;
+    public final la.e0_2 selected;
+    public final la.s0_2 mutableBusy;
+    public final la.e0_2 busy;
+    public final la.s0_2 mutableQuery;
+    public final la.e0_2 query;
+
+    public SearchViewModel(ApiClient repo) {
+        super();
+        repository = repo;
+        mutableItems = la.i0_2.b(InitialState.INSTANCE);
+        items = new la.e0_2(mutableItems);
+        mutableSelected = la.i0_2.b(null);
+        selected = new la.e0_2(mutableSelected);
+        mutableBusy = la.i0_2.b(Boolean.FALSE);
+        busy = new la.e0_2(mutableBusy);
+        // The query starts empty and nothing is selected. busy starts false.
+        mutableQuery = la.i0_2.b("");
+        query = new la.e0_2(mutableQuery);
+        // refresh() runs last, so every flow exists before the task can read or write it.
+        refresh();
+    }
+
+    public final ia.q1_2 refresh() {
+        // Runs on ia.k0_2.a in the view model scope. Each call launches a new job, and earlier
+        // jobs are not cancelled here.
+        return ia.b0_2.t(ViewModelKt.getViewModelScope(this), ia.k0_2.a, new SuspendTask(this, null, 6), 2);
+    }
+}

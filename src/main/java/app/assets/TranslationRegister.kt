@@ -1,0 +1,29 @@
+package app.assets
+
+import app.actions.StateResetter
+import app.api2.AssetItem
+import app.api2.CatalogGroup
+import app.api2.CatalogItem
+import app.util2.messageOrDefault
+
+class TranslationRegister(private val repo: TranslationRepo, private val isNewUser: Boolean, private val input: AssetItem, private val amount: Double, private val payload: CatalogGroup, private val options: CatalogItem, private val weight: Double, private val text: String, private val callback: StateResetter) {
+    suspend fun run() {
+        repo.state.value = "در حال ثبت تبدیل…"
+        runCatching {
+            // New users convert by position id; others convert by the asset's marketKey.
+            if (isNewUser) {
+                repo.apiClient.convertPosition(input.id, amount, payload.slug, options.marketKey, weight, text)
+            } else {
+                repo.apiClient.convertAsset(input.marketKey, amount, payload.slug, options.marketKey, weight, text)
+            }
+            // If a later refresh or reset throws, the failure text replaces this success message,
+            // even though the conversion was already registered.
+            repo.state.value = "تبدیل ثبت شد."
+            // join makes refresh and reset wait until the session refresh has finished.
+            repo.refreshSession().join()
+            repo.refresh()
+            callback.reset()
+        }
+            .onFailure { repo.state.value = messageOrDefault(it, "ثبت تبدیل انجام نشد.") }
+    }
+}

@@ -1,0 +1,33 @@
+package app.di;
+
+import callbacks.Action0;
+import composition.ObservableValue;
+import results.Done;
+
+public final class TabResetAction implements Action0 {
+    public final int mode;
+    public final Action0 action;
+    public final ObservableValue state;
+
+    @Override
+    public final Object invoke() {
+        // The order differs: mode 0 runs action before selecting HOME, while other modes clear the
+        // flag before running action.
+        switch (mode) {
+            case 0:
+                this.action.invoke();
+                this.state.setValue(NavTab.HOME);
+                return Done.VALUE;
+            default:
+                MainScreenKt.setFlag(this.state, false);
+                this.action.invoke();
+                return Done.VALUE;
+        }
+    }
+
+    public TabResetAction(Action0 action, ObservableValue state, int mode) {
+        this.mode = mode;
+        this.action = action;
+        this.state = state;
+    }
+}

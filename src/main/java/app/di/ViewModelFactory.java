@@ -1,0 +1,26 @@
+package app.di;
+
+import android.content.Context;
+
+import androidx.lifecycle.u0_2;
+import androidx.lifecycle.w0_2;
+
+import app.api2.ApiClient;
+import app.assets.StarredViewModel;
+
+import local.ContextStore;
+
+public final class ViewModelFactory implements w0_2 {
+    public final StateHolder state;
+    public final Context context;
+
+    public ViewModelFactory(StateHolder state, Context context) {
+        this.state = state;
+        this.context = context;
+    }
+
+    @Override
+    public final u0_2 a(Class cls) {
+        return new StarredViewModel((ApiClient) state.cipher, new ContextStore(context));
+    }
+}

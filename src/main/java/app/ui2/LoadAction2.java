@@ -1,0 +1,32 @@
+package app.ui2;
+
+import app.api2.AssetItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Each call stores a new AssetSelection for the asset in state.
+ */
+public final class LoadAction2 implements Function0 {
+   public final AssetItem asset;
+   public final boolean selected;
+   public final y0.w0_2 state;
+
+   public LoadAction2(AssetItem asset, boolean selected, y0.w0_2 state) {
+      this.asset = asset;
+      this.selected = selected;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke() {
+      AssetItem asset = this.asset;
+      Double amount = asset.amount;
+      // A missing amount becomes 0.0, so the selection cannot tell it apart from an explicit zero.
+      double value = amount != null ? amount.doubleValue() : 0.0;
+      boolean selected = this.selected;
+      AssetSelection selection = new AssetSelection(asset, selected, value);
+      this.state.setValue(selection);
+      return Unit.INSTANCE;
+   }
+}

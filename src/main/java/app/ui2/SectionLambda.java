@@ -1,0 +1,93 @@
+package app.ui2;
+
+import java.util.List;
+
+import app.api2.UserSummary;
+import app.api2.WealthSnapshot;
+import app.di.MainScreenKt;
+import app.portfolio.ComposeUtils;
+import k9.Unit;
+import x9.Function0;
+import x9.Function2;
+import y0.f0_2;
+import y0.q_2;
+
+/**
+ * kind 0 comes from the constructor taking lists and renders PortfolioSummary. kind 1 comes from
+ * the six-Function0 constructor and renders AccountScreen. content, extra and trailer hold
+ * different types per kind.
+ */
+public final class SectionLambda implements Function2 {
+    public final int kind;
+    public final UserSummary config;
+    public final Function0 header;
+    public final Function0 footer;
+    public final Object content;
+    public final Object extra;
+    public final Object trailer;
+
+    /**
+     * The trailing int is never read. Both branches pass q_2.C(1) whatever value it has.
+     */
+    public SectionLambda(UserSummary config, Function0 header, Function0 footer, Function0 content, Function0 extra, Function0 trailer, int unused) {
+        this.kind = 1;
+        this.config = config;
+        this.header = header;
+        this.footer = footer;
+        this.content = content;
+        this.extra = extra;
+        this.trailer = trailer;
+    }
+
+    /**
+     * header holds onAddHolding and footer holds onEditProfile. They reach PortfolioSummary in
+     * that order.
+     */
+    public SectionLambda(UserSummary config, WealthSnapshot summary, List portfolios, List quickTrade, Function0 onAddHolding, Function0 onEditProfile, int unused) {
+        this.kind = 0;
+        this.config = config;
+        this.content = summary;
+        this.extra = portfolios;
+        this.trailer = quickTrade;
+        this.header = onAddHolding;
+        this.footer = onEditProfile;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (this.kind) {
+            case 0: {
+                f0_2 composer = (f0_2) object;
+                ((Number) object2).intValue();
+                ComposeUtils.PortfolioSummary(
+                    this.config,
+                    (WealthSnapshot) this.content,
+                    (List) this.extra,
+                    (List) this.trailer,
+                    this.header,
+                    this.footer,
+                    composer,
+                    q_2.C(1)
+                );
+                return Unit.INSTANCE;
+            }
+            // Every kind except 0 lands here. The three casts to Function0 hold only for objects
+            // built by the first constructor.
+            default: {
+                f0_2 composer = (f0_2) object;
+                ((Number) object2).intValue();
+                MainScreenKt.AccountScreen(
+                    this.config,
+                    this.header,
+                    this.footer,
+                    (Function0) this.content,
+                    (Function0) this.extra,
+                    (Function0) this.trailer,
+                    composer,
+                    q_2.C(1)
+                );
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
