@@ -1,0 +1,86 @@
+package ir.calvorio.android
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.awt.image.BufferedImage
+import java.io.File
+import java.time.Duration
+import javax.imageio.ImageIO
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import standin.server.StandInServer
+
+/** Test helpers: the stand-in server, MainActivity as a user starts it, and its screen read through the semantics tree. */
+object Screen {
+    fun server(): StandInServer = StandInServer.start().also { System.setProperty("calvorio.api.baseUrl", it.baseUrl) }
+
+    fun launch(intent: Intent? = null): ActivityController<MainActivity> =
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { idle() }
+
+    fun idle(millis: Long = 300) {
+        repeat(4) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis / 4)); Thread.sleep(20) }
+    }
+
+    private fun root(activity: Activity): ViewRootForTest {
+        fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        return find(activity.window.decorView) ?: error("no Compose view on screen")
+    }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        val all = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) { all += node; node.children.forEach(::walk) }
+        walk(root(activity).semanticsOwner.unmergedRootSemanticsNode)
+        return all
+    }
+
+    private fun textOf(node: SemanticsNode): String? =
+        (node.config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)))
+            .joinToString(" ") { it.text }.ifEmpty { null }
+
+    /** Every text on screen, in tree order. */
+    fun texts(activity: Activity): List<String> = nodes(activity).mapNotNull(::textOf)
+
+    /** Taps the clickable node holding [text] (or the node itself) through its click action. */
+    fun click(activity: Activity, text: String) {
+        val node = nodes(activity).first { textOf(it)?.contains(text) == true }
+        var target: SemanticsNode? = node
+        while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
+        checkNotNull(target?.config?.getOrNull(SemanticsActions.OnClick)?.action) { "nothing clickable at $text" }.invoke()
+        idle()
+    }
+
+    /** Types into the n-th text field on screen. */
+    fun type(activity: Activity, index: Int, value: String) {
+        val field = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[index]
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        idle()
+    }
+
+    /** Saves a PNG of the window where Robolectric's native graphics draw; null where they don't. */
+    fun screenshot(activity: Activity, file: File): File? {
+        if (System.getProperty("robolectric.graphicsMode") != "NATIVE") return null
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val pixels = IntArray(bitmap.width * bitmap.height)
+        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+        val image = BufferedImage(bitmap.width, bitmap.height, BufferedImage.TYPE_INT_ARGB)
+        image.setRGB(0, 0, bitmap.width, bitmap.height, pixels, 0, bitmap.width)
+        file.parentFile.mkdirs()
+        ImageIO.write(image, "png", file)
+        return file
+    }
+}
