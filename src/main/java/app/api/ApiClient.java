@@ -15,6 +15,8 @@ public final class ApiClient {
     public static final ra.q_2 defaultClient;
     public final String host;
     public final ra.q_2 client;
+    // The server address: the system property calvorio.api.baseUrl when set, else the production host.
+    public final String baseUrl;
 
     static {
         jsonMediaType = f7.a_2.D("application/json; charset=utf-8");
@@ -28,9 +30,17 @@ public final class ApiClient {
     }
 
     public ApiClient() {
+        String configured = System.getProperty("calvorio.api.baseUrl");
+        boolean useSetting = configured != null && !configured.isEmpty();
+        this.baseUrl = useSetting ? configured : "https://api.pf.example";
         ra.l_2 urlBuilder = new ra.l_2();
-        urlBuilder.c(null, "https://api.pf.example");
+        urlBuilder.c(null, this.baseUrl);
         this.host = urlBuilder.a().d;
+        // With the setting, requests go only through the default client to that address: no pinned resolver.
+        if (useSetting) {
+            this.client = null;
+            return;
+        }
         // Turn the fixed address into raw bytes
         Iterable parts = ga.g_2.E0("203.0.113.10", new char[]{'.'});
         // Each dotted part is parsed as an int and cast to byte, so values above 127 wrap

@@ -14,7 +14,7 @@ import javax.net.ssl.SSLException;
 
 import org.json.JSONObject;
 
-import json.JsonUtils;
+import app.json.JsonUtils;
 import network.NetworkException;
 
 // Performs one API call, trying the available HTTP clients in turn.
@@ -77,15 +77,15 @@ public final class ApiRequest extends q9.i_2 implements x9.e_2 {
                     a3.s_2 requestBuilder = new a3.s_2(6);
                     // Strip trailing slashes from the base address
                     char[] trimmedChars = {'/'};
-                    // 21 is the last index of the 22-character base address. Scanning starts there
-                    // and walks left; with no trailing slash the first character checked is kept,
-                    // so the whole base is used.
-                    int end = 21;
+                    // Scanning starts at the last index of the base address and walks left; with no
+                    // trailing slash the first character checked is kept, so the whole base is used.
+                    String base = this.this$0.baseUrl;
+                    int end = base.length() - 1;
                     String text = "";
                     CharSequence baseUrl;
                     while (true) {
                         int previous = end - 1;
-                        char current = "https://api.pf.example".charAt(end);
+                        char current = base.charAt(end);
                         // found ends as -1 when current is not in trimmedChars, otherwise as its
                         // index there.
                         int found = 0;
@@ -100,7 +100,7 @@ public final class ApiRequest extends q9.i_2 implements x9.e_2 {
                             found++;
                         }
                         if (found < 0) {
-                            baseUrl = "https://api.pf.example".subSequence(0, end + 1);
+                            baseUrl = base.subSequence(0, end + 1);
                             break;
                         }
                         // A base made only of slashes trims to the empty string.

@@ -11,9 +11,9 @@ import org.json.JSONObject;
 public final class ApiResponse {
     public final int status;
     public final JSONObject json;
-    public final List setCookies;
+    public final List<String> setCookies;
 
-    public ApiResponse(int status, JSONObject json, List setCookies) {
+    public ApiResponse(int status, JSONObject json, List<String> setCookies) {
         this.status = status;
         this.json = json;
         this.setCookies = setCookies;

@@ -10,8 +10,8 @@ public final class AnswerChoice {
     public final int value;
 
     public AnswerChoice(String label, int value) {
-        j_2.f(label, "label");
         super();
+        j_2.f(label, "label");
         this.value = value;
         this.label = label;
     }

@@ -14,10 +14,10 @@ public final class PortfolioScoreComponent {
     public final Double weightPercent;
 
     public PortfolioScoreComponent(String key, String label, Double score, Double weightPercent) {
-        // key and label go through j_2.f with their names before super() runs.
+        super();
+        // key and label go through j_2.f with their names.
         j_2.f(key, "key");
         j_2.f(label, "label");
-        super();
         this.key = key;
         this.label = label;
         this.score = score;

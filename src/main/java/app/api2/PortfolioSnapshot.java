@@ -12,7 +12,7 @@ import app.collect.j_2;
 public final class PortfolioSnapshot {
     public final List allocation;
     public final int activePositionCount;
-    public final List assets;
+    public final List<AssetItem> assets;
     public final boolean costBasisComplete;
     public final Double pnl;
     public final Double pnlPercent;
@@ -26,10 +26,10 @@ public final class PortfolioSnapshot {
      * totalAssets and activePositionCount are both ints, and the four totals are all Doubles.
      * Swapped arguments of the same type still compile.
      */
-    public PortfolioSnapshot(int totalAssets, int activePositionCount, Double totalValue, Double totalCost, Double pnl, Double pnlPercent, boolean returnAvailable, String returnUnavailableReason, boolean costBasisComplete, List assets, List allocation) {
+    public PortfolioSnapshot(int totalAssets, int activePositionCount, Double totalValue, Double totalCost, Double pnl, Double pnlPercent, boolean returnAvailable, String returnUnavailableReason, boolean costBasisComplete, List<AssetItem> assets, List allocation) {
+        super();
         j_2.f(assets, "assets");
         j_2.f(allocation, "allocation");
-        super();
         this.totalAssets = totalAssets;
         this.activePositionCount = activePositionCount;
         this.totalValue = totalValue;

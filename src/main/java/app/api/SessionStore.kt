@@ -13,22 +13,22 @@ import kotlinx.coroutines.flow.map
 import org.json.JSONObject
 
 class SessionStore(
-    private val context: Context,
+    val context: Context,
 ) {
     private val sessionCiphertext = stringPreferencesKey("session_ciphertext_v1")
-    private val trustedDeviceCiphertext = stringPreferencesKey("trusted_device_ciphertext_v1")
-    private val cipher = TokenCipher()
+    val trustedDeviceCiphertext = stringPreferencesKey("trusted_device_ciphertext_v1")
+    val cipher = TokenCipher()
 
     @Volatile private var cachedToken: String? = null
     @Volatile private var cachedUser: ApiResult? = null
 
     /**
-     * Emits the stored session's token, or null when no session is stored or its token is blank. A
+     * Emits the stored session, or null when no session is stored or its token is blank. A
      * decrypt or parse failure emits null once, and the flow then completes.
      */
-    val tokenFlow: Flow<String?> = context.asContainer().data
+    val tokenFlow: Flow<ApiResult?> = context.asContainer().data
         .map { preferences ->
-            preferences[sessionCiphertext]?.let { parseSession(cipher.decrypt(it))?.token }
+            preferences[sessionCiphertext]?.let { parseSession(cipher.decrypt(it)) }
         }
         .flowOn(Dispatchers.IO)
         .catch { emit(null) }
@@ -57,6 +57,16 @@ class SessionStore(
             preferences[sessionCiphertext] = ciphertext
         }
     }
+
+    // The signed-in user's record, read back by the repository (same flow as tokenFlow).
+    val storedUser: Flow<ApiResult?> get() = tokenFlow
+
+    // Removes the session entry; the trusted-device entry stays, so the device is still known.
+    suspend fun clear() {
+        context.asContainer().edit { it.remove(sessionCiphertext) }
+    }
+
+    suspend fun clearSession() = clear()
 
     private fun parseSession(raw: String): ApiResult? {
         // Throws on malformed JSON. A blank or missing token gives null, a missing user gives
