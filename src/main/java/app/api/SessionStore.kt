@@ -50,10 +50,9 @@ class SessionStore(
             .put("role", "USER")
             .toString()
         val ciphertext = cipher.encrypt(envelope)
-        // One edit writes the same ciphertext under both keys, so readToken and tokenFlow decode
-        // the same envelope.
+        // Only the session entry: the trusted-device entry keeps the device cookie the server
+        // issued (written by the repository's sendSignedRequest), which readToken sends back.
         context.asContainer().edit { preferences ->
-            preferences[trustedDeviceCiphertext] = ciphertext
             preferences[sessionCiphertext] = ciphertext
         }
     }

@@ -205,10 +205,6 @@ class ApiClient(
         )
     }
 
-    var pair: Pair<*, *>? = null
-    val mutableState = MutableStateFlow<Any?>(null)
-    val state = mutableState.asStateFlow()
-
     suspend fun fetchHistory(limit: Int): List<FinancialHistoryItem> {
         // The limit is clamped, so 0 becomes 1 and 200 becomes 50.
         val path = "/api/v3/financial-character/history?limit=${limit.coerceIn(1, 50)}"
