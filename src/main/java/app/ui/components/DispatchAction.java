@@ -80,7 +80,7 @@ public final class DispatchAction
                 ((Integer)obj2).getClass();
                 // The incoming Integer is only cast as a type check. A fixed constant goes through
                 // updateChangedFlags in its place.
-                ComponentsKt.labelRow(ComposerKt.updateChangedFlags(391), title, modifier, action, composer);
+                ComponentsKt.labelRow(title, modifier, action, composer, ComposerKt.updateChangedFlags(391));
                 break;
             }
             case 1:

@@ -18,7 +18,7 @@ public final class LegendActionCallback
     public final String title;
     public final Action0 handler;
     public final Modifier2 font;
-    public final AllocationGroup style;
+    public final ButtonStyle style;
     public final boolean visible;
     public final boolean enabled;
     public final IconName axis;
@@ -30,7 +30,7 @@ public final class LegendActionCallback
      * Captures the actionButton arguments. count becomes the flag word and size is passed through
      * as the final int.
      */
-    public LegendActionCallback(String title, Action0 handler, Modifier2 font, AllocationGroup style, boolean visible, boolean enabled, IconName axis, boolean flag, int count, int size)
+    public LegendActionCallback(String title, Action0 handler, Modifier2 font, ButtonStyle style, boolean visible, boolean enabled, IconName axis, boolean flag, int count, int size)
     {
         super();
         this.title = title;
