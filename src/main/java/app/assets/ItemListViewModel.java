@@ -15,7 +15,7 @@ public final class ItemListViewModel extends ViewModel {
     public ItemListViewModel(ApiClient repo) {
         super();
         repository = repo;
-        mutableItems = la.i0_2.b(InitialState.INSTANCE);
+        mutableItems = la.i0_2.b(SessionsLoading.INSTANCE);
         items = new la.e0_2(mutableItems);
         // reload() runs after both flows exist, because the task may update mutableItems.
         reload();

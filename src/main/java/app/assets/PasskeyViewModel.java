@@ -17,9 +17,9 @@ public final class PasskeyViewModel extends ViewModel {
     public PasskeyViewModel(ApiClient repo) {
         super();
         repository = repo;
-        mutableItems = la.i0_2.b(InitialState.INSTANCE);
+        mutableItems = la.i0_2.b(SessionsLoading.INSTANCE);
         items = new la.e0_2(mutableItems);
-        mutableUiState = la.i0_2.b(new DetailState(null, null, null, 15));
+        mutableUiState = la.i0_2.b(new ReportUi(null, null, null, 15));
         uiState = new la.e0_2(mutableUiState);
         // refresh() runs after both flows are assigned, so the task finds them set.
         refresh();

@@ -21,7 +21,7 @@ public final class SearchViewModel extends ViewModel {
     public SearchViewModel(ApiClient repo) {
         super();
         repository = repo;
-        mutableItems = la.i0_2.b(InitialState.INSTANCE);
+        mutableItems = la.i0_2.b(SessionsLoading.INSTANCE);
         items = new la.e0_2(mutableItems);
         mutableSelected = la.i0_2.b(null);
         selected = new la.e0_2(mutableSelected);

@@ -6,7 +6,7 @@ import android.content.Context
 import android.os.Handler
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.account.AccountJob
-import app.account.AccountRepository
+import app.coroutine.ActivityRepository
 import app.animation.AnimState
 import app.animation.AnimatedValue
 import app.animation.FrameCallback
@@ -14,7 +14,7 @@ import app.animation.animateState
 import app.animation.springSpec
 import app.collectors.InteractionCollector
 import app.data.CacheRepository
-import app.di.AppContainer
+import app.di.StateHolder
 import app.effects.AnimatedIndicator
 import app.foundation.AutoScrollNode
 import app.foundation.InteractionNode
@@ -32,15 +32,15 @@ import app.runtime.IntState
 import app.runtime.frameClockOf
 import app.scroll.settle
 import app.scrolling.ScrollAnimator
-import app.session.SessionManager
+import app.api.SessionStore
 import app.sync.Synchronizer
 import app.tracking.EventTracker
 import app.tracking.ScopeJob
 import app.ui.AnimationBlock
-import app.viewmodels.AnnouncementsViewModel
+import app.assets.ItemListViewModel as AnnouncementsViewModel
 import app.viewmodels.LoadRequest
-import app.viewmodels.SupportViewModel
-import app.viewmodels.WealthInsightViewModel
+import app.assets.SearchViewModel as SupportViewModel
+import app.assets.PasskeyViewModel as WealthInsightViewModel
 import app.work.BackgroundWorker
 import ir.calvorio.android.CalvoRioApplication
 import kotlin.coroutines.Continuation
@@ -120,7 +120,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
             14 -> SuspendTask(target as InteractionNode, continuation, 14)
             15 -> SuspendTask(target as ScrollableNode, continuation, 15)
             16 -> SuspendTask(target as AutoScrollNode, continuation, 16)
-            17 -> SuspendTask(target as AppContainer, continuation, 17)
+            17 -> SuspendTask(target as StateHolder, continuation, 17)
             18 -> SuspendTask(target as CalvoRioApplication, continuation, 18)
             19 -> SuspendTask(target as ScrollAnimator, continuation, 19)
             // The value passed to invoke() becomes the scope that block 20 checks and keeps across
@@ -270,7 +270,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 } else {
                     result.getOrThrow()
                     val viewModel = target as AnnouncementsViewModel
-                    val state = viewModel.uiState
+                    val state = viewModel.mutableItems
                     val repository = viewModel.repository
                     // The third argument differs per view model: 0 here, 7 for support and 8 for
                     // wealth insight. The failure text passed to runRequest is kept verbatim.
@@ -297,7 +297,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 } else {
                     result.getOrThrow()
                     val viewModel = target as SupportViewModel
-                    val state = viewModel.uiState
+                    val state = viewModel.mutableItems
                     val repository = viewModel.repository
                     val request = LoadRequest(viewModel, null, 7)
                     label = 1
@@ -322,7 +322,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 } else {
                     result.getOrThrow()
                     val viewModel = target as WealthInsightViewModel
-                    val state = viewModel.uiState
+                    val state = viewModel.mutableItems
                     val repository = viewModel.repository
                     val request = LoadRequest(viewModel, null, 8)
                     label = 1
@@ -574,7 +574,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     }
                 }
                 // Read after the delay, not before, so the container's current repository is used.
-                val repository = (target as AppContainer).accountRepository as AccountRepository
+                val repository = (target as StateHolder).mac as ActivityRepository
                 label = 2
                 // The account job runs in a child scope, so this block completes only when
                 // everything it launches has finished.
@@ -594,7 +594,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 } else {
                     result.getOrThrow()
                     val container = application.container
-                    val userFlow = (container.sessionManager as SessionManager).userFlow
+                    val userFlow = (container.signature as SessionStore).storedUser
                     label = 1
                     // Only the first emitted user is read; the flow is not collected further.
                     value = suspendCall { userFlow.first() }

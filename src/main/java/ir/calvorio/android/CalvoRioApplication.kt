@@ -34,7 +34,7 @@ class CalvoRioApplication : Application() {
         container = stateHolder
         // Runs on every start. Creating a channel whose id already exists does not add a second
         // one; it only updates the name and description.
-        getSystemService(NotificationManager::class.java).createNotificationChannel(
+        getSystemService(NotificationManager::class.java)?.createNotificationChannel(
             NotificationChannel(
                 "calvorio_account_updates_v1",
                 "اعلان\u200Cهای اپ نمونه",
