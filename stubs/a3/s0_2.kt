@@ -1,0 +1,10 @@
+// Stand-in for the shrunk name of androidx.compose.ui.text.TextStyle (final, so wrapped).
+package a3
+
+import androidx.compose.ui.text.TextStyle
+
+class s0_2(@JvmField val s: TextStyle) {
+    companion object {
+        @JvmStatic fun real(s: Any?): TextStyle? = if (s is s0_2) s.s else s as TextStyle?
+    }
+}

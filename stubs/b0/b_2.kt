@@ -1,0 +1,21 @@
+// Stand-in for the shrunk name of androidx.compose.foundation.layout's PaddingKt and SpacerKt: f Spacer,
+// u padding(all), w padding(horizontal, vertical), x padding(start, top, end, bottom), t padding(values).
+package b0
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import p1.o_2
+
+object b_2 {
+    @JvmStatic fun f(m: Modifier?, c: Composer) = y0.q_2.invoke(c) { Spacer(o_2.real(m)) }
+    @JvmStatic fun u(m: Modifier?, all: Float): o_2 = o_2(o_2.real(m).padding(Dp(all)))
+    @JvmStatic fun w(m: Modifier?, horizontal: Float, vertical: Float, mask: Int): o_2 =
+        o_2(o_2.real(m).padding(Dp(horizontal), Dp(vertical)))
+    @JvmStatic fun x(m: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): o_2 =
+        o_2(o_2.real(m).padding(Dp(start), Dp(top), Dp(end), Dp(bottom)))
+    @JvmStatic fun t(m: Modifier?, values: PaddingValues): o_2 = o_2(o_2.real(m).padding(values))
+}

@@ -1,0 +1,11 @@
+// Stand-in for the shrunk name of androidx.compose.foundation.layout.BoxKt: d = maybeCachedBoxMeasurePolicy.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+package b0
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.ui.Alignment
+
+object l_2 {
+    @JvmStatic fun d(a: Alignment, propagate: Boolean): n2.r0_2 =
+        n2.r0_2(maybeCachedBoxMeasurePolicy(p1.b_2.real(a) as Alignment, propagate))
+}

@@ -1,0 +1,10 @@
+// Stand-in for the shrunk name of androidx.compose.ui.ComposedModifierKt: c = materializeModifier.
+package p1
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+
+object a_2 {
+    @JvmStatic fun c(m: Modifier?, c: Composer): o_2 = o_2(c.materialize(o_2.real(m)))
+}

@@ -1,0 +1,17 @@
+// Stand-in for the shrunk name of androidx.compose.ui.graphics.Color (colours are raw longs in the Java
+// bodies): b copy(alpha), c White, f Transparent, g Unspecified, d alpha.
+package w1
+
+import androidx.compose.ui.graphics.Color
+
+class t_2 private constructor() {
+    companion object {
+        @JvmField val c: Long = raw(Color.White)
+        @JvmField val f: Long = raw(Color.Transparent)
+        @JvmField val g: Long = raw(Color.Unspecified)
+        @JvmStatic fun b(alpha: Float, color: Long): Long = raw(of(color).copy(alpha = alpha))
+        @JvmStatic fun d(color: Long): Float = of(color).alpha
+        @JvmStatic fun of(raw: Long): Color = Color(raw.toULong())
+        @JvmStatic fun raw(c: Color): Long = c.value.toLong()
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for the shrunk name of androidx.compose.runtime.ComposerImpl: a Composer (delegating to the
+// real one) with the shrunk members the first commit's Java bodies call; T and S mirror
+// compositeKeyHashCode and inserting and are refreshed by every group call.
+@file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+package y0
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
+import java.util.WeakHashMap
+
+open class f0_2(@JvmField val composer: Composer) : Composer by composer {
+    /** compositeKeyHashCode after the last group call. */
+    @JvmField var T: Long = 0L
+    /** inserting after the last group call. */
+    @JvmField var S: Boolean = false
+
+    init { sync() }
+
+    fun sync(): f0_2 { T = composer.compositeKeyHashCode; S = composer.inserting; return this }
+
+    fun A(): Boolean = composer.skipping
+    fun R() { composer.skipToGroupEnd(); sync() }
+    fun W(key: Int) { composer.startReplaceGroup(key); sync() }
+    fun p(node: Boolean) { if (node) composer.endNode() else composer.endReplaceGroup(); sync() }
+    fun X(key: Int): f0_2 { composer.startRestartGroup(key); return sync() }
+    fun r(): n1_2? = composer.endRestartGroup()?.let { n1_2(it) }.also { sync() }
+    fun T() { composer.startDefaults(); sync() }
+    fun q() { composer.endDefaults(); sync() }
+    fun y(): Boolean = composer.defaultsInvalid
+    fun L(): Any? = composer.rememberedValue()
+    fun g0(value: Any?) = composer.updateRememberedValue(value)
+    fun f(value: Any?): Boolean = composer.changed(value)
+    fun h(value: Any?): Boolean = composer.changedInstance(value)
+    fun g(value: Boolean): Boolean = composer.changed(value)
+    fun d(value: Int): Boolean = composer.changed(value)
+    fun e(value: Long): Boolean = composer.changed(value)
+    fun O(flags: Int, changed: Boolean): Boolean = composer.shouldExecute(changed, flags)
+    fun j(local: Any?): Any? = k2_2.consume(composer, local)
+    fun l(): j1_2 = j1_2(composer.currentCompositionLocalMap)
+    fun Z() { composer.startReusableNode(); sync() }
+    fun k(factory: Any?) { @Suppress("UNCHECKED_CAST") composer.createNode(factory as () -> Any?); sync() }
+    fun j0() { composer.useNode(); sync() }
+    fun E(): Any? = composer.recomposeScopeIdentity
+
+    companion object {
+        private val wrappers = WeakHashMap<Composer, f0_2>()
+
+        /** Wraps a real Composer once (the same wrapper for the same Composer), refreshing T and S. */
+        @JvmStatic fun wrap(c: Any?): f0_2 = when (c) {
+            is f0_2 -> c.sync()
+            is Composer -> synchronized(wrappers) { wrappers.getOrPut(c) { composition.RenderContext(c) } }.sync()
+            else -> throw IllegalArgumentException("not a Composer: $c")
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the shrunk name of androidx.compose.runtime.RecomposeScopeImpl as returned by
+// endRestartGroup: the Java bodies store their restart lambda in field d, which the real scope runs.
+package y0
+
+import androidx.compose.runtime.ScopeUpdateScope
+
+class n1_2(scope: ScopeUpdateScope) {
+    /** The (Composer, changed) lambda that recomposes the group. */
+    @JvmField var d: Any? = null
+
+    init {
+        @Suppress("UNCHECKED_CAST")
+        scope.updateScope { c, changed -> (d as Function2<Any?, Any?, Any?>?)?.invoke(c, changed) }
+    }
+}

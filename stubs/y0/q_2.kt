@@ -1,0 +1,51 @@
+// Stand-in for the shrunk name of the compose runtime's top-level helpers (Updater, ComposerKt,
+// RecomposeScopeImplKt, EffectsKt, SnapshotStateKt) as the Java bodies call them.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+package y0
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentCompositeKeyHashCode
+import androidx.compose.runtime.updateChangedFlags
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+
+object q_2 {
+    /** Updater.set: applies [setter] to the current node when [value] is new. */
+    @JvmStatic fun A(value: Any?, setter: Any?, c: Composer) {
+        val v = if (value is j1_2) value.map else value
+        if (c.inserting || c.rememberedValue() != v) {
+            c.updateRememberedValue(v)
+            @Suppress("UNCHECKED_CAST") c.apply<Any?, Any?>(v, setter as Any?.(Any?) -> Unit)
+        }
+    }
+
+    /** Updater.init: runs [block] on a node just inserted. */
+    @JvmStatic fun w(c: Composer, block: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        if (c.inserting) c.apply<Unit, Any?>(Unit) { (block as (Any?) -> Unit)(this) }
+    }
+
+    /** updateChangedFlags. */
+    @JvmStatic fun C(flags: Int): Int = updateChangedFlags(flags)
+
+    /** currentCompositeKeyHash (as an int). */
+    @JvmStatic fun q(c: Composer): Int = c.compositeKeyHashCode.hashCode()
+
+    /** StateFlow.collectAsState(). */
+    @JvmStatic fun k(flow: StateFlow<Any?>, c: Composer): w0_2 =
+        w0_2(invoke<androidx.compose.runtime.State<Any?>>(c) { flow.collectAsState() })
+
+    /** LaunchedEffect(key, block). */
+    @JvmStatic fun f(key: Any?, block: Any?, c: Composer) {
+        @Suppress("UNCHECKED_CAST") val b = block as suspend CoroutineScope.() -> Unit
+        invoke<Unit>(c) { LaunchedEffect(key, b) }
+    }
+
+    /** Runs a composable [body] on [c] from plain code, returning its result. */
+    @JvmStatic fun <R> invoke(c: Composer, body: @androidx.compose.runtime.Composable () -> R): R {
+        @Suppress("UNCHECKED_CAST") return (body as (Composer, Int) -> R)(c, 1)
+    }
+}
