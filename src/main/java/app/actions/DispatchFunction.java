@@ -93,7 +93,7 @@ public final class DispatchFunction implements Function2 {
             }
             case 3: {
                 Boolean flag = (Boolean) this.first;
-                androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.third;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.third;
                 Action1 onChange = (Action1) this.fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();

@@ -59,7 +59,7 @@ public final class FocusEffectHandler extends BoundReference implements Action0 
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object target = this.receiver;
         switch (kind) {

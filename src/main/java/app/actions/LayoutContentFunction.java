@@ -16,7 +16,7 @@ import runtime.Composer;
  * Adapter that turns six-argument calls into layoutContent calls, skipping when none of the four
  * parameters changed.
  */
-public final class LayoutContentFunction implements Action6 {
+public final class LayoutContentFunction implements Action6<String, ScreenActionHandler, ScreenActionHandler, Object, Composer, Integer, Object> {
     public static final LayoutContentFunction INSTANCE = new LayoutContentFunction();
 
     @Override

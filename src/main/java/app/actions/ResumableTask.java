@@ -33,7 +33,7 @@ import w4.p0_2;
  * label fixes what this task does, and create copies it into each new instance. For labels above
  * 0, create stores the receiver in value and keeps argument.
  */
-public final class ResumableTask extends SuspendLambda implements Function2 {
+public final class ResumableTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int label;
    public final Object argument;
    public Object value;

@@ -97,7 +97,7 @@ public final class ScreenActionHandler extends BoundReference implements Action1
 
     @Override
     public final Object invoke(Object arg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int index = 0;
         Object target = this.receiver;

@@ -42,7 +42,7 @@ public final class StateResetter implements Action0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         // Mode is fixed at construction. Any value above 28 or below 0 reaches the default branch
         // and sets the MainScreenKt flag to true.

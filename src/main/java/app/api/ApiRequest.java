@@ -18,7 +18,7 @@ import json.JsonUtils;
 import network.NetworkException;
 
 // Performs one API call, trying the available HTTP clients in turn.
-public final class ApiRequest extends q9.i_2 implements x9.e_2 {
+public final class ApiRequest extends q9.i_2 implements x9.e_2<Object, Object, Object> {
     public Object L$0;
     public final String $path;
     public final ApiClient this$0;

@@ -453,7 +453,7 @@ public final class ComposeLambda implements Function3 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         s1_2 rowScope = s1_2.a;
         p1.l_2 companion = p1.l_2.a;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object payload = this.$payload;
         // Every branch returns Unit except the default branch, which returns the animated modifier
         // built from its argument.

@@ -32,7 +32,7 @@ public final class StateCollector implements la.f_2 {
                 ((w1_2) this.target).i.i(floatValue);
                 return k9.o_2.a;
             case 2:
-                k9.o_2 unit = (k9.o_2) obj;
+                kotlin.Unit unit = (kotlin.Unit) obj;
                 r0.l_2 handwriting = (r0.l_2) this.target;
                 // Stylus handwriting is requested only on SDK 34 and up. On older versions this
                 // kind does nothing.
@@ -42,7 +42,7 @@ public final class StateCollector implements la.f_2 {
                 return k9.o_2.a;
             // Every kind other than 0, 1 and 2 lands here.
             default:
-                k9.o_2 unit2 = (k9.o_2) obj;
+                kotlin.Unit unit2 = (kotlin.Unit) obj;
                 w4.y_2 controller = (w4.y_2) this.target;
                 if (!(controller.n.p() instanceof w4.h0_2)) {
                     Object result = w4.y_2.g(controller, true, continuation);

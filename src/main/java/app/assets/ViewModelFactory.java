@@ -15,7 +15,7 @@ public final class ViewModelFactory implements androidx.lifecycle.w0_2 {
     }
 
     @Override
-    public final androidx.lifecycle.u0_2 a(Class cls) {
+    public final androidx.lifecycle.ViewModel a(Class cls) {
         // isAssignableFrom is true when cls is the candidate or one of its supertypes. Asking for
         // a shared supertype therefore returns the first match in this order, so reordering the
         // checks changes the result.

@@ -13,7 +13,7 @@ import app.api2.ApiClient;
  * kind picks one of three tasks. first, second, third and value hold different types for each
  * kind.
  */
-public final class CoroutineTask extends q9.SuspendLambda implements x9.Function2 {
+public final class CoroutineTask extends q9.SuspendLambda implements x9.Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -39,19 +39,19 @@ public final class CoroutineTask extends q9.SuspendLambda implements x9.Function
             case 0:
                 o9.Continuation continuation = (o9.Continuation) continuationArg;
                 CoroutineTask task = (CoroutineTask) p((ia.CoroutineScope) scope, continuation);
-                k9.Unit unit = k9.Unit.a;
+                kotlin.Unit unit = k9.Unit.a;
                 task.r(unit);
                 return unit;
             case 1:
                 o9.Continuation continuation2 = (o9.Continuation) continuationArg;
                 CoroutineTask task2 = (CoroutineTask) p((ia.CoroutineScope) scope, continuation2);
-                k9.Unit unit2 = k9.Unit.a;
+                kotlin.Unit unit2 = k9.Unit.a;
                 task2.r(unit2);
                 return unit2;
             default:
                 o9.Continuation continuation3 = (o9.Continuation) continuationArg;
                 CoroutineTask task3 = (CoroutineTask) p((ia.CoroutineScope) scope, continuation3);
-                k9.Unit unit3 = k9.Unit.a;
+                kotlin.Unit unit3 = k9.Unit.a;
                 task3.r(unit3);
                 return unit3;
         }

@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.collect.NullChecks;
 import app.dispatch.Disposer;
@@ -10,11 +10,11 @@ import composition.EffectScope;
 import composition.ObservableValue;
 
 public final class LifecycleEffect implements Action1 {
-    public final u_2 owner;
+    public final LifecycleOwner owner;
     public final boolean enabled;
     public final ObservableValue stopped;
 
-    public LifecycleEffect(u_2 owner, boolean enabled, ObservableValue stopped) {
+    public LifecycleEffect(LifecycleOwner owner, boolean enabled, ObservableValue stopped) {
         this.owner = owner;
         this.enabled = enabled;
         this.stopped = stopped;
@@ -27,8 +27,8 @@ public final class LifecycleEffect implements Action1 {
         // A new observer is added on every invocation. The returned Disposer is given the same
         // owner and observer.
         StopObserver observer = new StopObserver(this.stopped, this.enabled);
-        u_2 owner = this.owner;
-        owner.i().a(observer);
+        LifecycleOwner owner = this.owner;
+        owner.getLifecycle().addObserver(observer);
         return new Disposer(8, owner, observer);
     }
 }

@@ -350,7 +350,7 @@ public abstract class MainScreenKt {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            j5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : j5.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j5.a_2.b;
             HomeViewModel vm = (HomeViewModel) AppUtils.getViewModel(w_2.a(HomeViewModel.class), owner, "home", factory, extras, $composer);
             $composer.W(5004770);
             boolean changed0 = $composer.f(selectedTab$delegate);
@@ -417,7 +417,7 @@ public abstract class MainScreenKt {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            j5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : j5.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j5.a_2.b;
             AppUtils.PortfolioTabScreen((PurchaseViewModel) AppUtils.getViewModel(w_2.a(PurchaseViewModel.class), owner, "portfolio", factory, extras, $composer), $composer, 0);
             $composer.p(false);
             break;
@@ -429,7 +429,7 @@ public abstract class MainScreenKt {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            j5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : j5.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j5.a_2.b;
             LoginViewModel marketVm = (LoginViewModel) AppUtils.getViewModel(w_2.a(LoginViewModel.class), owner, "market", factory, extras, $composer);
             Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
             $composer.W(5004770);
@@ -450,7 +450,7 @@ public abstract class MainScreenKt {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            j5.b_2 watchlistExtras = watchlistOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) watchlistOwner).f() : j5.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras watchlistExtras = watchlistOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) watchlistOwner).getDefaultViewModelCreationExtras() : j5.a_2.b;
             AppHelpers.MarketScreen(marketVm, (StarredViewModel) AppUtils.getViewModel(w_2.a(StarredViewModel.class), watchlistOwner, "watchlist", watchlistFactory, watchlistExtras, $composer), $composer, 0);
             $composer.p(false);
             break;
@@ -462,7 +462,7 @@ public abstract class MainScreenKt {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            j5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : j5.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j5.a_2.b;
             ComposeHelpers.PortfolioScreen((PasskeyViewModel) AppUtils.getViewModel(w_2.a(PasskeyViewModel.class), owner, "wealth", factory, extras, $composer), $composer, 0);
             $composer.p(false);
             break;
@@ -474,21 +474,21 @@ public abstract class MainScreenKt {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            j5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : j5.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j5.a_2.b;
             ProfileViewModel vm = (ProfileViewModel) AppUtils.getViewModel(w_2.a(ProfileViewModel.class), owner, "profile", factory, extras, $composer);
             ViewModelStoreOwner activityOwner = k5.a_2.a($composer);
             if (activityOwner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            j5.b_2 activityExtras = activityOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) activityOwner).f() : j5.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras activityExtras = activityOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) activityOwner).getDefaultViewModelCreationExtras() : j5.a_2.b;
             ItemListViewModel activityVm = (ItemListViewModel) AppUtils.getViewModel(w_2.a(ItemListViewModel.class), activityOwner, "activity", factory, activityExtras, $composer);
             ViewModelStoreOwner devicesOwner = k5.a_2.a($composer);
             if (devicesOwner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            j5.b_2 devicesExtras = devicesOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) devicesOwner).f() : j5.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras devicesExtras = devicesOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) devicesOwner).getDefaultViewModelCreationExtras() : j5.a_2.b;
             DeviceActivityViewModel deviceActivityViewModel = (DeviceActivityViewModel) AppUtils.getViewModel(w_2.a(DeviceActivityViewModel.class), devicesOwner, "devices", factory, devicesExtras, $composer);
             // The session store is read from appGraph's mac field. hasFinancialProfile is passed
             // as its current value, not as the state object.
@@ -503,7 +503,7 @@ public abstract class MainScreenKt {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            j5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : j5.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j5.a_2.b;
             ComposeHelpers.FinancialScreen((FinancialViewModel) AppUtils.getViewModel(w_2.a(FinancialViewModel.class), owner, "financial", factory, extras, $composer), $composer, 0);
             $composer.p(false);
             break;
@@ -515,7 +515,7 @@ public abstract class MainScreenKt {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            j5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : j5.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j5.a_2.b;
             ScreenHelpers.RecommendationsScreen((RecommendationsViewModel) AppUtils.getViewModel(w_2.a(RecommendationsViewModel.class), owner, "recommendations", factory, extras, $composer), $composer, 0);
             $composer.p(false);
             break;
@@ -527,7 +527,7 @@ public abstract class MainScreenKt {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            j5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : j5.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j5.a_2.b;
             SupportComponents.SupportTicketsScreen((SupportTicketsViewModel) AppUtils.getViewModel(w_2.a(SupportTicketsViewModel.class), owner, "support", factory, extras, $composer), $composer, 0);
             $composer.p(false);
             break;
@@ -539,7 +539,7 @@ public abstract class MainScreenKt {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            j5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : j5.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j5.a_2.b;
             // The key here is "onboarding-profile", which is distinct from the "profile" key that
             // case 4 uses for the same view model class.
             ProfileViewModel vm = (ProfileViewModel) AppUtils.getViewModel(w_2.a(ProfileViewModel.class), owner, "onboarding-profile", factory, extras, $composer);
@@ -874,7 +874,7 @@ public abstract class MainScreenKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
 
-         j5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : j5.a_2.b;
+         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j5.a_2.b;
          // The board view model is requested with a null key, unlike the tab screens, which all
          // pass a string key.
          MarketBoardViewModel vm = (MarketBoardViewModel) AppUtils.getViewModel(w_2.a(MarketBoardViewModel.class), owner, null, viewModelFactory$iv, extras, $composer);

@@ -2,7 +2,7 @@ package app.di;
 
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.s_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import composition.ObservableValue;
 
@@ -11,7 +11,7 @@ public final class StopObserver implements s_2 {
     public final ObservableValue stopped;
 
     @Override
-    public final void c(u_2 owner, o_2 event) {
+    public final void c(LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         // stopped is set only on ON_STOP while enabled is true. No event ever sets it back to
         // false.
         if (!this.enabled || event != o_2.ON_STOP) {

@@ -20,7 +20,7 @@ public final class ViewModelFactory implements w0_2 {
     }
 
     @Override
-    public final u0_2 a(Class cls) {
+    public final androidx.lifecycle.ViewModel a(Class cls) {
         return new StarredViewModel((ApiClient) state.cipher, new ContextStore(context));
     }
 }

@@ -160,7 +160,7 @@ public final class SwitchLambda implements x9.c_2 {
                 e0.d_2 node = (e0.d_2) this.arg1;
                 e0.e_2 state = (e0.e_2) this.arg2;
                 y2.c_2 cause = (y2.c_2) obj;
-                k9.o_2 unit = k9.o_2.a;
+                kotlin.Unit unit = k9.o_2.a;
                 y2.d_2 handle = node.u;
                 if (handle != null) {
                     handle.b();

@@ -96,7 +96,7 @@ public final class ContentLambda implements Action1 {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         ViewConfig config = null;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean result = false;
         Object capturedE = this.capturedE;
         Object capturedD = this.capturedD;

@@ -122,7 +122,7 @@ public final class DispatchLambda implements x9.c_2 {
         try {
             int i = this.caseIndex;
             boolean handled = false;
-            k9.o_2 unit = k9.o_2.a;
+            kotlin.Unit unit = k9.o_2.a;
             Object tertiaryCapturel = this.tertiaryCapture;
             Object secondaryCapturel = this.secondaryCapture;
             Object primaryCapturel = this.primaryCapture;
@@ -216,7 +216,7 @@ public final class DispatchLambda implements x9.c_2 {
                     return unit;
                 }
                 case 5: {
-                    androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) primaryCapturel;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) primaryCapturel;
                     h5.d_2 mutableState = (h5.d_2) secondaryCapturel;
                     x9.c_2 trySend = (x9.c_2) tertiaryCapturel;
                     z_2 lifecycleScope = (z_2) obj;
@@ -224,7 +224,7 @@ public final class DispatchLambda implements x9.c_2 {
                     // holds the owner and observer registered here.
                     y9.v_2 observerJobRef = new y9.v_2();
                     h5.a_2 observer = new h5.a_2(mutableState, observerJobRef, trySend);
-                    lifecycleOwner.i().a(observer);
+                    lifecycleOwner.getLifecycle().addObserver(observer);
                     return new h5.b_2(lifecycleOwner, observer, observerJobRef, 0);
                 }
                 case 6: {

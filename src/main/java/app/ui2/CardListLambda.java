@@ -70,7 +70,7 @@ public final class CardListLambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         ReportViewModel reportViewModel = this.actions;
         FinancialQuestion financialQuestion = this.info;
         FinancialUiData financialUiData = this.state;

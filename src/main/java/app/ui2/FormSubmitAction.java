@@ -69,7 +69,7 @@ public final class FormSubmitAction implements x9.a_2 {
 
     @Override
     public final Object b() {
-        k9.o_2 unit = k9.o_2.a;
+        kotlin.Unit unit = k9.o_2.a;
         switch (this.mode) {
             case 0: {
                 x9.h onSubmit = (x9.h) this.callback;

@@ -49,7 +49,7 @@ public final class FormSubmitAction2 implements Action0 {
     @Override
     public final Object invoke() {
         int i = this.$delegateKey;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.$symbol;
         MutableState state3 = this.$state2;
         MutableState state2 = this.$state1;

@@ -69,7 +69,7 @@ public final class HeroSection implements Function3 {
         int intValue;
         composer = (Composer) obj2;
         intValue = ((Number) obj3).intValue();
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.$delegateKey) {
             case 0:
                 Intrinsics.checkNotNullParameter((BoxScope) obj, "$this$HeroCard");

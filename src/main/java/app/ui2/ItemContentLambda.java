@@ -48,7 +48,7 @@ public final class ItemContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.caseIndex) {
             case 0: {
                 ItemScope itemScope = (ItemScope) receiver;

@@ -41,7 +41,7 @@ public final class ItemHeaderLambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         MutableState mutableState = this.subtitleState;
         MutableState mutableState2 = this.titleState;
         switch (this.caseIndex) {

@@ -68,7 +68,7 @@ public final class ListItemContent implements Function3 {
         int intValue;
         composer = (Composer) obj2;
         intValue = ((Number) obj3).intValue();
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         WealthSnapshot wealthSnapshot = this.$viewModel;
         switch (this.$delegateKey) {
             case 0:

@@ -596,7 +596,7 @@ public final class PortfolioContent implements x9.f_2 {
         int kind = this.kind;
         y0.c_2 empty = y0.j_2.a;
         p1.l_2 modifier = p1.l_2.a;
-        k9.o_2 unit = k9.o_2.a;
+        kotlin.Unit unit = k9.o_2.a;
         Object first = this.first;
         Object second = this.second;
         switch (kind) {

@@ -43,7 +43,7 @@ public final class PurchaseCardContent implements Function3 {
         int kind = this.kind;
         Composer composer = (Composer) obj2;
         AssetItem item = this.item;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ItemScope item2 = (ItemScope) obj;

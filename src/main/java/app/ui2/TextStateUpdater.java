@@ -20,7 +20,7 @@ public final class TextStateUpdater implements x9.a_2 {
     @Override
     public final Object b() {
         int variant = this.variant;
-        k9.o_2 unit = k9.o_2.a;
+        kotlin.Unit unit = k9.o_2.a;
         y0.w0_2 state = this.state;
         String value = this.value;
         switch (variant) {

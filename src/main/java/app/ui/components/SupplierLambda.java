@@ -33,7 +33,7 @@ public final class SupplierLambda implements Action0 {
      */
     @Override
     public final Object get() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((Action1) this.target).invoke(this.value);

@@ -1,0 +1,8 @@
+// Stand-in for the shrunk name of androidx.lifecycle.ViewModelKt (h = viewModelScope), the scope shown
+// under its shrunk name ia.y_2.
+package androidx.lifecycle;
+
+public final class p0_2 {
+    private p0_2() {}
+    public static ia.y_2 h(ViewModel viewModel) { return ia.y_2.of(ViewModelKt.getViewModelScope(viewModel)); }
+}

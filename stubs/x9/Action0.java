@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name; interchangeable with x9.a_2.
+// Implementers override any one of b, invoke; the others reach it.
+package x9;
+
+public interface Action0<R> extends x9.a_2<R> {
+    @Override
+    @SuppressWarnings("unchecked")
+    default Object b() {
+        return invoke();
+    }
+}
