@@ -24,7 +24,8 @@ import standin.server.StandInServer
 
 /** Test helpers: the stand-in server, MainActivity as a user starts it, and its screen read through the semantics tree. */
 object Screen {
-    fun server(): StandInServer = StandInServer.start().also { System.setProperty("calvorio.api.baseUrl", it.baseUrl) }
+    /** The stand-in server on the port of calvorio.api.baseUrl, which the build sets before the app starts. */
+    fun server(): StandInServer = StandInServer.start(System.getProperty("calvorio.api.baseUrl")!!.substringAfterLast(':').toInt())
 
     fun launch(intent: Intent? = null): ActivityController<MainActivity> =
         Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { idle() }

@@ -1,7 +1,7 @@
 package ir.calvorio.android
 
 import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import kotlinx.coroutines.flow.StateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -19,7 +19,7 @@ class StartTest {
     @Test
     fun mainActivityHandsTheRootItsDestination() {
         Screen.server()
-        val link = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+        val link = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .putExtra("calvorio_destination", "https://web.sample.example/market")
         val linked = Screen.launch(link).get()
         assertEquals("market", received(linked))
