@@ -20,7 +20,7 @@ public final class MarketBoardViewModel extends ViewModel {
         board = new la.e0_2(mutableBoard);
         // Both coroutines start here in the view model scope, so clearing the view model cancels
         // them.
-        ia.b0_2.t(ViewModelKt.getViewModelScope(this), null, new BoardLoader(this, null, 0), 3);
+        ia.b0_2.t(ViewModelKt.getViewModelScope(this), null, new StartupCoroutine(this, null, 0), 3);
         ia.b0_2.t(ViewModelKt.getViewModelScope(this), null, new StateMachineLambda(this, null, 13), 3);
     }
 }

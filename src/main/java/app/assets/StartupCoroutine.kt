@@ -1,11 +1,14 @@
 package app.assets
 
+import kotlinx.coroutines.CoroutineScope
+
 /** شروع session + پخش board. */
 internal class StartupCoroutine(
-    private val caseIndex: Int,
     private val viewModel: MarketBoardViewModel,
-) {
-    suspend operator fun invoke() {
+    completion: Any?,
+    private val caseIndex: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> collectBoard()
             else -> refreshAndMarkLoaded()
@@ -13,10 +16,8 @@ internal class StartupCoroutine(
     }
 
     private suspend fun collectBoard() {
-        // This suspends while the flow emits; each emission replaces the board.
-        viewModel.repository.boardFlow().collect { board ->
-            viewModel.mutableBoard.value = BoardLoaded(board)
-        }
+        // This suspends while the session flow emits; a null session signs the board out.
+        viewModel.repository.sessionStore.tokenFlow.collect(StateCollector(0, viewModel))
     }
 
     private suspend fun refreshAndMarkLoaded() {

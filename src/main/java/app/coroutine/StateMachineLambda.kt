@@ -10,8 +10,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.MutableIntState
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
-import app.assets.AccountLoading
-import app.assets.AccountViewModel
+import app.assets.InitialBoardState as AccountLoading
+import app.assets.MarketBoardViewModel
 import app.assets.AuthStep
 import app.assets.AuthUiState
 import app.assets.ForwardingCollector
@@ -350,21 +350,21 @@ class StateMachineLambda private constructor(
     }
 
     private suspend fun restoreSession(): Any? {
-        val viewModel = second as AccountViewModel
-        val api = viewModel.api
-        val uiState = viewModel.uiState
-        if (api.sessionStore.session.first() == null) {
+        val viewModel = first as MarketBoardViewModel
+        val api = viewModel.repository
+        val uiState = viewModel.mutableBoard
+        if (api.sessionStore.tokenFlow.first() == null) {
             uiState.value = SignedOutState
             return Unit
         }
-        val cachedUser = api.cachedUser()
+        val cachedUser = api.getCurrentUser()
         // The cached user is shown only while the state is still AccountLoading, so a state that
         // has already settled is not overwritten with older data.
         if (cachedUser != null && uiState.value is AccountLoading) {
             uiState.value = SignedInState(cachedUser, "")
         }
         val freshUser = try {
-            api.fetchUser()
+            api.fetchCurrentUser()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -379,7 +379,7 @@ class StateMachineLambda private constructor(
             return Unit
         }
         // Keep the cached user unless the stored session is gone by now.
-        if (api.sessionStore.session.first() != null) {
+        if (api.sessionStore.tokenFlow.first() != null) {
             return Unit
         }
         uiState.value = SignedOutState
