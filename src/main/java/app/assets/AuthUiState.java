@@ -32,7 +32,7 @@ public final class AuthUiState {
      * to 0x20000 for termsAccepted. To change only busy, pass 0x7FFBF, which is every bit up to
      * 0x40000 except 0x40.
      */
-    public static AuthUiState copy$default(AuthUiState state, AuthStep step, String mobile, String code,
+    public static AuthUiState copy(AuthUiState state, AuthStep step, String mobile, String code,
             String password, String authMode, String continuationToken, boolean busy, String error, String message,
             int resendAfter, int expiresIn, String turnstileToken, int turnstileResetKey, AuthMethod method,
             boolean passwordSet, boolean passwordCaptchaRequired, boolean passkeyAvailable, boolean termsAccepted,

@@ -17,6 +17,12 @@ public final class PasswordViewModel extends androidx.lifecycle.u0_2 {
         this.state = new la.e0_2(initialState);
     }
 
+    /** The state flow typed for Kotlin callers (`_state`). */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<AuthUiState> get_state() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<AuthUiState>) (Object) mutableState;
+    }
+
     // Signs in directly when a token and user came back, otherwise moves to the next password step.
     public static final void applyResult(PasswordViewModel passwordViewModel, AuthResult result, x9.c_2 onSignedIn) {
         la.s0_2 stateFlow = passwordViewModel.mutableState;

@@ -1,9 +1,9 @@
 package app.ui2
 
 import android.content.Context
-import androidx.compose.foundation.text.HandleState
-import androidx.compose.foundation.text.selection.TextFieldSelectionManager
-import androidx.compose.foundation.text.toClipEntry
+import textsel.HandleState
+import textsel.TextFieldSelectionManager
+import textsel.toClipEntry
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.getSelectedText
@@ -12,6 +12,7 @@ import b9.SETTING_KEY
 import b9.dataStore
 import app.assets.AuthStep
 import app.assets.PasswordViewModel
+import app.assets.copy
 import kotlinx.coroutines.CoroutineScope
 import app.util2.userMessage
 
@@ -36,7 +37,7 @@ class OtpSuspendAction(
 suspend fun PasswordViewModel.sendOtpCode(setup: Boolean) {
     val current = _state.value
     // Without a captcha token no request is sent, and busy stays unset.
-    if (current.captchaToken.isBlank()) {
+    if (current.turnstileToken.isBlank()) {
         _state.value = current.copy(
             error = "ابتدا تأیید امنیتی را انجام دهید.",
         )
@@ -45,19 +46,19 @@ suspend fun PasswordViewModel.sendOtpCode(setup: Boolean) {
     // Clears any earlier error or message and marks the request busy.
     _state.value = current.copy(busy = true, error = "", message = "")
     try {
-        val challenge = repository.sendOtp(current.username, current.captchaToken)
-        // Reads _state again rather than current, so changes made while the request was suspended
+        val challenge = repository.sendOtp(current.mobile, current.turnstileToken)
+        // Reads mutableState again rather than current, so changes made while the request was suspended
         // are kept. The captcha token is cleared because it is used once.
         _state.value = _state.value.copy(
             step = AuthStep.OTP,
-            mobile = "",
+            code = "",
             password = "",
             authMode = if (setup) "OTP_SETUP" else "OTP_LOGIN",
             busy = false,
             message = "رمز یک‌بار مصرف ارسال شد.",
-            resendAfter = challenge.resendAfter,
-            expiresIn = challenge.expiresIn,
-            captchaToken = "",
+            resendAfter = challenge.resendAfterSeconds,
+            expiresIn = challenge.expiresInSeconds,
+            turnstileToken = "",
         )
     } catch (failure: Throwable) {
         // On failure the token is also cleared, so a fresh captcha is needed, and the attempt
@@ -65,8 +66,8 @@ suspend fun PasswordViewModel.sendOtpCode(setup: Boolean) {
         _state.value = _state.value.copy(
             busy = false,
             error = failure.userMessage("ارسال رمز یک‌بار مصرف انجام نشد."),
-            captchaToken = "",
-            attempts = _state.value.attempts + 1,
+            turnstileToken = "",
+            turnstileResetKey = _state.value.turnstileResetKey + 1,
         )
     }
 }
