@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt (clip) under an invented name.
+package app.ui.draw
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+import app.ui.layout.Modifier as AppModifier
+
+object ClipModifiers {
+    @JvmStatic fun clip(m: Modifier?, shape: Shape): AppModifier = AppModifier(p1.o_2.real(m).clip(shape))
+}
