@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.CollectionsKt.listOf under an invented name.
+package app.util.lists;
+
+public final class ListFactory {
+    private ListFactory() {}
+    public static java.util.List listOf(Object... items) { return kotlin.collections.CollectionsKt.listOf(items); }
+}
