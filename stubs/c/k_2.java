@@ -4,10 +4,10 @@ package c;
 
 public class k_2 {
     protected k_2() {}
-    public static int c(int acc, int multiplier, String s) { return (acc + s.hashCode()) * multiplier; }
-    public static String i(String a, String b) { return a + b; }
-    public static String u(String a, String b) { return a + b; }
-    public static String n(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
-    public static void t(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
-    public static String l(String a, String b, String c) { return a + b + c; }
+    public static int c(int acc, int multiplier, Object value) { return (acc + java.util.Objects.hashCode(value)) * multiplier; }
+    public static String i(Object a, Object b) { return String.valueOf(a) + b; }
+    public static String u(Object a, Object b) { return String.valueOf(a) + b; }
+    public static String n(Object a, Object b, Object c, Object d, Object e) { return "" + a + b + c + d + e; }
+    public static void t(StringBuilder sb, Object a, Object b, Object c, Object d) { sb.append(a).append(b).append(c).append(d); }
+    public static String l(Object a, Object b, Object c) { return "" + a + b + c; }
 }

@@ -8,5 +8,5 @@ public final class a_2 {
     public static Object v(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
     public static java.util.List L(Object element) { return java.util.Collections.singletonList(element); }
     public static int t(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
-    public static okhttp3.MediaType D(String mediaType) { return okhttp3.MediaType.get(mediaType); }
+    public static ra.o_2 D(String mediaType) { return new ra.o_2(okhttp3.MediaType.get(mediaType)); }
 }

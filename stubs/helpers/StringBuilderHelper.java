@@ -4,6 +4,6 @@ package helpers;
 
 public final class StringBuilderHelper {
     private StringBuilderHelper() {}
-    public static StringBuilder concat(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
-    public static int combineHash(int acc, int multiplier, String s) { return (acc + s.hashCode()) * multiplier; }
+    public static StringBuilder concat(Object a, Object b, Object c, Object d, Object e) { return new StringBuilder().append(a).append(b).append(c).append(d).append(e); }
+    public static int combineHash(int acc, int multiplier, Object value) { return (acc + java.util.Objects.hashCode(value)) * multiplier; }
 }

@@ -2,8 +2,8 @@
 // means EmptyCoroutineContext, start is DEFAULT).
 package ia;
 
-public final class b0_2 {
-    private b0_2() {}
+public class b0_2 {
+    protected b0_2() {}
 
     public static q1_2 t(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
         kotlin.coroutines.CoroutineContext c = context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;

@@ -5,6 +5,6 @@ package t;
 public final class FlowLayout extends f0_2 {
     private FlowLayout() {}
     public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) { h(hash, composer, sameHash, setter); }
-    public static String join(String a, String b, String c) { return a + b + c; }
-    public static int combineHash(int acc, int multiplier, boolean value) { return c(acc, multiplier, value); }
+    public static String join(Object a, Object b, Object c) { return "" + a + b + c; }
+    public static int combineHash(int acc, int multiplier, Object value) { return c(acc, multiplier, value); }
 }

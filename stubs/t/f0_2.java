@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class (no library class): a/c fold an int / boolean into a data-class
+// Stand-in for an R8 outline class (no library class): a/b/c fold a field into a data-class
 // hash, f concatenates, h/m/i set a layout node's compound key hash the way ComposeUiNode's
 // SetCompositeKeyHash is applied (only when inserting or changed).
 package t;
@@ -7,9 +7,10 @@ import androidx.compose.runtime.Composer;
 
 public class f0_2 {
     protected f0_2() {}
-    public static int a(int value, int acc, int multiplier) { return (acc + value) * multiplier; }
-    public static int c(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
-    public static String f(String a, String b, String c) { return a + b + c; }
+    public static int a(Object value, int acc, int multiplier) { return (acc + java.util.Objects.hashCode(value)) * multiplier; }
+    public static int c(int acc, int multiplier, Object value) { return (acc + java.util.Objects.hashCode(value)) * multiplier; }
+    public static int b(int acc, int multiplier, Object value) { return (acc + java.util.Objects.hashCode(value)) * multiplier; }
+    public static String f(Object a, Object b, Object c) { return "" + a + b + c; }
 
     public static void h(int hash, Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));

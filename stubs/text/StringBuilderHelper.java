@@ -4,8 +4,8 @@ package text;
 
 public final class StringBuilderHelper {
     private StringBuilderHelper() {}
-    public static int hashWith(int acc, int multiplier, String s) { return (acc + s.hashCode()) * multiplier; }
-    public static StringBuilder builderOf(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
-    public static void appendPair(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
-    public static String finish(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
+    public static int hashWith(int acc, int multiplier, Object value) { return (acc + java.util.Objects.hashCode(value)) * multiplier; }
+    public static StringBuilder builderOf(Object a, Object b, Object c, Object d, Object e) { return new StringBuilder().append(a).append(b).append(c).append(d).append(e); }
+    public static void appendPair(StringBuilder sb, Object a, Object b, Object c, Object d) { sb.append(a).append(b).append(c).append(d); }
+    public static String finish(StringBuilder sb, Object a, Object b) { return sb.append(a).append(b).toString(); }
 }

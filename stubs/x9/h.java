@@ -1,7 +1,7 @@
 // Stand-in for the shrunk name of kotlin.jvm.functions.Function5 (invoke shrunk to k).
 package x9;
 
-public interface h<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R> {
+public interface h<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R>, k9.c_2<R> {
     Object k(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override

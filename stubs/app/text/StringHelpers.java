@@ -3,5 +3,5 @@ package app.text;
 
 public final class StringHelpers {
     private StringHelpers() {}
-    public static String concat(String a, String b) { return a + b; }
+    public static String concat(Object a, Object b) { return String.valueOf(a) + b; }
 }

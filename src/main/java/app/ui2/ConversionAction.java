@@ -55,7 +55,7 @@ public final class ConversionAction implements x9.a_2 {
             } catch (Throwable th) {
                 value = f7.a_2.v(th);
             }
-            if (!(value instanceof k9.j_2)) {
+            if (!(value instanceof kotlin.Result.Failure)) {
                 date = (String) value;
             }
         }

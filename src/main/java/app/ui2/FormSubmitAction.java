@@ -92,7 +92,7 @@ public final class FormSubmitAction implements x9.a_2 {
                     } catch (Throwable e) {
                         converted = f7.a_2.v(e);
                     }
-                    if (!(converted instanceof k9.j_2)) {
+                    if (!(converted instanceof kotlin.Result.Failure)) {
                         iso = (String) converted;
                     }
                 }
@@ -203,7 +203,7 @@ public final class FormSubmitAction implements x9.a_2 {
                     } catch (Throwable e) {
                         parsed = f7.a_2.v(e);
                     }
-                    JalaliDate jalaliDate = (JalaliDate) (parsed instanceof k9.j_2 ? null : parsed);
+                    JalaliDate jalaliDate = (JalaliDate) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     if (jalaliDate == null) {
                         birthDateResult = new BirthDateResult(null, "تاریخ تولد شمسی معتبر نیست.");
                     } else {
@@ -213,7 +213,7 @@ public final class FormSubmitAction implements x9.a_2 {
                         } catch (Throwable e) {
                             converted = f7.a_2.v(e);
                         }
-                        LocalDate date = (LocalDate) (converted instanceof k9.j_2 ? null : converted);
+                        LocalDate date = (LocalDate) (converted instanceof kotlin.Result.Failure ? null : converted);
                         if (date == null) {
                             birthDateResult = new BirthDateResult(null, "تاریخ تولد شمسی معتبر نیست.");
                         } else if (date.isBefore(LocalDate.of(1900, 1, 1))) {
