@@ -3,8 +3,5 @@ package k9;
 
 public final class k_2 {
     private k_2() {}
-
-    public static Throwable a(Object result) {
-        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
-    }
+    public static Throwable a(Object result) { return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null; }
 }

@@ -2,7 +2,7 @@
 // Composer argument on as the y0.f0_2 wrapper that the Java bodies cast to.
 package x9;
 
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, k9.c_2<R> {
     Object g(Object p1, Object p2);
 
     @Override
