@@ -12,10 +12,10 @@ import p1.o_2
 
 object b_2 {
     @JvmStatic fun f(m: Modifier?, c: Composer) = y0.q_2.invoke(c) { Spacer(o_2.real(m)) }
-    @JvmStatic fun u(m: Modifier?, all: Float): o_2 = o_2(o_2.real(m).padding(Dp(all)))
-    @JvmStatic fun w(m: Modifier?, horizontal: Float, vertical: Float, mask: Int): o_2 =
-        o_2(o_2.real(m).padding(Dp(horizontal), Dp(vertical)))
-    @JvmStatic fun x(m: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): o_2 =
-        o_2(o_2.real(m).padding(Dp(start), Dp(top), Dp(end), Dp(bottom)))
-    @JvmStatic fun t(m: Modifier?, values: PaddingValues): o_2 = o_2(o_2.real(m).padding(values))
+    @JvmStatic fun u(m: Modifier?, all: Float): p1.M = o_2.of(o_2.real(m).padding(Dp(all)))
+    @JvmStatic fun w(m: Modifier?, horizontal: Float, vertical: Float, mask: Int): p1.M =
+        o_2.of(o_2.real(m).padding(Dp(horizontal), Dp(vertical)))
+    @JvmStatic fun x(m: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): p1.M =
+        o_2.of(o_2.real(m).padding(Dp(start), Dp(top), Dp(end), Dp(bottom)))
+    @JvmStatic fun t(m: Modifier?, values: PaddingValues): p1.M = o_2.of(o_2.real(m).padding(values))
 }

@@ -7,12 +7,12 @@ import androidx.compose.ui.unit.Dp
 
 class h private constructor() {
     companion object {
-        @JvmField val a: Arrangement.Horizontal = Arrangement.Start
-        @JvmField val b: Arrangement.Horizontal = Arrangement.End
-        @JvmField val c: Arrangement.Vertical = Arrangement.Top
-        @JvmField val d: Arrangement.HorizontalOrVertical = Arrangement.Center
-        @JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
-        @JvmField val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
-        @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+        @JvmField val a = p_2(Arrangement.Start)
+        @JvmField val b = p_2(Arrangement.End)
+        @JvmField val c = c_2(Arrangement.Top)
+        @JvmField val d = d_2(Arrangement.Center)
+        @JvmField val e = d_2(Arrangement.SpaceBetween)
+        @JvmField val f = d_2(Arrangement.SpaceEvenly)
+        @JvmStatic fun g(space: Float) = f_2(Arrangement.spacedBy(Dp(space)))
     }
 }

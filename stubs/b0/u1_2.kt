@@ -12,9 +12,9 @@ import androidx.compose.ui.unit.Dp
 import p1.o_2
 
 object u1_2 {
-    @JvmStatic fun b(m: Modifier?, fraction: Float): o_2 = o_2(o_2.real(m).fillMaxWidth(fraction))
-    @JvmStatic fun c(m: Modifier?, dp: Float): o_2 = o_2(o_2.real(m).height(Dp(dp)))
-    @JvmStatic fun h(m: Modifier?, dp: Float): o_2 = o_2(o_2.real(m).size(Dp(dp)))
-    @JvmStatic fun l(m: Modifier?, dp: Float): o_2 = o_2(o_2.real(m).width(Dp(dp)))
-    @JvmStatic fun a(m: Modifier?, minWidth: Float, minHeight: Float): o_2 = o_2(o_2.real(m).defaultMinSize(Dp(minWidth), Dp(minHeight)))
+    @JvmStatic fun b(m: Modifier?, fraction: Float): p1.M = o_2.of(o_2.real(m).fillMaxWidth(fraction))
+    @JvmStatic fun c(m: Modifier?, dp: Float): p1.M = o_2.of(o_2.real(m).height(Dp(dp)))
+    @JvmStatic fun h(m: Modifier?, dp: Float): p1.M = o_2.of(o_2.real(m).size(Dp(dp)))
+    @JvmStatic fun l(m: Modifier?, dp: Float): p1.M = o_2.of(o_2.real(m).width(Dp(dp)))
+    @JvmStatic fun a(m: Modifier?, minWidth: Float, minHeight: Float): p1.M = o_2.of(o_2.real(m).defaultMinSize(Dp(minWidth), Dp(minHeight)))
 }

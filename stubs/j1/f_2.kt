@@ -3,6 +3,9 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package j1
 
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
@@ -11,8 +14,16 @@ class f_2(key: Int, block: Any, tracked: Boolean) : Function2<Any?, Any?, Any?>,
     private val impl = ComposableLambdaImpl(key, tracked, block)
 
     override fun invoke(c: Any?, changed: Any?): Any? = impl.invoke(c as Composer, changed as Int)
-    override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? = impl.invoke(p1, c as Composer, changed as Int)
+    override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? = impl.invoke(scope(p1), c as Composer, changed as Int)
     override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? = impl.invoke(p1, p2, c as Composer, changed as Int)
+    /** A real scope handed to a Java body becomes its stand-in (LazyItemScope, ColumnScope, RowScope). */
+    private fun scope(s: Any?): Any? = when (s) {
+        is d0.c_2, is b0.t_2, is b0.r1_2 -> s
+        is LazyItemScope -> d0.c_2(s)
+        is ColumnScope -> b0.t_2(s)
+        is RowScope -> b0.r1_2(s)
+        else -> s
+    }
     fun update(block: Any) = impl.update(block)
     fun g(c: Any?, changed: Int): Any? = invoke(c, changed)
     fun e(p1: Any?, c: Any?, changed: Any?): Any? = invoke(p1, c, changed)

@@ -6,5 +6,5 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 
 object a_2 {
-    @JvmStatic fun c(m: Modifier?, c: Composer): o_2 = o_2(c.materialize(o_2.real(m)))
+    @JvmStatic fun c(m: Modifier?, c: Composer): p1.M = o_2.of(c.materialize(o_2.real(m)))
 }

@@ -1,8 +1,6 @@
-// Stand-in for the shrunk name of androidx.compose.ui.Modifier.Companion: a = the empty Modifier.
+// Stand-in for the shrunk name p1.l_2 of androidx.compose.ui.Modifier.Companion: one link of the chain of Modifier names (see app.modifier.ModifierCompanion).
 package p1
 
-import androidx.compose.ui.Modifier
-
-class l_2 private constructor() : o_2(Modifier) {
-    companion object { @JvmField val a = l_2() }
+open class l_2(m: androidx.compose.ui.Modifier) : app.modifier.ModifierChain(m) {
+    companion object { @JvmField val a: p1.M = app.modifier.ModifierCompanion(androidx.compose.ui.Modifier) }
 }

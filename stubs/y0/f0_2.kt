@@ -28,7 +28,7 @@ open class f0_2(@JvmField val composer: Composer) : Composer by composer {
     fun T() { composer.startDefaults(); sync() }
     fun q() { composer.endDefaults(); sync() }
     fun y(): Boolean = composer.defaultsInvalid
-    fun L(): Any? = composer.rememberedValue()
+    fun L(): Any? = composer.rememberedValue().let { if (it === Composer.Empty) c_2.EMPTY else it }
     fun g0(value: Any?) = composer.updateRememberedValue(value)
     fun f(value: Any?): Boolean = composer.changed(value)
     fun h(value: Any?): Boolean = composer.changedInstance(value)

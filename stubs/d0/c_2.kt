@@ -1,0 +1,7 @@
+// Stand-in for the shrunk name of androidx.compose.foundation.lazy.LazyItemScope, wrapping the real one
+// (j1.f_2 hands it to the Java item bodies).
+package d0
+
+import androidx.compose.foundation.lazy.LazyItemScope
+
+class c_2(@JvmField val s: LazyItemScope) : LazyItemScope by s

@@ -1,0 +1,15 @@
+// Stand-in for the shrunk name of androidx.compose.foundation.lazy.LazyListScope, wrapping the real one;
+// a = item(content) with the default key and content type.
+package d0
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+
+class g_2(@JvmField val s: LazyListScope) : LazyListScope by s {
+    companion object {
+        @JvmStatic fun a(scope: LazyListScope, content: Any) {
+            @Suppress("UNCHECKED_CAST") scope.item(content = content as @Composable LazyItemScope.() -> Unit)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the shrunk name of androidx.compose.foundation.shape.RoundedCornerShape, wrapping a real Shape.
+package h0
+
+import androidx.compose.ui.graphics.Shape
+
+class d_2(@JvmField val s: Shape) : Shape by s

@@ -1,0 +1,11 @@
+// Stand-in for the shrunk name of androidx.compose.ui.draw.ClipKt: a = Modifier.clip(shape).
+package t1
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+import p1.o_2
+
+object g_2 {
+    @JvmStatic fun a(m: Modifier?, shape: Shape): p1.M = o_2.of(o_2.real(m).clip(shape))
+}

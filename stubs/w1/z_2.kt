@@ -1,0 +1,15 @@
+// Stand-in for the shrunk name of androidx.compose.ui.graphics' ColorKt and RectangleShapeKt: b =
+// RectangleShape, c(int) / d(long) = Color(argb) as a raw colour long.
+package w1
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+
+class z_2 private constructor() {
+    companion object {
+        @JvmField val b: Shape = RectangleShape
+        @JvmStatic fun c(argb: Int): Long = t_2.raw(Color(argb))
+        @JvmStatic fun d(argb: Long): Long = t_2.raw(Color(argb))
+    }
+}

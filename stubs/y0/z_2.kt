@@ -1,0 +1,6 @@
+// Stand-in for the shrunk name of androidx.compose.runtime.DisposableEffectScope, wrapping the real one.
+package y0
+
+import androidx.compose.runtime.DisposableEffectScope
+
+class z_2(@JvmField val s: DisposableEffectScope)
