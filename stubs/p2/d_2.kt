@@ -1,6 +1,4 @@
-// Stand-in for the shrunk name of a ComposeUiNode init block (given to Updater.init after the setters).
+// Stand-in for the shrunk name of a ComposeUiNode init block (see p2.e_2 for the chain of setter names).
 package p2
 
-class d_2(private val f: (Any?) -> Unit) : Function1<Any?, Unit> {
-    override fun invoke(node: Any?) = f(node)
-}
+open class d_2(f: (Any?, Any?) -> Unit) : e_2(f)

@@ -8,15 +8,16 @@ import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.ComposeUiNode
+import uinode.NodeSetter
 
-class g_2 private constructor() {
+open class g_2 protected constructor() {
     companion object {
         private val C = ComposeUiNode.Companion
-        @JvmField val b = f_2(C.Constructor)
-        @JvmField val d = e_2 { n, v -> C.SetModifier.invoke(n as ComposeUiNode, p1.o_2.real(v as Modifier)) }
-        @JvmField val e = e_2 { n, v -> C.SetResolvedCompositionLocals.invoke(n as ComposeUiNode, if (v is y0.j1_2) v.map else v as CompositionLocalMap) }
-        @JvmField val f = e_2 { n, v -> C.SetMeasurePolicy.invoke(n as ComposeUiNode, v as MeasurePolicy) }
-        @JvmField val g = e_2 { n, v -> C.SetCompositeKeyHash.invoke(n as ComposeUiNode, v as Int) }
-        @JvmField val h = d_2 { }
+        @JvmField val b = uinode.ComposeNodeFactory(C.Constructor)
+        @JvmField val d = NodeSetter { n, v -> C.SetModifier.invoke(n as ComposeUiNode, p1.o_2.real(v as Modifier)) }
+        @JvmField val e = NodeSetter { n, v -> C.SetResolvedCompositionLocals.invoke(n as ComposeUiNode, if (v is y0.j1_2) v.map else v as CompositionLocalMap) }
+        @JvmField val f = NodeSetter { n, v -> C.SetMeasurePolicy.invoke(n as ComposeUiNode, v as MeasurePolicy) }
+        @JvmField val g = NodeSetter { n, v -> C.SetCompositeKeyHash.invoke(n as ComposeUiNode, v as Int) }
+        @JvmField val h = NodeSetter { _, _ -> }
     }
 }

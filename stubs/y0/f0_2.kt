@@ -17,7 +17,7 @@ open class f0_2(@JvmField val composer: Composer) : Composer by composer {
 
     init { sync() }
 
-    fun sync(): f0_2 { T = composer.compositeKeyHashCode; S = composer.inserting; return this }
+    open fun sync(): f0_2 { T = composer.compositeKeyHashCode; S = composer.inserting; return this }
 
     fun A(): Boolean = composer.skipping
     fun R() { composer.skipToGroupEnd(); sync() }
@@ -37,7 +37,20 @@ open class f0_2(@JvmField val composer: Composer) : Composer by composer {
     fun e(value: Long): Boolean = composer.changed(value)
     fun O(flags: Int, changed: Boolean): Boolean = composer.shouldExecute(changed, flags)
     fun j(local: Any?): Any? = k2_2.consume(composer, local)
-    fun l(): j1_2 = j1_2(composer.currentCompositionLocalMap)
+    fun l(): app.runtime.LocalValueMap = app.runtime.LocalValueMap(composer.currentCompositionLocalMap)
+
+    // Readable names the code also calls.
+    fun isSkipping(): Boolean = A()
+    fun endGroup(node: Boolean) = p(node)
+    fun end(node: Boolean) = p(node)
+    fun startGroup(key: Int) = W(key)
+    fun reuseNode() = j0()
+    fun shouldRender(flags: Int, changed: Boolean): Boolean = O(flags, changed)
+    fun changedInt(value: Int): Boolean = composer.changed(value)
+    fun compositionContext(): app.runtime.LocalValueMap = l()
+    fun currentLocals(): app.runtime.LocalValueMap = l()
+    fun currentContext(): app.runtime.LocalValueMap = l()
+    fun consume(local: y0.k2_2): Any? = j(local)
     fun Z() { composer.startReusableNode(); sync() }
     fun k(factory: Any?) { @Suppress("UNCHECKED_CAST") composer.createNode(factory as () -> Any?); sync() }
     fun j0() { composer.useNode(); sync() }

@@ -18,7 +18,8 @@ object q_2 {
         val v = if (value is j1_2) value.map else value
         if (c.inserting || c.rememberedValue() != v) {
             c.updateRememberedValue(v)
-            @Suppress("UNCHECKED_CAST") c.apply<Any?, Any?>(v, setter as Any?.(Any?) -> Unit)
+            if (setter is p2.e_2) c.apply<Any?, Any?>(v) { setter.invoke(this, it) }
+            else @Suppress("UNCHECKED_CAST") c.apply<Any?, Any?>(v, setter as Any?.(Any?) -> Unit)
         }
     }
 
@@ -35,8 +36,8 @@ object q_2 {
     @JvmStatic fun q(c: Composer): Int = c.compositeKeyHashCode.hashCode()
 
     /** StateFlow.collectAsState(). */
-    @JvmStatic fun k(flow: StateFlow<Any?>, c: Composer): w0_2 =
-        w0_2(invoke<androidx.compose.runtime.State<Any?>>(c) { flow.collectAsState() })
+    @JvmStatic fun k(flow: StateFlow<Any?>, c: Composer): composition.ObservableValue =
+        composition.ObservableValue(invoke<androidx.compose.runtime.State<Any?>>(c) { flow.collectAsState() })
 
     /** LaunchedEffect(key, block). */
     @JvmStatic fun f(key: Any?, block: Any?, c: Composer) {

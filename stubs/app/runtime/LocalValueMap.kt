@@ -1,0 +1,4 @@
+// Stand-in for an invented name of androidx.compose.runtime.CompositionLocalMap (see y0.j1_2 for the chain).
+package app.runtime
+
+class LocalValueMap(map: androidx.compose.runtime.CompositionLocalMap) : runtime.LocalValueMap(map)

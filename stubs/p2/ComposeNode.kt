@@ -1,0 +1,6 @@
+// Stand-in for an invented name of androidx.compose.ui.node.ComposeUiNode (only its Companion is read).
+package p2
+
+class ComposeNode private constructor() {
+    companion object { @JvmField val companion: Any = this }
+}

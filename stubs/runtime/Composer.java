@@ -1,0 +1,6 @@
+// Stand-in for an invented name of androidx.compose.runtime.Composer (see y0.Composer for the chain).
+package runtime;
+
+public class Composer extends y0.Composer {
+    public Composer(androidx.compose.runtime.Composer c) { super(c); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for an invented name of androidx.compose.runtime.CompositionLocalMap (see y0.j1_2 for the chain).
+package runtime
+
+open class CompositionContext(map: androidx.compose.runtime.CompositionLocalMap) : y0.CompositionContext(map)

@@ -1,0 +1,4 @@
+// Stand-in for an invented name of a ComposeUiNode setter (see p2.e_2 for the chain of setter names).
+package uinode
+
+open class UpdateBlock(f: (Any?, Any?) -> Unit) : p2.UpdateBlock(f)
