@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 
-class g_2(@JvmField val s: LazyListScope) : LazyListScope by s {
+open class g_2(@JvmField val s: LazyListScope) : LazyListScope by s {
     companion object {
         @JvmStatic fun a(scope: LazyListScope, content: Any) {
             @Suppress("UNCHECKED_CAST") scope.item(content = content as @Composable LazyItemScope.() -> Unit)

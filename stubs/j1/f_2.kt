@@ -18,9 +18,10 @@ class f_2(key: Int, block: Any, tracked: Boolean) : Function2<Any?, Any?, Any?>,
     override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? = impl.invoke(p1, p2, c as Composer, changed as Int)
     /** A real scope handed to a Java body becomes its stand-in (LazyItemScope, ColumnScope, RowScope). */
     private fun scope(s: Any?): Any? = when (s) {
-        is d0.c_2, is b0.t_2, is b0.r1_2 -> s
-        is LazyItemScope -> d0.c_2(s)
-        is ColumnScope -> b0.t_2(s)
+        is d0.c_2, is b0.t_2, is b0.r1_2, is app.dispatch.BoxScope -> s
+        is LazyItemScope -> app.tasks.LazyItemScope(s)
+        is ColumnScope -> app.dispatch.ColumnScope(s)
+        is androidx.compose.foundation.layout.BoxScope -> app.dispatch.BoxScope(s)
         is RowScope -> b0.r1_2(s)
         else -> s
     }

@@ -1,0 +1,9 @@
+// Stand-in for an invented name of androidx.compose.foundation.layout.RowScopeInstance (INSTANCE).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+package app.dispatch
+
+import androidx.compose.foundation.layout.RowScopeInstance
+
+class WeightFactory private constructor() : b0.r1_2(RowScopeInstance) {
+    companion object { @JvmField val INSTANCE = WeightFactory() }
+}
