@@ -23,6 +23,6 @@ class b_2 {
         @JvmField val u = e_2(Alignment.End)
 
         /** The real alignment behind a stand-in. */
-        @JvmStatic fun real(a: Any?): Any? = when (a) { is g_2 -> a.r; is e_2 -> a.r; is f_2 -> a.r; else -> a }
+        @JvmStatic fun real(a: Any?): Any? = when (a) { is g_2 -> a.r; is e_2 -> a.r; is f_2 -> a.r; is p1.Alignment -> a.r; else -> a }
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for an invented name of androidx.compose.ui.ComposedModifierKt (c / materialize = materializeModifier), as p1.a_2.
+package p1
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+object ComposedModifiers {
+    @JvmStatic fun c(m: Modifier?, c: Composer) = p1.a_2.c(m, c)
+    @JvmStatic fun materialize(m: Modifier?, c: Composer) = p1.a_2.c(m, c)
+}

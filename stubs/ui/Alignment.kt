@@ -1,0 +1,15 @@
+// Stand-in for an invented name of androidx.compose.ui.Alignment (see p1.Alignment for the chain).
+package ui
+
+import androidx.compose.ui.Alignment as A
+import app.modifier.VerticalAlign as V
+
+open class Alignment(r: Any) : p1.HorizontalAlignment(r) {
+    companion object {
+        @JvmField val HorizontalCenter = V(A.CenterHorizontally)
+        @JvmField val topStart = V(A.TopStart)
+        @JvmField val centerVertically = V(A.CenterVertically)
+        @JvmField val Middle = V(A.CenterVertically)
+        @JvmField val Center = V(A.Center)
+    }
+}
