@@ -1,11 +1,12 @@
 // Stand-in for the shrunk name of androidx.compose.material3.Typography; fields a..o follow the real
-// declaration order (displayLarge .. labelSmall), each a TextStyle stand-in.
+// declaration order (displayLarge .. labelSmall), each a TextStyle stand-in; first link of v0.g5_2 <- v0.ThemeValues <-
+// v0.TypeScale <- material.ThemeValues <- app.material.ThemeValues (the locals hand out the last).
 package v0
 
 import androidx.compose.material3.Typography
 import a3.s0_2
 
-class g5_2(@JvmField val t: Typography) {
+open class g5_2(@JvmField val t: Typography) {
     @JvmField val a = s0_2(t.displayLarge)
     @JvmField val b = s0_2(t.displayMedium)
     @JvmField val c = s0_2(t.displaySmall)

@@ -6,5 +6,5 @@ import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.Typography
 
 class h5_2 private constructor() {
-    companion object { @JvmField val a = y0.k2_2(LocalTypography) { g5_2(it as Typography) } }
+    companion object { @JvmField val a = y0.k2_2(LocalTypography) { app.material.ThemeValues(it as Typography) } }
 }

@@ -4,7 +4,7 @@ package v0
 
 import androidx.compose.material3.ColorScheme
 
-class l0_2(@JvmField val scheme: ColorScheme) {
+open class l0_2(@JvmField val scheme: ColorScheme) {
     @JvmField val a: Long = w1.t_2.raw(scheme.primary)
     @JvmField val b: Long = w1.t_2.raw(scheme.onPrimary)
     @JvmField val c: Long = w1.t_2.raw(scheme.primaryContainer)

@@ -6,5 +6,5 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalColorScheme
 
 class m0_2 private constructor() {
-    companion object { @JvmField val a = y0.k2_2(LocalColorScheme) { l0_2(it as ColorScheme) } }
+    companion object { @JvmField val a = y0.k2_2(LocalColorScheme) { ColorValues(it as ColorScheme) } }
 }

@@ -52,5 +52,5 @@ object y2_2 {
                 if (defaults and 4 != 0) DividerDefaults.color else w1.t_2.of(color))
         }
 
-    @JvmStatic fun i(c: Composer): g5_2 = g5_2(y0.q_2.invoke(c) { MaterialTheme.typography })
+    @JvmStatic fun i(c: Composer) = app.material.ThemeValues(y0.q_2.invoke(c) { MaterialTheme.typography })
 }
