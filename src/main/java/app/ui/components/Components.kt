@@ -355,7 +355,8 @@ fun changeBadge(change: Double?, modifier: Modifier?) {
 
 /**
  * Labelled text field: optional leading icon, placeholder shown while empty, optional trailing
- * slot. maxLength 0 means no limit; text past it is dropped.
+ * slot (the decoration TabContentWrapper hand-inlines). maxLength 0 means no limit; text past it
+ * is dropped.
  */
 @JvmName("textField")
 @Composable
@@ -627,7 +628,7 @@ fun AllocationRow(name: String, percent: Double, value: Double?, detail: String?
     }
 }
 
-/** Ring drawn like PieSliceRenderer: full track, then a sweep of pct/100 x 360 degrees from the top, clamped to 0..100. */
+/** Ring drawn like PieSliceRenderer (which does not compile yet): full track, then a sweep of pct/100 x 360 degrees from the top, clamped to 0..100. */
 private fun DrawScope.ring(percent: Double?, stroke: Float, track: Color, progress: Color) {
     val d = size.width - stroke
     val topLeft = Offset(stroke / 2, stroke / 2)
