@@ -1,6 +1,13 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under an invented name (start = Arrangement.Start).
+// Stand-in for an invented name of androidx.compose.foundation.layout.Arrangement (as b0.h, plus readable names).
 package app.dispatch
 
-object Arrangement {
-    @JvmField val start: androidx.compose.foundation.layout.Arrangement.Horizontal = androidx.compose.foundation.layout.Arrangement.Start
+class Arrangement private constructor() {
+    companion object {
+        @JvmField val a = b0.h.a
+        @JvmField val Start = b0.h.a
+        @JvmField val start = b0.h.a
+        @JvmField val Top = b0.h.c
+        @JvmStatic fun g(dp: Float) = b0.h.g(dp)
+        @JvmStatic fun spacedBy(dp: Float) = b0.h.g(dp)
+    }
 }

@@ -1,9 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScope under an invented name; of() shows a real scope under it.
+// Stand-in for an invented name of androidx.compose.foundation.layout.ColumnScope (a b0.t_2; j1.f_2 hands Java bodies this class).
 package app.dispatch
 
-interface ColumnScope : androidx.compose.foundation.layout.ColumnScope {
-    companion object {
-        @JvmStatic fun of(scope: androidx.compose.foundation.layout.ColumnScope): ColumnScope =
-            scope as? ColumnScope ?: object : ColumnScope, androidx.compose.foundation.layout.ColumnScope by scope {}
-    }
-}
+class ColumnScope(s: androidx.compose.foundation.layout.ColumnScope) : b0.t_2(s)

@@ -1,15 +1,16 @@
-// Stand-in for androidx.compose.foundation.layout's SpacerKt and PaddingKt under an invented name
-// (spacer = Spacer(modifier), padding = Modifier.padding(all)).
+// Stand-in for an invented name of androidx.compose.foundation.layout's SpacerKt and PaddingKt (Spacer,
+// padding), as b0.b_2.
 package app.dispatch
 
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.Dp
-import app.ui.layout.Modifier as AppModifier
 
 object LayoutHelper {
-    @JvmStatic fun spacer(m: Modifier?, c: Composer) = y0.q_2.invoke(c) { Spacer(p1.o_2.real(m)) }
-    @JvmStatic fun padding(m: Modifier?, dp: Float): AppModifier = AppModifier(p1.o_2.real(m).padding(Dp(dp)))
+    @JvmStatic fun f(m: Modifier?, c: Composer) = b0.b_2.f(m, c)
+    @JvmStatic fun spacer(m: Modifier?, c: Composer) = b0.b_2.f(m, c)
+    @JvmStatic fun Spacer(m: Modifier?, c: Composer) = b0.b_2.f(m, c)
+    @JvmStatic fun padding(m: Modifier?, horizontal: Float, vertical: Float) = b0.b_2.w(m, horizontal, vertical, 0)
+    @JvmStatic fun padding(m: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = b0.b_2.x(m, start, top, end, bottom, mask)
+    @JvmStatic fun paddingSymmetric(m: Modifier?, horizontal: Float, vertical: Float, mask: Int) = b0.b_2.w(m, horizontal, vertical, mask)
+    @JvmStatic fun padded(m: Modifier?, horizontal: Float, vertical: Float, mask: Int) = b0.b_2.w(m, horizontal, vertical, mask)
 }

@@ -1,8 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (RowScope.weight) under an invented name.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+// Stand-in for an invented name of androidx.compose.foundation.layout.LayoutWeightElement (Modifier.weight).
 package app.dispatch
 
-import androidx.compose.foundation.layout.RowScopeInstance
-import androidx.compose.ui.Modifier
-
-class LayoutWeightElement(weight: Float, fill: Boolean) : p1.o_2(with(RowScopeInstance) { Modifier.weight(weight, fill) })
+class LayoutWeightElement(weight: Float, fill: Boolean) : p1.o_2(b0.d1(weight, fill).m)

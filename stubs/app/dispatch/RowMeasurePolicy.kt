@@ -1,4 +1,5 @@
-// Stand-in for the row MeasurePolicy (androidx.compose.foundation.layout.RowMeasurePolicy) under an invented name.
+// Stand-in for an invented name of androidx.compose.ui.layout.MeasurePolicy (row, column or box policy); one link of
+// n2.r0_2 <- app.dispatch.RowMeasurePolicy <- RowPolicy <- ColumnPolicy <- BoxMeasurePolicy (the policies made here are the last).
 package app.dispatch
 
-class RowMeasurePolicy(p: androidx.compose.ui.layout.MeasurePolicy) : n2.r0_2(p)
+open class RowMeasurePolicy(p: androidx.compose.ui.layout.MeasurePolicy) : n2.r0_2(p)

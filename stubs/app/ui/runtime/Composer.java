@@ -1,7 +1,6 @@
 // Stand-in for an invented name of androidx.compose.runtime.Composer (see y0.Composer for the chain), with the
 // readable members IdentityContent calls: endGroup(node) = end of a group/node, isSkipping, compositionContext,
-// consume(key), and the fields compoundKeyHash and inserting, refreshed by group and node calls (Java, as the
-// fields share their names with the Composer's properties).
+// consume(key), and the fields compoundKeyHash and inserting, refreshed by group and node calls.
 package app.ui.runtime;
 
 public class Composer extends app.runtime.Composer {
