@@ -11,8 +11,6 @@ object ComposeNodeSetters {
     @JvmField val setMeasurePolicy = p2.g_2.f
     @JvmField val setModifier = p2.g_2.d
     @JvmField val setCompositeKeyHash = p2.g_2.g
-    @JvmField val setCompositionContext = p2.e_2 { n, v ->
-        C.SetResolvedCompositionLocals.invoke(n as ComposeUiNode, (v as app.ui.runtime.CompositionContext).map)
-    }
+    @JvmField val setCompositionContext = p2.g_2.e
     @JvmField val updater = p2.g_2.h
 }

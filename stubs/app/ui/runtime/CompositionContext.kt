@@ -1,5 +1,4 @@
-// Stand-in for the composition-local scope a layout node is given (the current CompositionLocalMap) under an
-// invented name; app.ui.runtime.Composer.compositionContext() makes it.
+// Stand-in for an invented name of androidx.compose.runtime.CompositionLocalMap (see y0.j1_2 for the chain).
 package app.ui.runtime
 
-class CompositionContext(@JvmField val map: androidx.compose.runtime.CompositionLocalMap)
+open class CompositionContext(map: androidx.compose.runtime.CompositionLocalMap) : runtime.CompositionContext(map)

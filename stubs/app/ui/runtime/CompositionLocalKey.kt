@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under an invented name, wrapping a real one;
-// app.ui.runtime.Composer.consume(key) reads it.
+// Stand-in for an invented name of androidx.compose.runtime.ProvidableCompositionLocal (as y0.k2_2).
 package app.ui.runtime
 
-class CompositionLocalKey(@JvmField val local: androidx.compose.runtime.ProvidableCompositionLocal<*>)
+class CompositionLocalKey(local: androidx.compose.runtime.ProvidableCompositionLocal<*>) : y0.k2_2(local)
