@@ -1,5 +1,5 @@
 // Stand-in for the shrunk name of androidx.compose.ui.graphics.Color (colours are raw longs in the Java
-// bodies): b copy(alpha), c White, f Transparent, g Unspecified, d alpha.
+// bodies): b copy(alpha), c White (and c(a, b) Color equality), i toString, f Transparent, g Unspecified, d alpha.
 package w1
 
 import androidx.compose.ui.graphics.Color
@@ -10,6 +10,8 @@ class t_2 private constructor() {
         @JvmField val f: Long = raw(Color.Transparent)
         @JvmField val g: Long = raw(Color.Unspecified)
         @JvmStatic fun b(alpha: Float, color: Long): Long = raw(of(color).copy(alpha = alpha))
+        @JvmStatic fun c(a: Long, b: Long): Boolean = a == b
+        @JvmStatic fun i(color: Long): String = of(color).toString()
         @JvmStatic fun d(color: Long): Float = of(color).alpha
         @JvmStatic fun of(raw: Long): Color = Color(raw.toULong())
         @JvmStatic fun raw(c: Color): Long = c.value.toLong()

@@ -1,5 +1,5 @@
 // Stand-in for the shrunk name of androidx.compose.runtime.MutableState, wrapping a real State; first link of
-// y0.w0_2 <- y0.MutableState <- runtime.MutableState <- app.runtime.MutableState <- app.runtime.MutableValue <-
+// y0.w0_2 <- y0.MutableState <- runtime.MutableState <- app.runtime.MutableState <- app.ui.runtime.MutableState <- app.runtime.MutableValue <-
 // composition.ObservableValue (the stand-ins create the last, which fits every name).
 package y0
 

@@ -4,10 +4,10 @@ package app.actions;
  * success receives a token; failure receives a message to show.
  */
 public final class CallbackPair {
-    public final ScreenActionHandler success;
-    public final ScreenActionHandler failure;
+    public final app.functions.Action1 success;
+    public final app.functions.Action1 failure;
 
-    public CallbackPair(ScreenActionHandler success, ScreenActionHandler failure) {
+    public CallbackPair(app.functions.Action1 success, app.functions.Action1 failure) {
         this.success = success;
         this.failure = failure;
     }

@@ -73,7 +73,7 @@ public final class FocusEffectHandler extends BoundReference implements Action0 
                 return unit;
             case 1:
                 StateCell resetState = ((PasswordViewModel) target).mutableState;
-                String phone = ((AuthUiState) resetState.getValue()).phone;
+                String phone = ((AuthUiState) resetState.getValue()).mobile;
                 // Built fresh instead of copied, so only phone and a raised turnstileResetKey
                 // carry over.
                 resetState.updateState(null, new AuthUiState(((AuthUiState) resetState.getValue()).turnstileResetKey + 1, 520189, phone));

@@ -8,7 +8,6 @@ import app.checks.Preconditions;
 import app.collect.Intrinsics;
 import app.dispatch.Arrangement;
 import app.dispatch.ColumnScope;
-import app.actions.FlagUpdater;
 import app.dispatch.IdentityLambda;
 import app.dispatch.LayoutHelper;
 import app.dispatch.LayoutPolicy;
@@ -20,12 +19,11 @@ import app.foundation.FoundationModifiers;
 import app.functions.Action0;
 import app.functions.Action1;
 import app.functions.Function3;
-import app.actions.BoundAction;
 import app.internal.SingletonLambda;
 import app.mapping.TextStyle;
 import app.misc.Unit;
 import search.StringsKt;
-import app.theme.ExtendedColors;
+import app.theme.YvExtendedColors;
 import app.ui.common.VerificationContent;
 import app.ui.components.ButtonStyle;
 import app.ui.components.ComponentsKt;
@@ -39,7 +37,6 @@ import app.ui.layout.VerticalAlignment;
 import app.ui.node.ComposeNodeSetters;
 import app.ui.node.NodeConstructor;
 import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerEmpty;
 import app.ui.runtime.ComposerEmpty2;
 import app.ui.runtime.ComposerKt;
 import app.ui.runtime.CompositionContext;
@@ -65,12 +62,12 @@ public final class IdentityContent implements Function3 {
     public final AuthUiState uiState;
     public final AuthCallbacks callbacks;
     public final MutableState errorText;
-    public final ExtendedColors typography;
+    public final YvExtendedColors typography;
     public final boolean changeLoginMethod;
     public final ResendTimer resendTimer;
 
     public IdentityContent(AuthUiState uiState, AuthCallbacks callbacks,
-            MutableState errorText, ExtendedColors typography,
+            MutableState errorText, YvExtendedColors typography,
             boolean changeLoginMethod, ResendTimer resendTimer) {
         SingletonLambda content = IdentitySingletons.content;
         this.uiState = uiState;
@@ -113,7 +110,7 @@ public final class IdentityContent implements Function3 {
             LayoutHelper.spacer(SizeModifiers.height(modPad18, 18), state);
 
             ButtonStyle ghostStyle = ButtonStyle.Ghost;
-            ComposerEmpty empty = ComposerEmpty2.instance;
+            Object empty = ComposerEmpty2.instance;
 
             // Each branch opens a replaceable group with its own key and closes it before break.
             // This keeps the slots of different steps apart, so moving between steps never reuses
@@ -214,7 +211,7 @@ public final class IdentityContent implements Function3 {
                     // The password form appears only when the method is PASSWORD and the account
                     // already has a password. PASSWORD without a password falls through to the
                     // one-time code form with passwordAfterOtp set.
-                    if (authMethod == passwordMethod && authUiState.hasPassword) {
+                    if (authMethod == passwordMethod && authUiState.passwordSet) {
                         // password login
                         state.startReplaceableGroup(712487491);
                         String currentPassword = authUiState.password;
@@ -359,7 +356,7 @@ public final class IdentityContent implements Function3 {
                         boolean checkChanged = state.changed(this.callbacks);
                         Object checkSlot = state.rememberedValue();
                         if (checkChanged || checkSlot == empty) {
-                            checkSlot = new FlagUpdater(2, this.callbacks);
+                            checkSlot = this.callbacks.onTermsAcceptedChange;
                             state.updateRememberedValue(checkSlot);
                         }
                         Action1 onCheckedChange = (Action1) checkSlot;
@@ -372,7 +369,7 @@ public final class IdentityContent implements Function3 {
                         boolean linkChanged = state.changed(this.callbacks);
                         Object linkSlot = state.rememberedValue();
                         if (linkChanged || linkSlot == empty) {
-                            linkSlot = new BoundAction(4, this.callbacks);
+                            linkSlot = new TermsRowAction(0, this.callbacks, authUiState);
                             state.updateRememberedValue(linkSlot);
                         }
                         Action0 onTermsClick = (Action0) linkSlot;

@@ -33,7 +33,7 @@ public abstract class TurnstileManager {
         if (cached != null) {
             return cached;
         }
-        WebView view = new WebView(context);
+        WebView view = new turnstile.ChallengeWebView(context);
         view.setBackgroundColor(0);
         view.getSettings().setJavaScriptEnabled(true);
         // Only JavaScript is enabled; DOM storage, file, content, database and extra-window access
