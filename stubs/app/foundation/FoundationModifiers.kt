@@ -6,11 +6,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
-import app.ui.layout.Modifier as AppModifier
 
 object FoundationModifiers {
-    @JvmStatic fun clickable(m: Modifier?, enabled: Boolean, label: String?, onClick: Function0<*>, defaults: Int): AppModifier =
-        AppModifier(p1.o_2.real(m).clickable(enabled, label, null) { onClick() })
-    @JvmStatic fun background(m: Modifier?, color: Long, shape: Shape): AppModifier =
-        AppModifier(p1.o_2.real(m).background(w1.t_2.of(color), shape))
+    @JvmStatic fun clickable(m: Modifier?, enabled: Boolean, label: String?, onClick: Function0<*>, defaults: Int): p1.M = p1.o_2.of(p1.o_2.real(m).clickable(enabled, label, null) { onClick() })
+    @JvmStatic fun background(m: Modifier?, color: Long, shape: Shape): p1.M = p1.o_2.of(p1.o_2.real(m).background(w1.t_2.of(color), shape))
 }

@@ -4,8 +4,7 @@ package app.ui.draw
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
-import app.ui.layout.Modifier as AppModifier
 
 object ClipModifiers {
-    @JvmStatic fun clip(m: Modifier?, shape: Shape): AppModifier = AppModifier(p1.o_2.real(m).clip(shape))
+    @JvmStatic fun clip(m: Modifier?, shape: Shape): p1.M = p1.o_2.of(p1.o_2.real(m).clip(shape))
 }

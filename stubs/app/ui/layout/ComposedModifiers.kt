@@ -4,5 +4,5 @@ package app.ui.layout
 import androidx.compose.runtime.Composer
 
 object ComposedModifiers {
-    @JvmStatic fun composed(m: androidx.compose.ui.Modifier?, c: Composer): Modifier = Modifier(p1.a_2.c(m, c))
+    @JvmStatic fun composed(m: androidx.compose.ui.Modifier?, c: Composer): p1.M = p1.o_2.of(p1.a_2.c(m, c))
 }

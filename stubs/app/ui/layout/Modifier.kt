@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier under an invented name (a Modifier wrapping a real one, as p1.o_2).
+// Stand-in for an invented name of androidx.compose.ui.Modifier (a link of the chain of Modifier names, see
+// app.modifier.ModifierCompanion).
 package app.ui.layout
 
-open class Modifier(m: androidx.compose.ui.Modifier) : p1.o_2(m)
+open class Modifier(m: androidx.compose.ui.Modifier) : ui.ModifierCompanion(m)

@@ -54,9 +54,9 @@ object Screen {
     /** Every text on screen, in tree order. */
     fun texts(activity: Activity): List<String> = nodes(activity).mapNotNull(::textOf)
 
-    /** Taps the clickable node holding [text] (or the node itself) through its click action. */
-    fun click(activity: Activity, text: String) {
-        val node = nodes(activity).first { textOf(it)?.contains(text) == true }
+    /** Taps the clickable node holding [text] (exactly, or within its text) through its click action. */
+    fun click(activity: Activity, text: String, exact: Boolean = false) {
+        val node = nodes(activity).first { textOf(it)?.let { t -> if (exact) t == text else text in t } == true }
         var target: SemanticsNode? = node
         while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
         checkNotNull(target?.config?.getOrNull(SemanticsActions.OnClick)?.action) { "nothing clickable at $text" }.invoke()
