@@ -16,7 +16,6 @@ import app.assets.AuthStep
 import app.assets.AuthUiState
 import app.assets.ForwardingCollector
 import app.assets.InputSessionRequest
-import app.assets.LoginViewModel
 import app.assets.LogoutAllDevicesAction
 import app.assets.PasswordViewModel
 import app.assets.ProfileSecurityState
@@ -27,7 +26,8 @@ import app.assets.SignedInState
 import app.assets.SignedOutState
 import app.assets.SplashViewModel
 import app.assets.StarredViewModel
-import app.errors.userMessage
+import app.util2.messageOrDefault as userMessage
+import app.assets.copy
 import app.storage.JavaDataStorage
 import ir.calvorio.android.R
 import java.util.concurrent.CancellationException
@@ -47,12 +47,13 @@ class StateMachineLambda private constructor(
     private val switchIndex: Int,
     private val first: Any?,
     private val second: Any?
-) {
+) : suspend (Any?) -> Any? {
     /**
      * This constructor always selects block 24.
      */
     constructor(classifier: TextClassifier?, block: suspend (TextClassifier) -> Any?) : this(24, classifier, block)
     constructor(first: Any?, second: Any?, index: Int) : this(index, first, second)
+    constructor(first: Any?, second: Any?, continuation: kotlin.coroutines.Continuation<*>?, index: Int) : this(index, first, second)
     /**
      * first is null here, so it suits only blocks that read second alone.
      */
@@ -62,7 +63,7 @@ class StateMachineLambda private constructor(
      * Only indexes 15, 17, 20 and 25 use receiver. The else branch also catches any index above 28
      * or below 0.
      */
-    suspend operator fun invoke(receiver: Any?): Any? = when (switchIndex) {
+    override suspend operator fun invoke(receiver: Any?): Any? = when (switchIndex) {
         0 -> registerPushDevice()
         1 -> runResendCountdown()
         2 -> editPreferences()
@@ -124,7 +125,7 @@ class StateMachineLambda private constructor(
         if (step != AuthStep.OTP && step != AuthStep.RESET_OTP) {
             return Unit
         }
-        secondsLeft.intValue = state.resendSeconds
+        secondsLeft.intValue = state.expiresIn
         // This counts down once a second from resendSeconds. For example, 60 reaches 0 after about
         // 60 seconds. A start value of zero or below skips the loop.
         while (secondsLeft.intValue > 0) {
@@ -174,86 +175,78 @@ class StateMachineLambda private constructor(
     }
 
     private suspend fun loginWithPassword(): Any? {
-        val viewModel = first as LoginViewModel
-        val current = viewModel.uiState.value
+        val viewModel = first as PasswordViewModel
+        val current = viewModel._state.value
         val password = current.password
-        val captchaToken = current.captchaToken
-        val captchaRequired = current.captchaRequired
+        val captchaToken = current.turnstileToken
+        val captchaRequired = current.passwordCaptchaRequired
         if (password.isBlank()) {
-            viewModel.uiState.value = current.copy(
-                errorMessage = "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f."
+            viewModel._state.value = current.copy(
+                error = "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f."
             )
             return Unit
         }
         // The captcha token is checked only when a captcha is required, and it is sent only in
         // that case.
         if (captchaRequired && captchaToken.isBlank()) {
-            viewModel.uiState.value = current.copy(
-                errorMessage = "\u0627\u0628\u062a\u062f\u0627 \u062a\u0623\u06cc\u06cc\u062f \u0627\u0645\u0646\u06cc\u062a\u06cc \u0631\u0627 \u0627\u0646\u062c\u0627\u0645 \u062f\u0647\u06cc\u062f."
+            viewModel._state.value = current.copy(
+                error = "\u0627\u0628\u062a\u062f\u0627 \u062a\u0623\u06cc\u06cc\u062f \u0627\u0645\u0646\u06cc\u062a\u06cc \u0631\u0627 \u0627\u0646\u062c\u0627\u0645 \u062f\u0647\u06cc\u062f."
             )
             return Unit
         }
-        viewModel.uiState.value = current.copy(isLoading = true, errorMessage = "", infoMessage = "")
+        viewModel._state.value = current.copy(busy = true, error = "", message = "")
         try {
-            val result = viewModel.api.login(
-                phone = current.phone,
-                password = current.password,
-                loginType = "PASSWORD_LOGIN",
-                captchaToken = if (captchaRequired) captchaToken else null
-            )
-            viewModel.handleLoginResult(result, second as Function1<*, *>)
+            val result = viewModel.repository.verifyLogin(current.mobile, null, current.password, "PASSWORD_LOGIN", null,
+                if (captchaRequired) captchaToken else null, false)
+            PasswordViewModel.applyResult(viewModel, result, second as x9.c_2<*, *>)
         } catch (e: Throwable) {
             // uiState is re-read here rather than using current, so changes made while the request
             // ran are kept. The captcha token is cleared so a used token is not resent, and
             // failedAttempts goes up by one per failed request.
-            viewModel.uiState.value = viewModel.uiState.value.copy(
-                isLoading = false,
-                errorMessage = userMessage(
+            viewModel._state.value = viewModel._state.value.copy(
+                busy = false,
+                error = userMessage(
                     e,
                     "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u06cc\u0627 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u062f\u0631\u0633\u062a \u0646\u06cc\u0633\u062a."
                 ),
-                captchaToken = "",
-                failedAttempts = viewModel.uiState.value.failedAttempts + 1
+                turnstileToken = "",
+                turnstileResetKey = viewModel._state.value.turnstileResetKey + 1
             )
         }
         return Unit
     }
 
     private suspend fun verifyOtp(): Any? {
-        val viewModel = first as LoginViewModel
-        val current = viewModel.uiState.value
-        val otpCode = current.otpCode
+        val viewModel = first as PasswordViewModel
+        val current = viewModel._state.value
+        val otpCode = current.code
         val termsAccepted = current.termsAccepted
-        val isRegistered = current.isRegistered
+        val isRegistered = current.termsKnown
         // The code must have exactly 6 characters; shorter and longer codes are rejected before
         // any request.
         if (otpCode.length != 6) {
-            viewModel.uiState.value = current.copy(
-                errorMessage = "\u06a9\u062f \u06f6 \u0631\u0642\u0645\u06cc \u0631\u0627 \u06a9\u0627\u0645\u0644 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f."
+            viewModel._state.value = current.copy(
+                error = "\u06a9\u062f \u06f6 \u0631\u0642\u0645\u06cc \u0631\u0627 \u06a9\u0627\u0645\u0644 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f."
             )
             return Unit
         }
         if (!isRegistered && !termsAccepted) {
-            viewModel.uiState.value = current.copy(
-                errorMessage = "\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u060c \u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u0645\u0642\u0631\u0631\u0627\u062a \u0622\u0631\u0645\u0627\u0646\u0627 \u0631\u0627 \u0628\u067e\u0630\u06cc\u0631\u06cc\u062f."
+            viewModel._state.value = current.copy(
+                error = "\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u060c \u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u0645\u0642\u0631\u0631\u0627\u062a \u0622\u0631\u0645\u0627\u0646\u0627 \u0631\u0627 \u0628\u067e\u0630\u06cc\u0631\u06cc\u062f."
             )
             return Unit
         }
-        viewModel.uiState.value = current.copy(isLoading = true, errorMessage = "", infoMessage = "")
+        viewModel._state.value = current.copy(busy = true, error = "", message = "")
         try {
             // Any login type other than OTP_LOGIN is sent as OTP.
-            val loginType = if (current.loginType != "OTP_LOGIN") "OTP" else "OTP_LOGIN"
-            val result = viewModel.api.login(
-                phone = current.phone,
-                code = current.otpCode,
-                loginType = loginType,
-                acceptTerms = !isRegistered && termsAccepted
-            )
-            viewModel.handleLoginResult(result, second as b0.h1_2)
+            val loginType = if (current.authMode != "OTP_LOGIN") "OTP" else "OTP_LOGIN"
+            val result = viewModel.repository.verifyLogin(current.mobile, current.code, null, loginType, null, null,
+                !isRegistered && termsAccepted)
+            PasswordViewModel.applyResult(viewModel, result, second as x9.c_2<*, *>)
         } catch (e: Throwable) {
-            viewModel.uiState.value = viewModel.uiState.value.copy(
-                isLoading = false,
-                errorMessage = userMessage(
+            viewModel._state.value = viewModel._state.value.copy(
+                busy = false,
+                error = userMessage(
                     e,
                     "\u062a\u0623\u06cc\u06cc\u062f \u06a9\u062f \u0648\u0631\u0648\u062f \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f."
                 )
