@@ -1,5 +1,5 @@
-// Stand-in for an R8 outline class of string building and hash folding (no library class): c/n/u/i
-// concatenate, t appends four parts to a builder, c folds a String into a data-class hash.
+// Stand-in for an R8 outline class of string building and hash folding (no library class): c folds a
+// field into a data-class hash; i/u concatenate; n starts, t continues and l finishes a data-class toString.
 package c;
 
 public class k_2 {
@@ -7,7 +7,7 @@ public class k_2 {
     public static int c(int acc, int multiplier, Object value) { return (acc + java.util.Objects.hashCode(value)) * multiplier; }
     public static String i(Object a, Object b) { return String.valueOf(a) + b; }
     public static String u(Object a, Object b) { return String.valueOf(a) + b; }
-    public static String n(Object a, Object b, Object c, Object d, Object e) { return "" + a + b + c + d + e; }
+    public static StringBuilder n(Object a, Object b, Object c, Object d, Object e) { return new StringBuilder().append(a).append(b).append(c).append(d).append(e); }
     public static void t(StringBuilder sb, Object a, Object b, Object c, Object d) { sb.append(a).append(b).append(c).append(d); }
-    public static String l(Object a, Object b, Object c) { return "" + a + b + c; }
+    public static String l(StringBuilder sb, Object a, Object b) { return sb.append(a).append(b).toString(); }
 }

@@ -4,7 +4,7 @@ package t;
 
 public final class FlowLayout extends f0_2 {
     private FlowLayout() {}
-    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) { h(hash, composer, sameHash, setter); }
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int sameHash, Object setter) { h(hash, composer, sameHash, setter); }
     public static String join(Object a, Object b, Object c) { return "" + a + b + c; }
     public static int combineHash(int acc, int multiplier, Object value) { return c(acc, multiplier, value); }
 }

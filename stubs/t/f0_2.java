@@ -1,6 +1,6 @@
-// Stand-in for an R8 outline class (no library class): a/b/c fold a field into a data-class
-// hash, f concatenates, h/m/i set a layout node's compound key hash the way ComposeUiNode's
-// SetCompositeKeyHash is applied (only when inserting or changed).
+// Stand-in for an R8 outline class (no library class): a/b/c fold a field into a data-class hash,
+// f concatenates, and h/m/i are the inlined layouts' Updater.set of the compound key hash followed by
+// Updater.init (on the real Composer API).
 package t;
 
 import androidx.compose.runtime.Composer;
@@ -12,18 +12,24 @@ public class f0_2 {
     public static int b(int acc, int multiplier, Object value) { return (acc + java.util.Objects.hashCode(value)) * multiplier; }
     public static String f(Object a, Object b, Object c) { return "" + a + b + c; }
 
-    public static void h(int hash, Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
+    /** The compound-key step of Updater.set, after the caller's own changed-check. */
+    public static void h(int hash, Composer composer, int value, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(sameHash), setter);
+        composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) setter);
     }
 
-    public static void m(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer sameComposer, kotlin.jvm.functions.Function2 update) {
+    /** Updater.set(hash, setter) then Updater.init(init), as the inlined layouts do. */
+    public static void m(int hash, Composer composer, Object setter, Composer sameComposer, Object init) {
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
             h(hash, composer, hash, setter);
         }
+        if (sameComposer.getInserting()) {
+            kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) init;
+            sameComposer.apply(kotlin.Unit.INSTANCE, (node, unit) -> { block.invoke(node); return kotlin.Unit.INSTANCE; });
+        }
     }
 
-    public static void i(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer sameComposer, kotlin.jvm.functions.Function2 update) {
-        m(hash, composer, setter, sameComposer, update);
+    public static void i(int hash, Composer composer, Object setter, Composer sameComposer, Object init) {
+        m(hash, composer, setter, sameComposer, init);
     }
 }

@@ -7,6 +7,6 @@ public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, k9.c_
     @Override
     @SuppressWarnings("unchecked")
     default R invoke(P1 p1) {
-        return (R) j(p1);
+        return (R) j(k9.c_2.arg(p1));
     }
 }

@@ -7,6 +7,6 @@ public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R
     @Override
     @SuppressWarnings("unchecked")
     default R invoke(P1 p1, P2 p2) {
-        return (R) g(p1, p2);
+        return (R) g(k9.c_2.arg(p1), k9.c_2.arg(p2));
     }
 }

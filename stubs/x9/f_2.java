@@ -7,6 +7,6 @@ public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P
     @Override
     @SuppressWarnings("unchecked")
     default R invoke(P1 p1, P2 p2, P3 p3) {
-        return (R) e(p1, p2, p3);
+        return (R) e(k9.c_2.arg(p1), k9.c_2.arg(p2), k9.c_2.arg(p3));
     }
 }

@@ -7,6 +7,6 @@ public interface h<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5
     @Override
     @SuppressWarnings("unchecked")
     default R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5) {
-        return (R) k(p1, p2, p3, p4, p5);
+        return (R) k(k9.c_2.arg(p1), k9.c_2.arg(p2), k9.c_2.arg(p3), k9.c_2.arg(p4), k9.c_2.arg(p5));
     }
 }
