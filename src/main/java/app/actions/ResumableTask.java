@@ -58,7 +58,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
             return unit;
          }
          case 1: {
-            ResumableTask task = (ResumableTask)this.create((a5.a_2)receiver, (Continuation)completion);
+            ResumableTask task = (ResumableTask)this.create((androidx.datastore.preferences.core.MutablePreferences)receiver, (Continuation)completion);
             Unit unit = Unit.INSTANCE;
             task.invokeSuspend(unit);
             return unit;
@@ -68,7 +68,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
          case 3:
             return ((ResumableTask)this.create((p0_2)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          default:
-            return ((ResumableTask)this.create((a5.a_2)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((ResumableTask)this.create((androidx.datastore.preferences.core.MutablePreferences)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
@@ -121,7 +121,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
          }
          case 1: {
             f7.a_2.U(result);
-            a5.a_2 prefs = (a5.a_2)this.value;
+            androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences)this.value;
             ((Function1)this.argument).invoke(prefs);
             return unit;
          }
@@ -159,11 +159,11 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
          }
          default: {
             f7.a_2.U(result);
-            Iterable keys = (Iterable)((a5.a_2)this.value).a().keySet();
+            Iterable keys = (Iterable)((androidx.datastore.preferences.core.MutablePreferences)this.value).asMap().keySet();
             ArrayList names = new ArrayList<>(l9.n_2.g0(keys));
 
-            for(a5.d_2 key : (Iterable<a5.d_2>)keys) {
-               names.add(key.a);
+            for(androidx.datastore.preferences.core.Preferences.Key key : (Iterable<androidx.datastore.preferences.core.Preferences.Key>)keys) {
+               names.add(key.getName());
             }
 
             Set keysToCheck = (Set)this.argument;

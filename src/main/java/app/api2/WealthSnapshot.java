@@ -29,13 +29,13 @@ public final class WealthSnapshot {
     public final FinancialProfileSummary financialProfile;
     public final PortfolioScore portfolioScore;
     public final DataQualitySummary dataQuality;
-    public final m9.f_2 processStatus;
+    public final java.util.Map processStatus;
 
     /**
      * Nothing is copied: the lists and summaries are stored as given, so later changes by the
      * caller show through equals, hashCode and toString.
      */
-    public WealthSnapshot(Double totalValue, Double totalCost, Double pnl, Double returnPercent, int logicalHoldingCount, int positionLotCount, boolean valuationComplete, boolean costBasisComplete, m9.c_2 executiveInsights, List allocation, ArrayList recommendations, AttributionSummary attribution, ConcentrationSummary concentration, SensitivitySummary sensitivity, WealthHistory history, WealthAccounting accounting, FinancialProfileSummary financialProfile, PortfolioScore portfolioScore, DataQualitySummary dataQuality, m9.f_2 processStatus) {
+    public WealthSnapshot(Double totalValue, Double totalCost, Double pnl, Double returnPercent, int logicalHoldingCount, int positionLotCount, boolean valuationComplete, boolean costBasisComplete, java.util.List executiveInsights, List allocation, ArrayList recommendations, AttributionSummary attribution, ConcentrationSummary concentration, SensitivitySummary sensitivity, WealthHistory history, WealthAccounting accounting, FinancialProfileSummary financialProfile, PortfolioScore portfolioScore, DataQualitySummary dataQuality, java.util.Map processStatus) {
         this.totalValue = totalValue;
         this.totalCost = totalCost;
         this.pnl = pnl;

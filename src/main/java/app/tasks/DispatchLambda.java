@@ -897,17 +897,17 @@ public final class DispatchLambda implements x9.c_2 {
                 case 10: {
                     String selectedComponent = (String) primaryCapturel;
                     String hostname = (String) secondaryCapturel;
-                    a5.d_2 setKey = (a5.d_2) tertiaryCapturel;
-                    a5.a_2 receiver2 = (a5.a_2) obj;
+                    androidx.datastore.preferences.core.Preferences.Key setKey = (androidx.datastore.preferences.core.Preferences.Key) tertiaryCapturel;
+                    androidx.datastore.preferences.core.MutablePreferences receiver2 = (androidx.datastore.preferences.core.MutablePreferences) obj;
                     Long zero = 0L;
-                    a5.d_2 countKey = HistoryStore.countKey;
-                    a5.d_2 lastKey = HistoryStore.lastKey;
+                    androidx.datastore.preferences.core.Preferences.Key countKey = HistoryStore.countKey;
+                    androidx.datastore.preferences.core.Preferences.Key lastKey = HistoryStore.lastKey;
                     String evictedSetName = "";
                     // Picking the same value as lastKey leaves the count alone. The value only
                     // moves into setKey's set when its stored key name differs from hostname.
                     if (((String) PreferenceDefaults.getOrDefault(receiver2, lastKey, "")).equals(selectedComponent)) {
-                        a5.d_2 existingKey = HistoryStore.findKey(receiver2, selectedComponent);
-                        if (existingKey != null && !existingKey.a.equals(hostname)) {
+                        androidx.datastore.preferences.core.Preferences.Key existingKey = HistoryStore.findKey(receiver2, selectedComponent);
+                        if (existingKey != null && !existingKey.getName().equals(hostname)) {
                             HistoryStore.remove(receiver2, selectedComponent);
                             // The stored set is copied, extended and written back with f, so the
                             // set read from receiver2 is never changed in place.
@@ -932,7 +932,7 @@ public final class DispatchLambda implements x9.c_2 {
                                         if (evictedKey != null && evictedKey.compareTo(evicted) <= 0) {
                                             continue;
                                         }
-                                        evictedSetName = ((a5.d_2) entry.getKey()).a;
+                                        evictedSetName = ((androidx.datastore.preferences.core.Preferences.Key) entry.getKey()).getName();
                                         evictedKey = evicted;
                                         oldestHosts = set3;
                                     }
@@ -1169,7 +1169,7 @@ public final class DispatchLambda implements x9.c_2 {
      * Fixes case 10, storing the value, the name to compare and the set key where case 10 reads
      * them.
      */
-    public DispatchLambda(HistoryStore store, String selectedComponent, String hostname, a5.d_2 setKey) {
+    public DispatchLambda(HistoryStore store, String selectedComponent, String hostname, androidx.datastore.preferences.core.Preferences.Key setKey) {
         this.caseIndex = 10;
         this.primaryCapture = selectedComponent;
         this.secondaryCapture = hostname;

@@ -10,7 +10,7 @@ import app.ui.components.ComponentsKt;
 import search.NumberParser;
 import search.StringsKt;
 import collections.persistent.ComposableLambdaKt;
-import k9.Pair;
+import kotlin.Pair;
 import k9.Unit;
 import n2.MeasurePolicy;
 import p1.Alignment;
@@ -209,8 +209,8 @@ public final class ScreenContent2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     for (Pair pair : (List<Pair>)SupportComponents.categories) {
-                        String key = (String)pair.first;
-                        String title = (String)pair.second;
+                        String key = (String)pair.getFirst();
+                        String title = (String)pair.getSecond();
                         // areEqual compares null-safely, so a null state value selects nothing and
                         // throws no exception.
                         boolean selected = Intrinsics.areEqual((String)mutableState.getValue(), key);
