@@ -1,0 +1,10 @@
+// Stand-in for Play services' Preconditions under an invented name (notNull = checkNotNull).
+package checks;
+
+public final class Checks {
+    private Checks() {}
+    public static <T> T notNull(T value) {
+        if (value == null) throw new NullPointerException("null reference");
+        return value;
+    }
+}
