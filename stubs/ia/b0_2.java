@@ -1,5 +1,6 @@
-// Stand-in for the shrunk name of kotlinx.coroutines.BuildersKt (t = launch$default: a null context
-// means EmptyCoroutineContext, start is DEFAULT).
+// Stand-in for the shrunk name of kotlinx.coroutines.BuildersKt and its neighbours (t = launch$default:
+// a null context means EmptyCoroutineContext, start is DEFAULT; C withContext, h coroutineScope,
+// D withTimeout, s isActive, n the context's Job), continuations passed explicitly.
 package ia;
 
 public class b0_2 {
@@ -9,4 +10,20 @@ public class b0_2 {
         kotlin.coroutines.CoroutineContext c = context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
         return q1_2.of(kotlinx.coroutines.BuildersKt.launch(scope, c, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
     }
+
+    public static Object C(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static Object h(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static Object D(long timeMillis, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeout(timeMillis, block, continuation);
+    }
+
+    public static boolean s(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.JobKt.isActive(context); }
+
+    public static kotlinx.coroutines.Job n(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.JobKt.getJob(context); }
 }

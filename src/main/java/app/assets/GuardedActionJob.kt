@@ -33,7 +33,7 @@ internal class GuardedActionJob(
                     } } }
             else -> { val state = target as w0.n_2
                 state.h(key)
-                w0.h.e(w0.i_2(state, 3), d8.b_2(callback as x9.g_2, state, null, 23, false)) }
+                w0.h.e(w0.i_2(state, 3), d8.b_2(callback as x9.g_2<*, *, *, *, *>, state, null, 23, false)) }
         }
     }
 }

@@ -85,7 +85,7 @@ class SuspendTask(
             3 -> {
                 val owner = first as w0.n_2
                 val source = w0.i_2(owner, 2)
-                val collector = d8.b_2(second as x9.f_2, owner, null, 22, false)
+                val collector = d8.b_2(second as x9.f_2<*, *, *, *>, owner, null, 22, false)
                 w0.h.e(source, collector)
                 Unit
             }
