@@ -30,7 +30,7 @@ public final class ComposeAction implements Function2 {
     public final boolean enabled;
     public final Callback callback;
 
-    public ComposeAction(Object obj, boolean z, Action0 action0, int i, int i2) {
+    public ComposeAction(Object obj, boolean z, x9.a_2 action0, int i, int i2) {
         this.mode = i2;
         this.item = obj;
         this.enabled = z;

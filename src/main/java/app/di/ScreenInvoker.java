@@ -11,12 +11,12 @@ import results.Done;
 public final class ScreenInvoker implements Action2 {
     public final IconName screen;
     public final String title;
-    public final Action0 onClick;
+    public final x9.a_2 onClick;
     public final boolean enabled;
     public final int flags;
     public final int defaults;
 
-    public ScreenInvoker(IconName screen, String title, Action0 onClick, boolean enabled, int flags, int defaults) {
+    public ScreenInvoker(IconName screen, String title, x9.a_2 onClick, boolean enabled, int flags, int defaults) {
         this.screen = screen;
         this.title = title;
         this.onClick = onClick;

@@ -6,7 +6,7 @@ import results.Done;
 
 public final class TabResetAction implements Action0 {
     public final int mode;
-    public final Action0 action;
+    public final x9.a_2 action;
     public final ObservableValue state;
 
     @Override
@@ -25,7 +25,7 @@ public final class TabResetAction implements Action0 {
         }
     }
 
-    public TabResetAction(Action0 action, ObservableValue state, int mode) {
+    public TabResetAction(x9.a_2 action, ObservableValue state, int mode) {
         this.mode = mode;
         this.action = action;
         this.state = state;

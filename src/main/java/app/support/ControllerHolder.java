@@ -6,7 +6,7 @@ import app.function.Action0;
 
 public final class ControllerHolder {
     public final BackEventCallback dispatcher;
-    public Action0 onBackCallback;
+    public kotlin.jvm.functions.Function0 onBackCallback;
     /**
      * Field initializers run before the constructor body, so dispatcher is still null while this
      * handler is being built.
