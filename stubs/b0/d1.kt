@@ -4,4 +4,4 @@ package b0
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 
-class d1(weight: Float, fill: Boolean) : p1.o_2(LayoutWeightElement(weight, fill))
+open class d1(weight: Float, fill: Boolean) : p1.o_2(LayoutWeightElement(weight, fill))

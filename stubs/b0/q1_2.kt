@@ -3,4 +3,4 @@ package b0
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class q1_2(p: MeasurePolicy) : n2.r0_2(p)
+open class q1_2(p: MeasurePolicy) : n2.r0_2(p)

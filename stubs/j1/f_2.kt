@@ -1,5 +1,6 @@
 // Stand-in for the shrunk name of androidx.compose.runtime.internal.ComposableLambdaImpl (final, so
 // wrapped): Compose invokes it as a composable lambda, and it runs the Java body through the real one.
+// First link of j1.f_2 <- collections.persistent.KeyedLambda <- collections.persistent.ComposableBlock.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package j1
 
@@ -9,8 +10,8 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
-class f_2(key: Int, block: Any, tracked: Boolean) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
-    Function4<Any?, Any?, Any?, Any?, Any?> {
+open class f_2(key: Int, block: Any, tracked: Boolean) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
+    Function4<Any?, Any?, Any?, Any?, Any?>, collections.persistent.Painter, collections.persistent.f_2 {
     private val impl = ComposableLambdaImpl(key, tracked, block)
 
     override fun invoke(c: Any?, changed: Any?): Any? = impl.invoke(c as Composer, changed as Int)
@@ -22,10 +23,11 @@ class f_2(key: Int, block: Any, tracked: Boolean) : Function2<Any?, Any?, Any?>,
         is LazyItemScope -> app.tasks.LazyItemScope(s)
         is ColumnScope -> app.dispatch.ColumnScope(s)
         is androidx.compose.foundation.layout.BoxScope -> app.dispatch.BoxScope(s)
-        is RowScope -> b0.r1_2(s)
+        is RowScope -> app.dispatch.RowScope(s)
         else -> s
     }
     fun update(block: Any) = impl.update(block)
     fun g(c: Any?, changed: Int): Any? = invoke(c, changed)
+    override fun f(c: Any?, changed: Int): Any? = invoke(c, changed)
     fun e(p1: Any?, c: Any?, changed: Any?): Any? = invoke(p1, c, changed)
 }

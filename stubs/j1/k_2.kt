@@ -6,9 +6,9 @@ package j1
 import androidx.compose.runtime.Composer
 
 object k_2 {
-    @JvmStatic fun d(key: Int, block: Any, c: Composer): f_2 {
+    @JvmStatic fun d(key: Int, block: Any, c: Composer): collections.persistent.ComposableBlock {
         val cached = c.rememberedValue()
-        if (cached is f_2) { cached.update(block); return cached }
-        return f_2(key, block, true).also { c.updateRememberedValue(it) }
+        if (cached is collections.persistent.ComposableBlock) { cached.update(block); return cached }
+        return collections.persistent.ComposableBlock(key, block, true).also { c.updateRememberedValue(it) }
     }
 }

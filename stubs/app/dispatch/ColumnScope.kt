@@ -1,4 +1,4 @@
 // Stand-in for an invented name of androidx.compose.foundation.layout.ColumnScope (a b0.t_2; j1.f_2 hands Java bodies this class).
 package app.dispatch
 
-class ColumnScope(s: androidx.compose.foundation.layout.ColumnScope) : b0.t_2(s)
+class ColumnScope(s: androidx.compose.foundation.layout.ColumnScope) : t_2(s)

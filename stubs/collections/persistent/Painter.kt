@@ -1,0 +1,7 @@
+// Stand-in for an invented name of the composable content type @Composable () -> Unit (a Function2 taking
+// the Composer and the changed flags; f = invoke). Not androidx Painter, despite the name.
+package collections.persistent
+
+interface Painter : Function2<Any?, Any?, Any?> {
+    fun f(c: Any?, changed: Int): Any? = invoke(c, changed)
+}
