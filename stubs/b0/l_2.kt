@@ -6,6 +6,6 @@ import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.ui.Alignment
 
 object l_2 {
-    @JvmStatic fun d(a: Alignment, propagate: Boolean): n2.r0_2 =
-        n2.r0_2(maybeCachedBoxMeasurePolicy(p1.b_2.real(a) as Alignment, propagate))
+    @JvmStatic fun d(a: Alignment, propagate: Boolean): app.dispatch.q1_2 =
+        app.dispatch.q1_2(maybeCachedBoxMeasurePolicy(p1.b_2.real(a) as Alignment, propagate))
 }

@@ -8,6 +8,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 
 object o1_2 {
-    @JvmStatic fun a(h: Arrangement.Horizontal, v: Alignment.Vertical, c: Composer, changed: Int): q1_2 =
-        q1_2(y0.q_2.invoke(c) { rowMeasurePolicy(h, p1.b_2.real(v) as Alignment.Vertical) })
+    @JvmStatic fun a(h: Arrangement.Horizontal, v: Alignment.Vertical, c: Composer, changed: Int): app.dispatch.q1_2 =
+        app.dispatch.q1_2(y0.q_2.invoke(c) { rowMeasurePolicy(h, p1.b_2.real(v) as Alignment.Vertical) })
 }

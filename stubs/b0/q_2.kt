@@ -8,6 +8,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 
 object q_2 {
-    @JvmStatic fun a(v: Arrangement.Vertical, h: Alignment.Horizontal, c: Composer, changed: Int): s_2 =
-        s_2(y0.q_2.invoke(c) { columnMeasurePolicy(v, p1.b_2.real(h) as Alignment.Horizontal) })
+    @JvmStatic fun a(v: Arrangement.Vertical, h: Alignment.Horizontal, c: Composer, changed: Int): app.dispatch.q1_2 =
+        app.dispatch.q1_2(y0.q_2.invoke(c) { columnMeasurePolicy(v, p1.b_2.real(h) as Alignment.Horizontal) })
 }

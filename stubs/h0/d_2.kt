@@ -3,4 +3,4 @@ package h0
 
 import androidx.compose.ui.graphics.Shape
 
-class d_2(@JvmField val s: Shape) : Shape by s
+open class d_2(@JvmField val s: Shape) : Shape by s

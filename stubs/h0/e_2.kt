@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Dp
 
 class e_2 private constructor() {
     companion object {
-        @JvmField val a = d_2(CircleShape)
-        @JvmStatic fun a(dp: Float) = d_2(RoundedCornerShape(Dp(dp)))
+        @JvmField val a = app.shape.CornerShape(CircleShape)
+        @JvmStatic fun a(dp: Float) = app.shape.CornerShape(RoundedCornerShape(Dp(dp)))
     }
 }

@@ -14,10 +14,10 @@ object LayoutPolicy {
 
 /** Row or column measure policy from an arrangement and an alignment stand-in or real object. */
 internal object Policies {
-    fun of(arrangement: Any?, alignment: Any?, c: Composer): BoxMeasurePolicy {
+    fun of(arrangement: Any?, alignment: Any?, c: Composer): q1_2 {
         val al = p1.b_2.real(alignment)
-        return BoxMeasurePolicy(if (al is Alignment.Vertical) b0.o1_2.a(arrangement as Arrangement.Horizontal, al, c, 0)
+        return (if (al is Alignment.Vertical) b0.o1_2.a(arrangement as Arrangement.Horizontal, al, c, 0)
             else b0.q_2.a(arrangement as Arrangement.Vertical, al as Alignment.Horizontal, c, 0))
     }
-    fun box(alignment: Any?, propagate: Boolean) = BoxMeasurePolicy(b0.l_2.d(p1.b_2.real(alignment) as Alignment, propagate))
+    fun box(alignment: Any?, propagate: Boolean) = b0.l_2.d(p1.b_2.real(alignment) as Alignment, propagate)
 }

@@ -6,5 +6,5 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 
 object o1_2 {
-    @JvmStatic fun a(h: Arrangement.Horizontal, v: Alignment.Vertical, c: Composer, changed: Int) = q1_2(b0.o1_2.a(h, v, c, changed))
+    @JvmStatic fun a(h: Arrangement.Horizontal, v: Alignment.Vertical, c: Composer, changed: Int) = b0.o1_2.a(h, v, c, changed)
 }
