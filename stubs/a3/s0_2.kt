@@ -3,7 +3,7 @@ package a3
 
 import androidx.compose.ui.text.TextStyle
 
-class s0_2(@JvmField val s: TextStyle) {
+open class s0_2(@JvmField val s: TextStyle) {
     companion object {
         @JvmStatic fun real(s: Any?): TextStyle? = if (s is s0_2) s.s else s as TextStyle?
     }

@@ -1,5 +1,5 @@
 // Stand-in for the shrunk name of androidx.compose.ui.text.font.FontWeight; the code itself names
-// k Regular, l Medium, m SemiBold, n Bold; h and i (W400, W500) are read only by library-internal cases.
+// k Regular, l Medium, m SemiBold, n Bold, o Heavy (ExtraBold); h and i (W400, W500) are read only by library-internal cases.
 package e3
 
 import androidx.compose.ui.text.font.FontWeight
@@ -14,6 +14,7 @@ class s_2(@JvmField val w: FontWeight) {
         @JvmField val l = s_2(FontWeight.Medium)
         @JvmField val m = s_2(FontWeight.SemiBold)
         @JvmField val n = s_2(FontWeight.Bold)
+        @JvmField val o = s_2(FontWeight.ExtraBold)
         @JvmStatic fun real(w: Any?): FontWeight? = if (w is s_2) w.w else w as FontWeight?
     }
 }

@@ -7,6 +7,10 @@ import androidx.compose.material3.Typography
 import a3.s0_2
 
 open class g5_2(@JvmField val t: Typography) {
+    /** Typography(displayLarge .. labelSmall). */
+    constructor(a: s0_2, b: s0_2, c: s0_2, d: s0_2, e: s0_2, f: s0_2, g: s0_2, h: s0_2, i: s0_2, j: s0_2, k: s0_2, l: s0_2, m: s0_2, n: s0_2, o: s0_2) :
+        this(Typography(a.s, b.s, c.s, d.s, e.s, f.s, g.s, h.s, i.s, j.s, k.s, l.s, m.s, n.s, o.s))
+
     @JvmField val a = s0_2(t.displayLarge)
     @JvmField val b = s0_2(t.displayMedium)
     @JvmField val c = s0_2(t.displaySmall)

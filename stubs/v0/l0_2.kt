@@ -3,8 +3,13 @@
 package v0
 
 import androidx.compose.material3.ColorScheme
+import w1.t_2.Companion.of as C
 
 open class l0_2(@JvmField val scheme: ColorScheme) {
+    /** ColorScheme(48 colours as raw longs, in declaration order). */
+    constructor(primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long, inversePrimary: Long, secondary: Long, onSecondary: Long, secondaryContainer: Long, onSecondaryContainer: Long, tertiary: Long, onTertiary: Long, tertiaryContainer: Long, onTertiaryContainer: Long, background: Long, onBackground: Long, surface: Long, onSurface: Long, surfaceVariant: Long, onSurfaceVariant: Long, surfaceTint: Long, inverseSurface: Long, inverseOnSurface: Long, error: Long, onError: Long, errorContainer: Long, onErrorContainer: Long, outline: Long, outlineVariant: Long, scrim: Long, surfaceBright: Long, surfaceContainer: Long, surfaceContainerHigh: Long, surfaceContainerHighest: Long, surfaceContainerLow: Long, surfaceContainerLowest: Long, surfaceDim: Long, primaryFixed: Long, primaryFixedDim: Long, onPrimaryFixed: Long, onPrimaryFixedVariant: Long, secondaryFixed: Long, secondaryFixedDim: Long, onSecondaryFixed: Long, onSecondaryFixedVariant: Long, tertiaryFixed: Long, tertiaryFixedDim: Long, onTertiaryFixed: Long, onTertiaryFixedVariant: Long) :
+        this(ColorScheme(C(primary), C(onPrimary), C(primaryContainer), C(onPrimaryContainer), C(inversePrimary), C(secondary), C(onSecondary), C(secondaryContainer), C(onSecondaryContainer), C(tertiary), C(onTertiary), C(tertiaryContainer), C(onTertiaryContainer), C(background), C(onBackground), C(surface), C(onSurface), C(surfaceVariant), C(onSurfaceVariant), C(surfaceTint), C(inverseSurface), C(inverseOnSurface), C(error), C(onError), C(errorContainer), C(onErrorContainer), C(outline), C(outlineVariant), C(scrim), C(surfaceBright), C(surfaceContainer), C(surfaceContainerHigh), C(surfaceContainerHighest), C(surfaceContainerLow), C(surfaceContainerLowest), C(surfaceDim), C(primaryFixed), C(primaryFixedDim), C(onPrimaryFixed), C(onPrimaryFixedVariant), C(secondaryFixed), C(secondaryFixedDim), C(onSecondaryFixed), C(onSecondaryFixedVariant), C(tertiaryFixed), C(tertiaryFixedDim), C(onTertiaryFixed), C(onTertiaryFixedVariant)))
+
     @JvmField val a: Long = w1.t_2.raw(scheme.primary)
     @JvmField val b: Long = w1.t_2.raw(scheme.onPrimary)
     @JvmField val c: Long = w1.t_2.raw(scheme.primaryContainer)

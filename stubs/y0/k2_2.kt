@@ -10,6 +10,9 @@ open class k2_2(@JvmField val local: CompositionLocal<*>, private val view: (Any
     /** staticCompositionLocalOf(defaultFactory), as the app's own locals are made. */
     constructor(defaultFactory: Function0<*>) : this(androidx.compose.runtime.staticCompositionLocalOf<Any?> { defaultFactory() })
 
+    /** provides(value). */
+    fun a(value: Any?): androidx.compose.runtime.ProvidedValue<*> = @Suppress("UNCHECKED_CAST") (local as androidx.compose.runtime.ProvidableCompositionLocal<Any?>).provides(value)
+
     companion object {
         /** Composer.consume for a stand-in or a real local. */
         @JvmStatic fun consume(c: Composer, local: Any?): Any? = when (local) {

@@ -45,6 +45,12 @@ object q_2 {
         invoke<Unit>(c) { LaunchedEffect(key, b) }
     }
 
+    /** CompositionLocalProvider(value, content). */
+    @JvmStatic fun a(value: androidx.compose.runtime.ProvidedValue<*>, content: Any, c: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST") val body = content as @androidx.compose.runtime.Composable () -> Unit
+        invoke<Unit>(c) { androidx.compose.runtime.CompositionLocalProvider(value, body) }
+    }
+
     /** Runs a composable [body] on [c] from plain code, returning its result. */
     @JvmStatic fun <R> invoke(c: Composer, body: @androidx.compose.runtime.Composable () -> R): R {
         @Suppress("UNCHECKED_CAST") return (body as (Composer, Int) -> R)(c, 1)

@@ -1,0 +1,8 @@
+// Stand-in for the shrunk name of androidx.compose.ui.text.font.FontListFontFamily: FontFamily(fonts).
+package e3
+
+import androidx.compose.ui.text.font.FontFamily
+
+class l_2(fonts: List<*>) {
+    @JvmField val f: FontFamily = FontFamily(fonts.map { (it as x_2).f })
+}

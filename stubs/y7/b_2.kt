@@ -1,0 +1,9 @@
+// Stand-in for the shrunk name of androidx.compose.ui.text.font.FontKt (merged by R8 with other helpers):
+// b(resId, weight) = Font(resId, weight).
+package y7
+
+import androidx.compose.ui.text.font.Font
+
+object b_2 {
+    @JvmStatic fun b(resId: Int, weight: e3.s_2): e3.x_2 = e3.x_2(Font(resId, weight.w))
+}
