@@ -4,9 +4,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package j1
 
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
@@ -17,15 +14,7 @@ open class f_2(key: Int, block: Any, tracked: Boolean) : Function2<Any?, Any?, A
     override fun invoke(c: Any?, changed: Any?): Any? = impl.invoke(c as Composer, changed as Int)
     override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? = impl.invoke(scope(p1), c as Composer, changed as Int)
     override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? = impl.invoke(p1, p2, c as Composer, changed as Int)
-    /** A real scope handed to a Java body becomes its stand-in (LazyItemScope, ColumnScope, RowScope). */
-    private fun scope(s: Any?): Any? = when (s) {
-        is d0.c_2, is b0.t_2, is b0.r1_2, is app.dispatch.BoxScope -> s
-        is LazyItemScope -> app.tasks.LazyItemScope(s)
-        is ColumnScope -> app.dispatch.ColumnScope(s)
-        is androidx.compose.foundation.layout.BoxScope -> app.dispatch.BoxScope(s)
-        is RowScope -> app.dispatch.RowScope(s)
-        else -> s
-    }
+    private fun scope(s: Any?): Any? = y0.f0_2.arg(s)
     fun update(block: Any) = impl.update(block)
     fun g(c: Any?, changed: Int): Any? = invoke(c, changed)
     override fun f(c: Any?, changed: Int): Any? = invoke(c, changed)

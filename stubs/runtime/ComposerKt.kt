@@ -14,5 +14,5 @@ object ComposerKt {
     @JvmStatic fun changedFlags(flags: Int): Int = y0.q_2.C(flags)
     @JvmStatic fun updateChangedFlags(flags: Int): Int = y0.q_2.C(flags)
     @JvmStatic fun updateFlags(flags: Int): Int = y0.q_2.C(flags)
-    @JvmStatic fun stateOf(value: Any?) = composition.ObservableValue(mutableStateOf(value))
+    @JvmStatic fun stateOf(value: Any?) = composition.ObservableValue<Any?>(mutableStateOf(value))
 }

@@ -1,10 +1,14 @@
-// Stand-in for the shrunk name of androidx.compose.ui.graphics.Color (colours are raw longs in the Java
-// bodies): b copy(alpha), c White, f Transparent, g Unspecified, d alpha.
+// Stand-in for the shrunk name of androidx.compose.ui.graphics.Color: a boxed colour (a = its raw long; a() its
+// alpha); colours are raw longs in the Java bodies: b copy(alpha), c White, f Transparent, g Unspecified, d alpha.
 package w1
 
 import androidx.compose.ui.graphics.Color
 
-class t_2 private constructor() {
+class t_2(@JvmField val a: Long) {
+    fun a(): Float = of(a).alpha
+    override fun equals(other: Any?) = other is t_2 && other.a == a
+    override fun hashCode() = a.hashCode()
+
     companion object {
         @JvmField val c: Long = raw(Color.White)
         @JvmField val f: Long = raw(Color.Transparent)

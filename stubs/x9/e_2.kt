@@ -6,5 +6,5 @@ package x9
 interface e_2 : Function2<Any?, Any?, Any?> {
     fun g(p1: Any?, p2: Any?): Any?
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        g(if (p1 is androidx.compose.runtime.Composer) y0.f0_2.wrap(p1) else p1, p2)
+        g(y0.f0_2.arg(p1), p2)
 }

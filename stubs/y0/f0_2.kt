@@ -65,5 +65,21 @@ open class f0_2(@JvmField val composer: Composer) : Composer by composer {
             is Composer -> synchronized(wrappers) { wrappers.getOrPut(c) { composition.RenderContext(c) } }.sync()
             else -> throw IllegalArgumentException("not a Composer: $c")
         }
+
+        /**
+         * The stand-in for a real object Compose hands to a Java lambda body: a Composer becomes this wrapper, a
+         * scope (lazy item, column, row, box) or a DrawScope its stand-in; anything else is returned as is.
+         * The function-type stand-ins pass each argument through here.
+         */
+        @JvmStatic fun arg(a: Any?): Any? = when (a) {
+            is f0_2, is d0.c_2, is b0.t_2, is b0.r1_2, is app.dispatch.BoxScope, is y1.d_2 -> a
+            is Composer -> wrap(a)
+            is androidx.compose.foundation.lazy.LazyItemScope -> app.tasks.LazyItemScope(a)
+            is androidx.compose.foundation.layout.ColumnScope -> app.dispatch.ColumnScope(a)
+            is androidx.compose.foundation.layout.BoxScope -> app.dispatch.BoxScope(a)
+            is androidx.compose.foundation.layout.RowScope -> app.dispatch.RowScope(a)
+            is androidx.compose.ui.graphics.drawscope.DrawScope -> y1.d_2(a)
+            else -> a
+        }
     }
 }

@@ -3,6 +3,6 @@ package y0
 
 import androidx.compose.runtime.State
 
-open class j2_2(@JvmField val state: State<Any?>) : State<Any?> {
-    override val value: Any? get() = state.value
+open class j2_2<T>(@JvmField val state: State<T>) : State<T> {
+    override val value: T get() = state.value
 }

@@ -36,7 +36,7 @@ object q_2 {
     @JvmStatic fun q(c: Composer): Int = c.compositeKeyHashCode.hashCode()
 
     /** StateFlow.collectAsState(). */
-    @JvmStatic fun k(flow: StateFlow<Any?>, c: Composer): composition.ObservableValue =
+    @JvmStatic fun k(flow: StateFlow<Any?>, c: Composer): composition.ObservableValue<Any?> =
         composition.ObservableValue(invoke<androidx.compose.runtime.State<Any?>>(c) { flow.collectAsState() })
 
     /** LaunchedEffect(key, block). */

@@ -6,10 +6,10 @@ package y0
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
-open class w0_2(state: State<Any?>) : j2_2(state), MutableState<Any?> {
-    override var value: Any?
+open class w0_2<T>(state: State<T>) : j2_2<T>(state), MutableState<T> {
+    override var value: T
         get() = state.value
-        set(v) { (state as MutableState<Any?>).value = v }
-    override fun component1(): Any? = value
-    override fun component2(): (Any?) -> Unit = { value = it }
+        set(v) { (state as MutableState<T>).value = v }
+    override fun component1(): T = value
+    override fun component2(): (T) -> Unit = { value = it }
 }

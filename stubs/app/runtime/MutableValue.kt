@@ -1,4 +1,4 @@
 // Stand-in for an invented name of androidx.compose.runtime.MutableState (see y0.w0_2 for the chain).
 package app.runtime
 
-open class MutableValue(state: androidx.compose.runtime.State<Any?>) : app.runtime.MutableState(state)
+open class MutableValue<T>(state: androidx.compose.runtime.State<T>) : app.runtime.MutableState<T>(state)
