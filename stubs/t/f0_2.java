@@ -1,6 +1,6 @@
-// Stand-in for an R8 outline class (no library class): a/b/c fold a field into a data-class
-// hash, f concatenates, h/m/i set a layout node's compound key hash (Updater.set) and run its
-// init block, as inlined Compose layouts do.
+// Stand-in for an R8 outline class (no library class): a/b/c fold a field into a data-class hash,
+// f concatenates, and h/m/i are the inlined layouts' Updater.set of the compound key hash followed by
+// Updater.init (on the real Composer API).
 package t;
 
 import androidx.compose.runtime.Composer;
@@ -12,13 +12,21 @@ public class f0_2 {
     public static int b(int acc, int multiplier, Object value) { return (acc + java.util.Objects.hashCode(value)) * multiplier; }
     public static String f(Object a, Object b, Object c) { return "" + a + b + c; }
 
+    /** The compound-key step of Updater.set, after the caller's own changed-check. */
     public static void h(int hash, Composer composer, int value, Object setter) {
-        y0.q_2.A(value, setter, composer);
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) setter);
     }
 
+    /** Updater.set(hash, setter) then Updater.init(init), as the inlined layouts do. */
     public static void m(int hash, Composer composer, Object setter, Composer sameComposer, Object init) {
-        y0.q_2.A(hash, setter, composer);
-        y0.q_2.w(sameComposer, init);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+            h(hash, composer, hash, setter);
+        }
+        if (sameComposer.getInserting()) {
+            kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) init;
+            sameComposer.apply(kotlin.Unit.INSTANCE, (node, unit) -> { block.invoke(node); return kotlin.Unit.INSTANCE; });
+        }
     }
 
     public static void i(int hash, Composer composer, Object setter, Composer sameComposer, Object init) {

@@ -36,13 +36,19 @@ object q_2 {
     @JvmStatic fun q(c: Composer): Int = c.compositeKeyHashCode.hashCode()
 
     /** StateFlow.collectAsState(). */
-    @JvmStatic fun k(flow: StateFlow<Any?>, c: Composer): composition.ObservableValue =
+    @JvmStatic fun k(flow: StateFlow<Any?>, c: Composer): composition.ObservableValue<Any?> =
         composition.ObservableValue(invoke<androidx.compose.runtime.State<Any?>>(c) { flow.collectAsState() })
 
     /** LaunchedEffect(key, block). */
     @JvmStatic fun f(key: Any?, block: Any?, c: Composer) {
         @Suppress("UNCHECKED_CAST") val b = block as suspend CoroutineScope.() -> Unit
         invoke<Unit>(c) { LaunchedEffect(key, b) }
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    @JvmStatic fun a(value: androidx.compose.runtime.ProvidedValue<*>, content: Any, c: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST") val body = content as @androidx.compose.runtime.Composable () -> Unit
+        invoke<Unit>(c) { androidx.compose.runtime.CompositionLocalProvider(value, body) }
     }
 
     /** Runs a composable [body] on [c] from plain code, returning its result. */

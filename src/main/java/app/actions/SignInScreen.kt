@@ -31,7 +31,7 @@ import kotlinx.coroutines.delay
 fun SignInScreen(viewModel: PasswordViewModel, onSignedIn: () -> Unit) {
     val state by viewModel._state.collectAsState()
     val colors = signInColors()
-    val visible = remember { app.runtime.MutableValue(mutableStateOf(false)) }
+    val visible = remember { app.runtime.MutableValue<Any?>(mutableStateOf(false)) }
     val left = remember { mutableIntStateOf(0) }
     val timer = remember { ResendTimer(left) }
     // The code's countdown (the resend-countdown block of StateMachineLambda): from expiresIn on each OTP step.

@@ -35,7 +35,7 @@ public final class WealthSnapshot {
      * Nothing is copied: the lists and summaries are stored as given, so later changes by the
      * caller show through equals, hashCode and toString.
      */
-    public WealthSnapshot(Double totalValue, Double totalCost, Double pnl, Double returnPercent, int logicalHoldingCount, int positionLotCount, boolean valuationComplete, boolean costBasisComplete, List executiveInsights, List allocation, ArrayList recommendations, AttributionSummary attribution, ConcentrationSummary concentration, SensitivitySummary sensitivity, WealthHistory history, WealthAccounting accounting, FinancialProfileSummary financialProfile, PortfolioScore portfolioScore, DataQualitySummary dataQuality, java.util.Map processStatus) {
+    public WealthSnapshot(Double totalValue, Double totalCost, Double pnl, Double returnPercent, int logicalHoldingCount, int positionLotCount, boolean valuationComplete, boolean costBasisComplete, java.util.List executiveInsights, List allocation, ArrayList recommendations, AttributionSummary attribution, ConcentrationSummary concentration, SensitivitySummary sensitivity, WealthHistory history, WealthAccounting accounting, FinancialProfileSummary financialProfile, PortfolioScore portfolioScore, DataQualitySummary dataQuality, java.util.Map processStatus) {
         this.totalValue = totalValue;
         this.totalCost = totalCost;
         this.pnl = pnl;
