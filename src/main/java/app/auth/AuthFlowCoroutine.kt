@@ -10,6 +10,7 @@ import assets.FinancialFetch
 import app.assets.FinancialUiData
 import assets.FinancialViewModel
 import app.assets.PasswordViewModel
+import app.assets.copy
 import assets.ReplyLoaded
 import app.assets.SearchViewModel
 import bridge.PlatformBridge
@@ -120,26 +121,26 @@ object AuthFlowCoroutine {
      * device and finishes the login with the signed answer.
      */
     suspend fun authenticateWithFace(state: PasswordViewModel, context: Context, onResult: (AuthResult) -> Unit) {
-        val current = state.state.value
+        val current = state._state.value
         // Old error and notice text is cleared before the request, so only this attempt's outcome
         // is shown.
-        state.state.value = current.copy(busy = true, error = "", notice = "")
+        state._state.value = current.copy(busy = true, error = "", message = "")
         try {
-            val challenge: PasskeyChallenge = state.api.beginPasskeyLogin(
-                mobileNumber = current.mobile,
+            val challenge: PasskeyChallenge = state.repository.beginPasskeyLogin(
+                mobile = current.mobile,
             )
-            val assertion = PlatformBridge(context, 22).authenticate(challenge.requestJson)
-            val result = state.api.finishPasskeyLogin(current.mobile, challenge.challengeId, assertion)
-            PasswordViewModel.applyResult(state, result, onResult)
+            val assertion = PlatformBridge(context, 22).authenticate(challenge.optionsJson)
+            val result = state.repository.verifyPasskeyLogin(current.mobile, challenge.flowToken, assertion)
+            PasswordViewModel.applyResult(state, result, x9.c_2<Any?, Any?> { onResult(it as AuthResult) })
         } catch (error: CancellationException) {
             throw error
         } catch (error: AuthException) {
-            state.state.value = state.state.value.copy(
+            state._state.value = state._state.value.copy(
                 busy = false,
                 error = if (error.silent) "" else error.userMessage,
             )
         } catch (error: Throwable) {
-            state.state.value = state.state.value.copy(
+            state._state.value = state._state.value.copy(
                 busy = false,
                 error = AppHelpers.messageOrDefault(
                     error,
