@@ -1,6 +1,6 @@
 // Stand-in for the shrunk name of kotlin.coroutines.jvm.internal.SuspendLambda (invokeSuspend
-// shrunk to r, create to p). It extends the real class; create adapts the real completion and
-// coroutine scope to the shrunk names the decompiled bodies cast to.
+// shrunk to r, create to p). It extends the real class; create shows the real completion and
+// receiver under the shrunk names the decompiled bodies cast to (k9.c_2.arg).
 package q9;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements o9.Continuation {
@@ -19,11 +19,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return p(adapt(value), o9.c_2.of(completion));
-    }
-
-    /** A real CoroutineScope receiver is seen under its shrunk name; other receivers pass as they are. */
-    static Object adapt(Object value) {
-        return value instanceof kotlinx.coroutines.CoroutineScope ? ia.y_2.of((kotlinx.coroutines.CoroutineScope) value) : value;
+        return p(k9.c_2.arg(value), o9.c_2.of(completion));
     }
 }
