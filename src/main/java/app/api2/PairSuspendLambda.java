@@ -13,7 +13,7 @@ import app.collect.j_2;
  * Two-argument suspend lambda that reads one entry from the client's preferencesEditor, with value
  * and name as its arguments.
  */
-public final class PairSuspendLambda extends i_2 implements e_2 {
+public final class PairSuspendLambda extends i_2 implements e_2<Object, Object, Object> {
     public final int classId;
     public final ApiClient client;
     public final String value;
