@@ -1,12 +1,12 @@
 // Stand-in for the shrunk name of kotlinx.coroutines.flow.MutableStateFlow (j = updateState: a null
-// expect sets the value, otherwise compareAndSet). of() shows a real flow under this name.
+// expect sets the value, otherwise compareAndSet); interchangeable with flow.StateCell. of() shows a
+// real flow under this name.
 package la
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-interface s0_2 : MutableStateFlow<Any?> {
-    fun j(expect: Any?, update: Any?): Boolean =
-        if (expect == null) { value = update; true } else compareAndSet(expect, update)
+interface s0_2 : flow.StateCell {
+    fun j(expect: Any?, update: Any?): Boolean = updateState(expect, update)
 
     companion object {
         @JvmStatic fun of(flow: MutableStateFlow<Any?>): s0_2 = flow as? s0_2 ?: Ref(flow)
