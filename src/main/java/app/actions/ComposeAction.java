@@ -49,11 +49,11 @@ public final class ComposeAction implements Function2 {
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
-                MarketItemsKt.renderItemCard((QuickPickEntry) this.item, this.enabled, (Action0) this.callback, composer2, ComposerKt.changedFlags(1));
+                MarketItemsKt.renderItemCard((QuickPickEntry) this.item, this.enabled, (x9.a_2) this.callback, composer2, ComposerKt.changedFlags(1));
                 break;
             default:
                 Composer composer3 = (Composer) obj;
-                ArraysKt.renderCategory((Category) this.item, this.enabled, (Action0) this.callback, composer3, ComposerKt.changedFlags(1));
+                ArraysKt.renderCategory((Category) this.item, this.enabled, (x9.a_2) this.callback, composer3, ComposerKt.changedFlags(1));
                 break;
         }
         return Unit.INSTANCE;
