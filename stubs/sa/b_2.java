@@ -1,23 +1,12 @@
-// Stand-in for the shrunk name of okhttp3's internal util (okhttp3.internal._UtilJvmKt / _UtilCommonKt).
+// Stand-in for the shrunk name of okhttp3.internal's util (b = checkDuration in seconds,
+// c = checkOffsetAndCount, r = readBomAsCharset).
 package sa;
-
-import java.io.IOException;
-import java.nio.charset.Charset;
-import java.util.concurrent.TimeUnit;
 
 public final class b_2 {
     private b_2() {}
-
-    // checkDuration for a timeout given in seconds; returns milliseconds.
-    public static int b(long seconds) {
-        return okhttp3.internal._UtilJvmKt.checkDuration("timeout", seconds, TimeUnit.SECONDS);
-    }
-
-    public static void c(long arrayLength, long offset, long count) {
-        okhttp3.internal._UtilCommonKt.checkOffsetAndCount(arrayLength, offset, count);
-    }
-
-    public static Charset r(eb.h source, Charset defaultValue) throws IOException {
+    public static int b(long seconds) { return okhttp3.internal._UtilJvmKt.checkDuration("timeout", seconds, java.util.concurrent.TimeUnit.SECONDS); }
+    public static void c(long arrayLength, long offset, long count) { okhttp3.internal._UtilCommonKt.checkOffsetAndCount(arrayLength, offset, count); }
+    public static java.nio.charset.Charset r(eb.h source, java.nio.charset.Charset defaultValue) throws java.io.IOException {
         return okhttp3.internal._UtilJvmKt.readBomAsCharset(source.real, defaultValue);
     }
 }

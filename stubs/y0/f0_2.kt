@@ -17,7 +17,7 @@ open class f0_2(@JvmField val composer: Composer) : Composer by composer {
 
     init { sync() }
 
-    fun sync(): f0_2 { T = composer.compositeKeyHashCode; S = composer.inserting; return this }
+    open fun sync(): f0_2 { T = composer.compositeKeyHashCode; S = composer.inserting; return this }
 
     fun A(): Boolean = composer.skipping
     fun R() { composer.skipToGroupEnd(); sync() }
@@ -28,7 +28,7 @@ open class f0_2(@JvmField val composer: Composer) : Composer by composer {
     fun T() { composer.startDefaults(); sync() }
     fun q() { composer.endDefaults(); sync() }
     fun y(): Boolean = composer.defaultsInvalid
-    fun L(): Any? = composer.rememberedValue()
+    fun L(): Any? = composer.rememberedValue().let { if (it === Composer.Empty) c_2.EMPTY else it }
     fun g0(value: Any?) = composer.updateRememberedValue(value)
     fun f(value: Any?): Boolean = composer.changed(value)
     fun h(value: Any?): Boolean = composer.changedInstance(value)
@@ -37,7 +37,20 @@ open class f0_2(@JvmField val composer: Composer) : Composer by composer {
     fun e(value: Long): Boolean = composer.changed(value)
     fun O(flags: Int, changed: Boolean): Boolean = composer.shouldExecute(changed, flags)
     fun j(local: Any?): Any? = k2_2.consume(composer, local)
-    fun l(): j1_2 = j1_2(composer.currentCompositionLocalMap)
+    fun l(): app.runtime.LocalValueMap = app.runtime.LocalValueMap(composer.currentCompositionLocalMap)
+
+    // Readable names the code also calls.
+    fun isSkipping(): Boolean = A()
+    fun endGroup(node: Boolean) = p(node)
+    fun end(node: Boolean) = p(node)
+    fun startGroup(key: Int) = W(key)
+    fun reuseNode() = j0()
+    fun shouldRender(flags: Int, changed: Boolean): Boolean = O(flags, changed)
+    fun changedInt(value: Int): Boolean = composer.changed(value)
+    fun compositionContext(): app.runtime.LocalValueMap = l()
+    fun currentLocals(): app.runtime.LocalValueMap = l()
+    fun currentContext(): app.runtime.LocalValueMap = l()
+    fun consume(local: y0.k2_2): Any? = j(local)
     fun Z() { composer.startReusableNode(); sync() }
     fun k(factory: Any?) { @Suppress("UNCHECKED_CAST") composer.createNode(factory as () -> Any?); sync() }
     fun j0() { composer.useNode(); sync() }
@@ -51,6 +64,22 @@ open class f0_2(@JvmField val composer: Composer) : Composer by composer {
             is f0_2 -> c.sync()
             is Composer -> synchronized(wrappers) { wrappers.getOrPut(c) { composition.RenderContext(c) } }.sync()
             else -> throw IllegalArgumentException("not a Composer: $c")
+        }
+
+        /**
+         * The stand-in for a real object Compose hands to a Java lambda body: a Composer becomes this wrapper, a
+         * scope (lazy item, column, row, box) or a DrawScope its stand-in; anything else is returned as is.
+         * The function-type stand-ins pass each argument through here.
+         */
+        @JvmStatic fun arg(a: Any?): Any? = when (a) {
+            is f0_2, is d0.c_2, is b0.t_2, is b0.r1_2, is app.dispatch.BoxScope, is y1.d_2 -> a
+            is Composer -> wrap(a)
+            is androidx.compose.foundation.lazy.LazyItemScope -> app.tasks.LazyItemScope(a)
+            is androidx.compose.foundation.layout.ColumnScope -> app.dispatch.ColumnScope(a)
+            is androidx.compose.foundation.layout.BoxScope -> app.dispatch.BoxScope(a)
+            is androidx.compose.foundation.layout.RowScope -> app.dispatch.RowScope(a)
+            is androidx.compose.ui.graphics.drawscope.DrawScope -> y1.d_2(a)
+            else -> a
         }
     }
 }
