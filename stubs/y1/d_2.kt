@@ -13,6 +13,9 @@ import androidx.compose.ui.graphics.drawscope.Fill
 import w1.t_2.Companion.of as C
 
 open class d_2(@JvmField val s: DrawScope) : DrawScope by s {
+    /** toPx of a dp value. */
+    fun u(dp: Float): Float = with(s) { androidx.compose.ui.unit.Dp(dp).toPx() }
+
     companion object {
         private fun hi(v: Long) = Float.fromBits((v ushr 32).toInt())
         private fun lo(v: Long) = Float.fromBits(v.toInt())

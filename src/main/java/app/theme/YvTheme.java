@@ -6,8 +6,6 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.support.LocalDefaultFactory;
-
 import e3.l_2;
 import e3.s_2;
 import e3.x_2;
@@ -167,7 +165,7 @@ public abstract class YvTheme {
                 onTertiaryFixed, onTertiaryFixedVariant);
 
         // ProvideTheme provides either lightColors or darkColors through this object.
-        LocalDefaultFactory defaultFactory = new LocalDefaultFactory(18);
+        x9.a_2 defaultFactory = () -> lightColors;
         localExtendedColors = new k2_2(defaultFactory);
         // Fifteen styles passed by position, so reordering them swaps their roles.
         // textStyle(weightHeavy, 40, 52) has size 40 and line height 52, and every line height
@@ -193,7 +191,7 @@ public abstract class YvTheme {
             // two skip branches.
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.R();
-            } else if ((((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32) {
+            } else if ((((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32) {
                 // The configuration reports night mode
                 darkTheme = true;
             } else {

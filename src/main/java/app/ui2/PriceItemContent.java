@@ -4,7 +4,7 @@ import java.text.NumberFormat;
 
 import app.api.DateFormatter;
 import app.api2.SupportMessage;
-import app.theme.AppTheme;
+import app.theme.YvTheme;
 import v0.g5_2;
 import v0.h5_2;
 import v0.v4_2;
@@ -82,10 +82,9 @@ public final class PriceItemContent implements x9.e_2 {
                         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((g5_2) composer.j(typographyLocal)).k,
                         composer, 0, 0, 131070);
                 b0.b_2.f(b0.u1_2.c(modifierCompanion, gap), composer);
-                NumberFormat ignored = DateFormatter.formatter;
                 // The date comes from createdAt through DateFormatter and sits after a gap of 4,
                 // the same gap that precedes the body.
-                String date = DateFormatter.formatDate(message.createdAt);
+                String date = DateFormatter.toJalali(message.createdAt);
 
                 a3.s0_2 dateStyle = ((g5_2) composer.j(typographyLocal)).o;
                 v4_2.b(
@@ -107,12 +106,12 @@ public final class PriceItemContent implements x9.e_2 {
                 // isOwn selects the dark color scheme, otherwise the light one; shapes and text
                 // styles are the same either way.
                 if (isOwn) {
-                    colorScheme = AppTheme.darkColorScheme;
+                    colorScheme = YvTheme.darkColorScheme;
                 } else {
-                    colorScheme = AppTheme.lightColorScheme;
+                    colorScheme = YvTheme.lightColorScheme;
                 }
-                g5_2 themeStyles = AppTheme.textStyles;
-                v0.f1_2.b(colorScheme, AppTheme.shapes, themeStyles, (j1.f_2) payload, composer, 432);
+                g5_2 themeStyles = YvTheme.typography;
+                v0.f1_2.b(colorScheme, YvTheme.shapes, themeStyles, (j1.f_2) payload, composer, 432);
                 return unit;
             }
         }
