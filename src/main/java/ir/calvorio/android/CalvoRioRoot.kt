@@ -1,15 +1,28 @@
 package ir.calvorio.android
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import app.di.SessionLoading
 import app.di.StateHolder
+import app.theme.YvTheme
 import kotlinx.coroutines.flow.StateFlow
+import y0.f0_2
 
 /** The app's root: the theme around the session gate, which shows sign-in or the main screen. */
 @Composable
 fun CalvoRioRoot(applicationContainer: StateHolder, destinationsFlow: StateFlow<String?>) {
     val destination by destinationsFlow.collectAsState()
-    Box {}
+    val content: @Composable () -> Unit = { RootContent(applicationContainer, destination.orEmpty()) }
+    YvTheme.ProvideTheme(false, j1.k_2.d(-1047373153, content, currentComposer), f0_2.wrap(currentComposer), 48)
+}
+
+/**
+ * The gate: MainScreenKt.ProfileLoader(container, a remembered NavHostController, startKey, onLoggedOut)
+ * takes this place once MainScreenKt compiles; until then the start stops at the gate's loading state.
+ */
+@Composable
+private fun RootContent(applicationContainer: StateHolder, startKey: String) {
+    SessionLoading()
 }

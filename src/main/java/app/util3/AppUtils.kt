@@ -1,0 +1,23 @@
+package app.util3
+
+import androidx.compose.runtime.Composer
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlin.reflect.KClass
+
+/** Screen helpers of the tabs; getViewModel is the compose viewModel(...) lookup the screens share. */
+object AppUtils {
+    /** The view model of [modelClass] under [key] in [owner], made by [factory] when not there yet. */
+    @JvmStatic
+    fun getViewModel(
+        modelClass: KClass<out ViewModel>,
+        owner: ViewModelStoreOwner,
+        key: String?,
+        factory: ViewModelProvider.Factory?,
+        extras: CreationExtras,
+        composer: Composer,
+    ): ViewModel = y0.q_2.invoke(composer) { viewModel(modelClass, owner, key, factory, extras) }
+}
