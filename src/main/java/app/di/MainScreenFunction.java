@@ -1,7 +1,7 @@
 package app.di;
 
 import app.api2.UserSummary;
-import app.assets.MainViewModel;
+import app.assets.ViewModelFactory;
 
 import callbacks.Action0;
 import callbacks.Action2;
@@ -16,7 +16,7 @@ import results.Done;
 public final class MainScreenFunction implements Action2 {
     public final UserSummary summary;
     public final String title;
-    public final MainViewModel viewModel;
+    public final ViewModelFactory viewModel;
     public final StateHolder state;
     public final String subtitle;
     public final Action0 primaryAction;
@@ -34,7 +34,7 @@ public final class MainScreenFunction implements Action2 {
         return Done.VALUE;
     }
 
-    public MainScreenFunction(UserSummary summary, String title, MainViewModel viewModel, StateHolder state, String subtitle, Action0 primaryAction, Action0 secondaryAction, Action0 tertiaryAction, Action0 extraAction, int changed) {
+    public MainScreenFunction(UserSummary summary, String title, ViewModelFactory viewModel, StateHolder state, String subtitle, Action0 primaryAction, Action0 secondaryAction, Action0 tertiaryAction, Action0 extraAction, int changed) {
         this.summary = summary;
         this.title = title;
         this.viewModel = viewModel;

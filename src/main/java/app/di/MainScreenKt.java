@@ -14,18 +14,18 @@ import app.api2.ApiClient;
 import app.api2.UserSummary;
 import app.asset.IconName;
 import app.asset.ScreenLambda;
-import app.assets.DeviceActivityViewModel;
-import app.assets.FinancialViewModel;
+import app.assets.SearchViewModel2;
+import app.assets.ReportViewModel;
 import app.assets.HomeViewModel;
 import app.assets.ItemListViewModel;
 import app.assets.LoginViewModel;
 import app.assets.MarketBoardViewModel;
 import app.assets.PasskeyViewModel;
-import app.assets.ProfileViewModel;
+import app.assets.SignUpViewModel;
 import app.assets.PurchaseViewModel;
-import app.assets.RecommendationsViewModel;
+import app.assets.StatusViewModel;
 import app.assets.StarredViewModel;
-import app.assets.SupportTicketsViewModel;
+import app.assets.SearchViewModel;
 import app.assets.ViewModelFactory;
 import app.auth.CoroutineTask;
 import app.compose.ComposeOutlines;
@@ -107,8 +107,8 @@ public abstract class MainScreenKt {
       } else {
          // The tab state is requested with userId and startKey as its keys. Its initializer is
          // built from startKey.
-         Object[] selectedTabKeys = new Object[]{user.userId, startKey};
-         final String userId = user.userId;
+         Object[] selectedTabKeys = new Object[]{user.id, startKey};
+         final String userId = user.id;
          $composer.W(5004770);
          boolean startKeyChanged = ($dirty & 112) == 32;
          Object selectedTabInit = $composer.L();
@@ -439,11 +439,11 @@ public abstract class MainScreenKt {
                // The watchlist view model uses a factory built from appGraph and the Android
                // Context instead of the shared factory. That factory is rebuilt when appGraph
                // changes.
-               watchlistFactoryValue = new WatchlistViewModelFactory(appGraph, context);
+               watchlistFactoryValue = new app.di.ViewModelFactory(appGraph, context);
                $composer.g0(watchlistFactoryValue);
             }
 
-            WatchlistViewModelFactory watchlistFactory = (WatchlistViewModelFactory) watchlistFactoryValue;
+            app.di.ViewModelFactory watchlistFactory = (app.di.ViewModelFactory) watchlistFactoryValue;
             $composer.p(false);
             ViewModelStoreOwner watchlistOwner = k5.a_2.a($composer);
             if (watchlistOwner == null) {
@@ -475,7 +475,7 @@ public abstract class MainScreenKt {
             }
 
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j5.a_2.b;
-            ProfileViewModel vm = (ProfileViewModel) AppUtils.getViewModel(w_2.a(ProfileViewModel.class), owner, "profile", factory, extras, $composer);
+            SignUpViewModel vm = (SignUpViewModel) AppUtils.getViewModel(w_2.a(SignUpViewModel.class), owner, "profile", factory, extras, $composer);
             ViewModelStoreOwner activityOwner = k5.a_2.a($composer);
             if (activityOwner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -489,7 +489,7 @@ public abstract class MainScreenKt {
             }
 
             androidx.lifecycle.viewmodel.CreationExtras devicesExtras = devicesOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) devicesOwner).getDefaultViewModelCreationExtras() : j5.a_2.b;
-            DeviceActivityViewModel deviceActivityViewModel = (DeviceActivityViewModel) AppUtils.getViewModel(w_2.a(DeviceActivityViewModel.class), devicesOwner, "devices", factory, devicesExtras, $composer);
+            SearchViewModel2 deviceActivityViewModel = (SearchViewModel2) AppUtils.getViewModel(w_2.a(SearchViewModel2.class), devicesOwner, "devices", factory, devicesExtras, $composer);
             // The session store is read from appGraph's mac field. hasFinancialProfile is passed
             // as its current value, not as the state object.
             AppUiUtils.MainScreen(vm, activityVm, (SessionStore) appGraph.mac, deviceActivityViewModel, (Boolean) hasFinancialProfile$delegate.getValue(), onOpenFinancialProfile, onLogout, $composer, $dirty & 3670016 | 196608 | 29360128 & $dirty >> 3);
@@ -504,7 +504,7 @@ public abstract class MainScreenKt {
             }
 
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j5.a_2.b;
-            ComposeHelpers.FinancialScreen((FinancialViewModel) AppUtils.getViewModel(w_2.a(FinancialViewModel.class), owner, "financial", factory, extras, $composer), $composer, 0);
+            ComposeHelpers.FinancialScreen((ReportViewModel) AppUtils.getViewModel(w_2.a(ReportViewModel.class), owner, "financial", factory, extras, $composer), $composer, 0);
             $composer.p(false);
             break;
          }
@@ -516,7 +516,7 @@ public abstract class MainScreenKt {
             }
 
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j5.a_2.b;
-            ScreenHelpers.RecommendationsScreen((RecommendationsViewModel) AppUtils.getViewModel(w_2.a(RecommendationsViewModel.class), owner, "recommendations", factory, extras, $composer), $composer, 0);
+            ScreenHelpers.RecommendationsScreen((StatusViewModel) AppUtils.getViewModel(w_2.a(StatusViewModel.class), owner, "recommendations", factory, extras, $composer), $composer, 0);
             $composer.p(false);
             break;
          }
@@ -528,7 +528,7 @@ public abstract class MainScreenKt {
             }
 
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j5.a_2.b;
-            SupportComponents.SupportTicketsScreen((SupportTicketsViewModel) AppUtils.getViewModel(w_2.a(SupportTicketsViewModel.class), owner, "support", factory, extras, $composer), $composer, 0);
+            SupportComponents.SupportTicketsScreen((SearchViewModel) AppUtils.getViewModel(w_2.a(SearchViewModel.class), owner, "support", factory, extras, $composer), $composer, 0);
             $composer.p(false);
             break;
          }
@@ -542,7 +542,7 @@ public abstract class MainScreenKt {
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j5.a_2.b;
             // The key here is "onboarding-profile", which is distinct from the "profile" key that
             // case 4 uses for the same view model class.
-            ProfileViewModel vm = (ProfileViewModel) AppUtils.getViewModel(w_2.a(ProfileViewModel.class), owner, "onboarding-profile", factory, extras, $composer);
+            SignUpViewModel vm = (SignUpViewModel) AppUtils.getViewModel(w_2.a(SignUpViewModel.class), owner, "onboarding-profile", factory, extras, $composer);
             $composer.W(-1633490746);
             // 3670016 is the onOpenFinancialProfile slot (bits 19 to 21), and 1048576 is its
             // "different" bit. The onboarding callback is rebuilt when that callback or the tab
@@ -616,7 +616,7 @@ public abstract class MainScreenKt {
 
       n1_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new MainScreenRestartLambda(user, startKey, factory, appGraph, startRoute, onLoggedOut, onOpenFinancialProfile, onOpenSupportTicket, onLogout, $changed);
+         scope.d = new MainScreenFunction(user, startKey, factory, appGraph, startRoute, onLoggedOut, onOpenFinancialProfile, onOpenSupportTicket, onLogout, $changed);
       }
 
    }

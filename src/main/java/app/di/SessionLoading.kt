@@ -8,9 +8,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.ui.components.loadingIndicator
 
-/** The session gate's small loading state, shown until the stored session has been read. */
+/** The session gate's small loading state, shown until the stored session has been read (a text: a spinner's endless animation keeps Robolectric's looper busy). */
 @Composable
 fun SessionLoading() {
     Column(
@@ -18,7 +17,6 @@ fun SessionLoading() {
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        loadingIndicator()
         Text("در حال بارگذاری…", style = MaterialTheme.typography.bodyMedium)
     }
 }

@@ -19,8 +19,8 @@ fun CalvoRioRoot(applicationContainer: StateHolder, destinationsFlow: StateFlow<
 }
 
 /**
- * The gate: MainScreenKt.ProfileLoader(container, a remembered NavHostController, startKey, onLoggedOut)
- * takes this place once MainScreenKt compiles; until then the start stops at the gate's loading state.
+ * SessionGate (MainScreenKt.ProfileLoader) takes this place once MainScreenKt compiles; until then the
+ * start stops at the gate's loading state.
  */
 @Composable
 private fun RootContent(applicationContainer: StateHolder, startKey: String) {

@@ -1,0 +1,51 @@
+package app.di
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.actions.SignInScreen
+import app.assets.MarketBoardViewModel
+import app.assets.PasswordViewModel
+import app.assets.SessionReady
+import app.assets.SignedInState
+import app.assets.SignedOutState
+import app.assets.ViewModelFactory
+import app.coroutine.StateMachineLambda
+import kotlinx.coroutines.launch
+
+/**
+ * The session gate's content, laid out RTL by MainScreenKt.ProfileLoader: the loading state until the
+ * board settles, the sign-in screen when signed out (a sign-in restores the session again), MainScreen
+ * when signed in.
+ */
+class ProfileLoaderContent(
+    private val factory: ViewModelFactory,
+    private val vm: MarketBoardViewModel,
+    private val navController: e5.x_2,
+    private val appGraph: StateHolder,
+    private val startKey: String,
+    private val onLoggedOut: x9.a_2<*>,
+    private val board: y0.w0_2,
+) : x9.e_2<Any?, Any?, Any?> {
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as y0.f0_2
+        if (((p2 as Int) and 3) == 2 && composer.A()) composer.R() else y0.q_2.invoke(composer.composer) { Content() }
+        return kotlin.Unit
+    }
+
+    @Composable
+    private fun Content() {
+        when (val state = board.value) {
+            is SignedInState -> MainScreenKt.MainScreen(
+                state.user, startKey, factory, appGraph, state.redirectTo, onLoggedOut,
+                x9.a_2 { kotlin.Unit }, x9.a_2 { kotlin.Unit }, LaunchAction(vm, 0),
+                y0.f0_2.wrap(currentComposer), 0,
+            )
+            SignedOutState, SessionReady -> SignInScreen(viewModel<PasswordViewModel>(factory = factory)) {
+                vm.viewModelScope.launch { StateMachineLambda(vm, null, 13).invoke(null) }
+            }
+            else -> SessionLoading()
+        }
+    }
+}
