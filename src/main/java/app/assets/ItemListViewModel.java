@@ -27,4 +27,9 @@ public final class ItemListViewModel extends ViewModel {
     public final ia.q1_2 reload() {
         return ia.b0_2.t(ViewModelKt.getViewModelScope(this), ia.k0_2.a, new SuspendTask(this, null, 5), 2);
     }
+
+    /** Marks every notification read, then reloads (ActivityTask mode 2). */
+    public final ia.q1_2 readAll() {
+        return ia.b0_2.t(ViewModelKt.getViewModelScope(this), null, new ActivityTask(this, null, null, 2), 2);
+    }
 }

@@ -30,7 +30,6 @@ class ActivityCenterContent(
     @JvmField val uiState: State<SessionsUiState> = uiState
 
     override fun invoke(scope: LazyListScope) {
-        scope.item { ActivitySkeleton() }
         scope.item {
             ActivitySummaryCard(
                 navigator = navigator,
@@ -55,14 +54,14 @@ class ActivityCenterContent(
                 }
                 scope.item { ActivityPortfolioSummary(center, onAction) }
                 // Filter ordinals: 0 = everything not archived, 1 = unread, 2 = activity types, 3 = archived.
-                val items = center.activities.filter { activity ->
+                val items = center.items.filter { activity ->
                     when (filterState.value.ordinal) {
                         0 -> !activity.status.equals("ARCHIVED", ignoreCase = true)
                         // Unread leaves out both READ and ARCHIVED.
                         1 -> !(activity.status.equals("READ", ignoreCase = true) ||
                             activity.status.equals("ARCHIVED", ignoreCase = true))
                         // Filter 2 ignores status, so archived ACTIVITY items still appear.
-                        2 -> activity.type.uppercase().startsWith("ACTIVITY")
+                        2 -> activity.source.uppercase().startsWith("ACTIVITY")
                         3 -> activity.status.equals("ARCHIVED", ignoreCase = true)
                         else -> throw NoWhenBranchMatchedException()
                     }

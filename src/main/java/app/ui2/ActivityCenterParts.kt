@@ -1,0 +1,88 @@
+package app.ui2
+
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.foundation.background
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.api2.ActivityCenter
+import app.api2.ActivityItem
+import app.asset.Tone
+import app.assets.FailedResult
+import app.assets.ItemListViewModel
+import app.coroutine.AppResources
+import app.support.Navigator
+import app.ui.ArchiveItemRow
+import app.ui.components.MetricTile
+import app.ui.components.SectionHeader
+import app.ui.components.card
+import app.ui.components.emptyState
+import app.ui.components.filterChip
+import app.ui.components.sectionTitle
+
+/** The activity centre's list filters, in chip order. */
+enum class ActivityFilter(val label: String) { ALL("همه"), UNREAD("خوانده\u200cنشده"), ACTIVITY("فعالیت\u200cها"), ARCHIVED("بایگانی") }
+
+/** Placeholder rows while the centre loads (static: no animation). */
+@Composable
+fun ActivitySkeleton() = card {
+    repeat(3) { Box(Modifier.fillMaxWidth().height(18.dp).background(MaterialTheme.colorScheme.surfaceVariant)) }
+}
+
+/** The screen's header; a tap on its action opens the notification settings in the profile. */
+@Composable
+fun ActivitySummaryCard(navigator: Navigator, resources: AppResources, listState: State<*>, statusState: State<*>) {
+    SectionHeader(resources.title, resources.subtitle, null)
+    sectionTitle((statusState.value as? String).orEmpty(), "تنظیمات اعلان", { navigator.navigate("profile") })
+}
+
+/** Counts of the centre. */
+@Composable
+fun ActivitySummaryCard(center: ActivityCenter) {
+    val c = center.counts
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        MetricTile(ActivityFilter.ALL.label, c.all.toString(), Modifier.weight(1f), null, false)
+        MetricTile(ActivityFilter.UNREAD.label, c.unread.toString(), Modifier.weight(1f), Tone.Warning, c.unread > 0)
+        MetricTile(ActivityFilter.ARCHIVED.label, c.archived.toString(), Modifier.weight(1f), null, false)
+        MetricTile(ActivityFilter.ACTIVITY.label, c.activities.toString(), Modifier.weight(1f), null, false)
+    }
+}
+
+@Composable
+fun ActivityErrorState(state: FailedResult, viewModel: ItemListViewModel) =
+    card { emptyState("مشکلی پیش آمد", state.message, Modifier, "تلاش دوباره", { viewModel.reload() }) }
+
+@Composable
+fun ActivityFilterRow(selected: ActivityFilter, onSelect: (ActivityFilter) -> Unit) {
+    Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        ActivityFilter.entries.forEach { filterChip(it.label, it == selected, { onSelect(it) }) }
+    }
+}
+
+/** The unread line with "read all". */
+@Composable
+fun ActivityPortfolioSummary(center: ActivityCenter, viewModel: ItemListViewModel) {
+    val unread = center.counts.unread
+    sectionTitle(if (unread > 0) "$unread اعلان خوانده\u200cنشده" else "همه\u200cی اعلان\u200cها خوانده شده\u200cاند",
+        "خواندن همه", if (unread > 0) ({ viewModel.readAll(); Unit }) else null)
+}
+
+@Composable
+fun ActivityEmptyState() = card { emptyState("موردی نیست", "اعلان یا فعالیتی در این بخش نیست.") }
+
+/** One item with its read (SyncAction 0) and archive (SyncAction 1) actions. */
+@Composable
+fun ActivityItemRow(item: ActivityItem, viewModel: ItemListViewModel) {
+    val read = remember(viewModel, item) { SyncAction(viewModel, item, 0) }
+    val archive = remember(viewModel, item) { SyncAction(viewModel, item, 1) }
+    ArchiveItemRow(item, read, archive)
+}
