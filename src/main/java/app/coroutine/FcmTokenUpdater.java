@@ -37,7 +37,7 @@ public final class FcmTokenUpdater implements CompletionListener, ResultContinua
     public final boolean forceUpdate;
     public final FirebaseMessaging firebaseMessaging;
 
-    public FcmTokenUpdater(PushSettingsController config, FirebaseMessaging fcm, boolean forceUpdate, Action0 tokenStore) {
+    public FcmTokenUpdater(ActivityRepository config, FirebaseMessaging fcm, boolean forceUpdate, Action0 tokenStore) {
         this.config = config;
         this.firebaseMessaging = fcm;
         this.forceUpdate = forceUpdate;
@@ -85,7 +85,7 @@ public final class FcmTokenUpdater implements CompletionListener, ResultContinua
 
     @Override
     public void onComplete(PendingTask fidTask) {
-        PushSettingsController config = (PushSettingsController) this.config;
+        ActivityRepository config = (ActivityRepository) this.config;
         Action0 tokenStore = (Action0) this.tokenStore;
         Intrinsics.checkNotNullParameter(fidTask, "fidTask");
         String result = (String) fidTask.getResult();

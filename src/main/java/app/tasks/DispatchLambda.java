@@ -22,7 +22,7 @@ import app.assets.PurchaseViewModel;
 import app.assets.SearchViewModel;
 import app.assets.ValueReductionJob;
 
-import app.coroutine.NativePushRepository;
+import app.coroutine.ActivityRepository;
 import app.coroutine.NativePushState;
 
 import app.api2.AssetItem;
@@ -172,7 +172,7 @@ public final class DispatchLambda implements x9.c_2 {
                 }
                 case 3: {
                     d.m_2 $this_run = (d.m_2) secondaryCapturel;
-                    NativePushRepository sessionsRepository = (NativePushRepository) tertiaryCapturel;
+                    ActivityRepository sessionsRepository = (ActivityRepository) tertiaryCapturel;
                     j2_2 hasNativePushPermission = (w0_2) primaryCapturel;
                     if ((Boolean) obj) {
                         // On API 33 and above, without the permission, only the POST_NOTIFICATIONS
@@ -185,9 +185,9 @@ public final class DispatchLambda implements x9.c_2 {
                     } else {
                         ((SharedPreferences) sessionsRepository.preferences).edit().putBoolean("enabled", false).apply();
                         la.s0_2 nativePushStateContainer = (la.s0_2) sessionsRepository.state;
-                        // With copy$default mask 1, the first field keeps its current value and
+                        // With copy mask 1, the first field keeps its current value and
                         // the other four are replaced.
-                        nativePushStateContainer.j(null, NativePushState.copy$default((NativePushState) nativePushStateContainer.getValue(), false, true, false, "", 1));
+                        nativePushStateContainer.j(null, NativePushState.copy((NativePushState) nativePushStateContainer.getValue(), false, true, false, "", 1));
                         sessionsRepository.updateSubscription(false, null);
                     }
                     return unit;

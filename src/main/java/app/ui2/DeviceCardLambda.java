@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.asset.IconName;
-import app.coroutine.NativePushManager;
+import app.coroutine.ActivityRepository;
 import app.coroutine.NativePushState;
 import app.tasks.DispatchLambda;
 import app.ui.common.ComposeHelpers;
@@ -18,12 +18,12 @@ import v0.v4_2;
  */
 public final class DeviceCardLambda implements x9.f_2 {
     public final int caseIndex;
-    public final NativePushManager deviceSource;
+    public final ActivityRepository deviceSource;
     public final y0.j2_2 deviceState;
     public final y0.w0_2 enabledState;
     public final d.m_2 callbacks;
 
-    public DeviceCardLambda(d.m_2 callbacks, NativePushManager deviceSource, y0.j2_2 deviceState, y0.w0_2 enabledState, int caseIndex) {
+    public DeviceCardLambda(d.m_2 callbacks, ActivityRepository deviceSource, y0.j2_2 deviceState, y0.w0_2 enabledState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.callbacks = callbacks;
         this.deviceSource = deviceSource;
@@ -140,7 +140,7 @@ public final class DeviceCardLambda implements x9.f_2 {
                         composer.W(-1746271574);
                         d.m_2 callbacks = this.callbacks;
                         boolean callbacksChanged = composer.h(callbacks);
-                        NativePushManager deviceSource = this.deviceSource;
+                        ActivityRepository deviceSource = this.deviceSource;
                         boolean changed = callbacksChanged | composer.h(deviceSource);
                         Object remembered = composer.L();
                         if (changed || remembered == y0.j_2.a) {

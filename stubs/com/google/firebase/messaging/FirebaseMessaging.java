@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.messaging.FirebaseMessaging (Firebase push is not available here):
-// the shrunk members its token updater reads. No server is contacted; the token store is local.
+// the shrunk members its token updater reads, and getToken, which hands the app a token. No server is contacted; the token store is local.
 package com.google.firebase.messaging;
 
 public class FirebaseMessaging {
@@ -17,6 +17,14 @@ public class FirebaseMessaging {
 
     /** The token subtype: the default sender (shrunk d). */
     public String d() { return "[DEFAULT]"; }
+
+    /** The registration token (getToken): one per app install, kept in the stand-in's preferences. */
+    public task.PendingTask getToken() {
+        android.content.SharedPreferences p = b.getSharedPreferences("firebase_messaging_standin", android.content.Context.MODE_PRIVATE);
+        String token = p.getString("token", null);
+        if (token == null) p.edit().putString("token", token = "fcm-" + java.util.UUID.randomUUID()).apply();
+        return new task.PendingTask(token, null);
+    }
 
     /** Hands a fresh token on to the token listeners (shrunk g); there are none here. */
     public void g(String token, boolean force) {}
