@@ -91,7 +91,7 @@ public final class ActionDispatcher extends y9.a_2 implements x9.a_2 {
                 }
             case 8:
                 {
-                    ((ItemListViewModel) this.g).refresh();
+                    ((ItemListViewModel) this.g).reload();
                     return k9.o_2.a;
                 }
             case 9:

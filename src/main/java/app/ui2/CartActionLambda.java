@@ -55,9 +55,9 @@ public final class CartActionLambda implements Function3 {
                     // reference even if it compares equal.
                     boolean loaderChanged = composer.changedInstance(loader);
                     Object remembered = composer.rememberedValue();
-                    // Remember the bound reference to load() until the view model instance changes.
+                    // Remember the bound reference to reload() until the view model instance changes.
                     if (loaderChanged || remembered == ComposerDefaults.EMPTY) {
-                        BoundFunctionReference reference = new BoundFunctionReference(0, loader, ItemListViewModel.class, "load", "load()Lkotlinx/coroutines/Job;", 8, 8);
+                        BoundFunctionReference reference = new BoundFunctionReference(0, loader, ItemListViewModel.class, "reload", "reload()Lkotlinx/coroutines/Job;", 8, 8);
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }

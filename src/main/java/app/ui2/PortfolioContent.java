@@ -30,7 +30,7 @@ import app.theme.YvTheme;
 import app.ui.components.ButtonStyle;
 import app.ui.common.ComposeHelpers;
 import app.ui.components.ComponentsKt;
-import app.viewmodel.ActivityViewModel;
+import app.assets.ItemListViewModel;
 import app.viewmodel.ProfileHeroState;
 import app.viewmodel.SectionState;
 import app.viewmodel.SupportViewModel;
@@ -1134,7 +1134,7 @@ public final class PortfolioContent implements x9.f_2 {
                         b0.d_2 spaceBetween = b0.h.e;
                         p1.f_2 centerVertically = p1.b_2.q;
                         ActivityCenter activity = (ActivityCenter) first;
-                        ActivityViewModel viewModel = (ActivityViewModel) second;
+                        ItemListViewModel viewModel = (ItemListViewModel) second;
                         b0.q1_2 rowPolicy = b0.o1_2.a(spaceBetween, centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         y0.j1_2 locals = composer.l();
@@ -1157,14 +1157,14 @@ public final class PortfolioContent implements x9.f_2 {
                         composer.W(-981847443);
                         // The read-all button appears only when there is at least one unread item.
                         // At zero, the row holds the title alone.
-                        if (activity.counters.unreadCount > 0) {
+                        if (activity.getCounts().getUnread() > 0) {
                             composer.W(5004770);
                             boolean viewModelChanged = composer.h(viewModel);
                             Object remembered = composer.L();
                             // The method reference is rebuilt only when the view model changes, so
                             // readAll is always called on the current view model.
                             if (viewModelChanged || remembered == empty) {
-                                remembered = new MethodReference(0, viewModel, ActivityViewModel.class, "readAll",
+                                remembered = new MethodReference(0, viewModel, ItemListViewModel.class, "readAll",
                                         "readAll()Lkotlinx/coroutines/Job;", 8, 9);
                                 composer.g0(remembered);
                             }
