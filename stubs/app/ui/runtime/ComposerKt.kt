@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 object ComposerKt {
     @JvmStatic fun set(value: Any?, setter: Any?, c: Composer) = y0.q_2.A(value, setter, c)
     @JvmStatic fun update(value: Any?, setter: Any?, c: Composer) = y0.q_2.A(value, setter, c)
+    @JvmStatic fun update(c: Composer, block: Any?) = y0.q_2.w(c, block)
     @JvmStatic fun init(c: Composer, block: Any?) = y0.q_2.w(c, block)
     @JvmStatic fun applyHash(c: Composer, block: Any?) = y0.q_2.w(c, block)
     @JvmStatic fun C(flags: Int): Int = y0.q_2.C(flags)
