@@ -1,4 +1,5 @@
-// Stand-in for the shrunk name of androidx.compose.ui.text.TextStyle (final, so wrapped).
+// Stand-in for the shrunk name of androidx.compose.ui.text.TextStyle (final, so wrapped); first link of the chain of
+// TextStyle names (see app.mapping.s0_2).
 package a3
 
 import androidx.compose.ui.text.TextStyle

@@ -1,4 +1,5 @@
-// Stand-in for the shrunk name (in an invented package) of androidx.compose.ui.text.TextStyle (an a3.s0_2) with the
+// Stand-in for the shrunk name (in an invented package) of androidx.compose.ui.text.TextStyle: one link of a3.s0_2 <-
+// app.mapping.s0_2 <- app.mapping.TextStyle <- app.mapping.TextAppearance <- text.TextStyle (styles are made as the last); with the
 // constructor the theme calls: (color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask);
 // mask bit 0 leaves the colour unspecified.
 package app.mapping

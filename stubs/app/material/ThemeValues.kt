@@ -3,7 +3,6 @@
 // captionStyle, labelStyle and headlineStyle are taken as bodyMedium, bodySmall, labelLarge and headlineSmall.
 package app.material
 
-import a3.s0_2
 
 class ThemeValues(t: androidx.compose.material3.Typography) : material.ThemeValues(t) {
     @JvmField val displaySmall = c
@@ -12,9 +11,9 @@ class ThemeValues(t: androidx.compose.material3.Typography) : material.ThemeValu
     @JvmField val bodyMedium = k
     @JvmField val bodySmall = l
     @JvmField val labelLarge = m
-    @JvmField val textStyle: s0_2 = k
-    @JvmField val bodyStyle: s0_2 = k
-    @JvmField val captionStyle: s0_2 = l
-    @JvmField val labelStyle: s0_2 = m
-    @JvmField val headlineStyle: s0_2 = f
+    @JvmField val textStyle = k
+    @JvmField val bodyStyle = k
+    @JvmField val captionStyle = l
+    @JvmField val labelStyle = m
+    @JvmField val headlineStyle = f
 }

@@ -1,4 +1,4 @@
 // Stand-in for an invented name of androidx.compose.runtime.MutableState (see y0.w0_2 for the chain).
 package app.runtime
 
-open class MutableState<T>(state: androidx.compose.runtime.State<T>) : runtime.MutableState<T>(state)
+open class MutableState<T>(state: androidx.compose.runtime.State<T>) : app.ui.runtime.MutableState<T>(state)
