@@ -1,5 +1,7 @@
 // Stand-in for the shrunk name of the compose runtime's top-level helpers (Updater, ComposerKt,
-// RecomposeScopeImplKt, EffectsKt, SnapshotStateKt) as the Java bodies call them.
+// RecomposeScopeImplKt, EffectsKt, SnapshotStateKt) as the Java bodies call them: A Updater.set, w Updater.init,
+// C updateChangedFlags, q currentCompositeKeyHash, k collectAsState, f LaunchedEffect, t mutableStateOf,
+// a CompositionLocalProvider.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package y0
@@ -44,6 +46,9 @@ object q_2 {
         @Suppress("UNCHECKED_CAST") val b = block as suspend CoroutineScope.() -> Unit
         invoke<Unit>(c) { LaunchedEffect(key, b) }
     }
+
+    /** mutableStateOf(value). */
+    @JvmStatic fun t(value: Any?): composition.ObservableValue<Any?> = composition.ObservableValue(androidx.compose.runtime.mutableStateOf(value))
 
     /** CompositionLocalProvider(value, content). */
     @JvmStatic fun a(value: androidx.compose.runtime.ProvidedValue<*>, content: Any, c: Composer, changed: Int) {
