@@ -26,4 +26,18 @@ open class g5_2(@JvmField val t: Typography) {
     @JvmField val m = text.TextStyle(t.labelLarge)
     @JvmField val n = text.TextStyle(t.labelMedium)
     @JvmField val o = text.TextStyle(t.labelSmall)
+
+    // Readable names the code reads; its own textStyle / bodyStyle, captionStyle, labelStyle and headlineStyle are
+    // taken as bodyMedium, bodySmall, labelLarge and headlineSmall.
+    @JvmField val displaySmall = c
+    @JvmField val headlineSmall = f
+    @JvmField val titleSmall = i
+    @JvmField val bodyMedium = k
+    @JvmField val bodySmall = l
+    @JvmField val labelLarge = m
+    @JvmField val textStyle = k
+    @JvmField val bodyStyle = k
+    @JvmField val captionStyle = l
+    @JvmField val labelStyle = m
+    @JvmField val headlineStyle = f
 }

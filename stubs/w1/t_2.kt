@@ -1,5 +1,6 @@
 // Stand-in for the shrunk name of androidx.compose.ui.graphics.Color: a boxed colour (a = its raw long; a() its
-// alpha); colours are raw longs in the Java bodies: b copy(alpha), c White, f Transparent, g Unspecified, d alpha.
+// alpha); colours are raw longs in the Java bodies: b copy(alpha), c White (c(a, b) equals), f Transparent,
+// g Unspecified, d alpha.
 package w1
 
 import androidx.compose.ui.graphics.Color
@@ -15,6 +16,8 @@ class t_2(@JvmField val a: Long) {
         @JvmField val g: Long = raw(Color.Unspecified)
         @JvmStatic fun b(alpha: Float, color: Long): Long = raw(of(color).copy(alpha = alpha))
         @JvmStatic fun d(color: Long): Float = of(color).alpha
+        /** Color equality on raw longs. */
+        @JvmStatic fun c(a: Long, b: Long): Boolean = of(a) == of(b)
         @JvmStatic fun of(raw: Long): Color = Color(raw.toULong())
         @JvmStatic fun raw(c: Color): Long = c.value.toLong()
     }

@@ -14,6 +14,10 @@ object TextBlock {
                         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?, c: Composer,
                         changed: Int, changed1: Int, defaults: Int) =
         b(text, m, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, c, changed, changed1, defaults)
+    @JvmStatic fun render(text: String, m: Modifier?, color: Long, fontSize: Long, fontWeight: e3.s_2?, letterSpacing: Long, textAlign: l3.k_2?,
+                          lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?, c: Composer,
+                          changed: Int, changed1: Int, defaults: Int) =
+        b(text, m, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, c, changed, changed1, defaults)
     @JvmStatic fun Text(text: String, m: Modifier?, color: Long, fontSize: Long, fontWeight: e3.s_2?, letterSpacing: Long, textAlign: l3.k_2?,
                         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?, c: Composer,
                         changed: Int, changed1: Int, defaults: Int) =
