@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-/** The session gate's small loading state, shown until the stored session has been read (a text: a spinner's endless animation keeps Robolectric's looper busy). */
+/** The session gate's small loading state (a text, no spinner), shown until the stored session has been read. */
 @Composable
 fun SessionLoading() {
     Column(
