@@ -95,17 +95,17 @@ class AnalystDataFetch(
             7 -> { // loads the analyst messages, wrapping any failure
                 val client = second as ApiClient
                 val token = third as String
-                runCatching { client.request("/api/v3/user/analyst-messages", token = token).json }
+                runCatching { client.sendRequest("/api/v3/user/analyst-messages", token = token).json }
             }
             else -> { // loads recommended actions and, in parallel, analyst messages
                 val client = third as ApiClient
                 val scope = value as CoroutineScope
-                val token = client.authToken()
+                val token = client.requireUserToken()
                 // The messages request starts before the actions request so both run at once. Kind
                 // 7 returns a Result, so its failure surfaces only through getOrThrow below.
                 val messagesRequest = scope.async { AnalystDataFetch(client, token, 7).invoke(this) }
                 // Unlike the messages, a failure here is not caught and leaves invoke.
-                val data = client.request("/api/v3/recommendations/actions", token = token).json.opt("data")
+                val data = client.sendRequest("/api/v3/recommendations/actions", token = token).json.opt("data")
                 // "data" may be the list itself, or an object holding it under "items" or
                 // "actions". Any other shape gives an empty list.
                 val actionItems: List<JSONObject> = when (data) {

@@ -1588,6 +1588,10 @@ class ApiClient(
             )
         }
 
+        // A recommended action has the shape of a recommendation.
+        @JvmStatic
+        fun parseAction(json: JSONObject): Recommendation = parseRecommendation(json)
+
         @JvmStatic
         fun parseSupportTicket(json: JSONObject): SupportTicket {
             return SupportTicket(
