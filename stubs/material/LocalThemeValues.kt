@@ -1,10 +1,4 @@
-// Stand-in for an invented name of androidx.compose.material3.LocalTypography (as v0.h5_2.a).
+// Stand-in for an invented name of androidx.compose.material3.LocalTypography: the fields of v0.LocalThemeValues.
 package material
 
-object LocalThemeValues {
-    @JvmField val a = v0.h5_2.a
-    @JvmField val KEY = v0.h5_2.a
-    @JvmField val Key = v0.h5_2.a
-    @JvmField val key = v0.h5_2.a
-    @JvmField val local = v0.h5_2.a
-}
+open class LocalThemeValues : v0.LocalThemeValues()

@@ -5,14 +5,16 @@ package runtime
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 
-object ComposerKt {
-    @JvmStatic fun set(value: Any?, setter: Any?, c: Composer) = y0.q_2.A(value, setter, c)
-    @JvmStatic fun update(value: Any?, setter: Any?, c: Composer) = y0.q_2.A(value, setter, c)
-    @JvmStatic fun init(c: Composer, block: Any?) = y0.q_2.w(c, block)
-    @JvmStatic fun applyHash(c: Composer, block: Any?) = y0.q_2.w(c, block)
-    @JvmStatic fun C(flags: Int): Int = y0.q_2.C(flags)
-    @JvmStatic fun changedFlags(flags: Int): Int = y0.q_2.C(flags)
-    @JvmStatic fun updateChangedFlags(flags: Int): Int = y0.q_2.C(flags)
-    @JvmStatic fun updateFlags(flags: Int): Int = y0.q_2.C(flags)
-    @JvmStatic fun stateOf(value: Any?) = composition.ObservableValue<Any?>(mutableStateOf(value))
+open class ComposerKt {
+    companion object {
+        @JvmStatic fun set(value: Any?, setter: Any?, c: Composer) = y0.q_2.A(value, setter, c)
+        @JvmStatic fun update(value: Any?, setter: Any?, c: Composer) = y0.q_2.A(value, setter, c)
+        @JvmStatic fun init(c: Composer, block: Any?) = y0.q_2.w(c, block)
+        @JvmStatic fun applyHash(c: Composer, block: Any?) = y0.q_2.w(c, block)
+        @JvmStatic fun C(flags: Int): Int = y0.q_2.C(flags)
+        @JvmStatic fun changedFlags(flags: Int): Int = y0.q_2.C(flags)
+        @JvmStatic fun updateChangedFlags(flags: Int): Int = y0.q_2.C(flags)
+        @JvmStatic fun updateFlags(flags: Int): Int = y0.q_2.C(flags)
+        @JvmStatic fun stateOf(value: Any?) = composition.ObservableValue<Any?>(mutableStateOf(value))
+    }
 }
