@@ -1,6 +1,7 @@
 package app.assets
 
-import app.util2.AppHelpers
+import app.util2.messageOrDefault
+import kotlinx.coroutines.CancellationException
 
 /**
  * Loads the device list, or signs out of every
@@ -13,9 +14,15 @@ internal class DeviceSessionJob(
     suspend operator fun invoke() {
         // Any mode other than 0 takes the sign-out path.
         if (mode == 0) {
-            AppHelpers.fetchAndPublish(store.loadingState, store.repo, "دریافت فهرست دستگاه‌ها انجام نشد.", FetchSuggestions(store, 0))
+            store.loadingState.value = true
+            try {
+                store.resultsState.value = ReplyResult(store.repo.fetchDevices())
+            } catch (e: CancellationException) { throw e
+            } catch (e: Throwable) {
+                store.resultsState.value = FailedResult(messageOrDefault(e, "دریافت فهرست دستگاه‌ها انجام نشد."))
+            } finally { store.loadingState.value = false }
         } else {
-            store.runSearch("خروج از سایر دستگاه‌ها انجام نشد.", FetchSuggestions(store, 1))
+            store.runSearch("خروج از سایر دستگاه‌ها انجام نشد.") { store.repo.logoutOtherDevices(); DeviceSessionJob(store, 0)() }
         }
     }
 }

@@ -3,7 +3,8 @@ package app.assets
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api2.ApiClient
-import app.util2.AppHelpers
+import app.api2.DeviceSession
+import app.util2.messageOrDefault
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -29,18 +30,26 @@ class SearchViewModel2(val repo: ApiClient) : ViewModel() {
         try {
             block()
         } catch (ex : Throwable) {
-            queryState.value = AppHelpers.messageOrDefault(ex, query)
+            queryState.value = messageOrDefault(ex, query)
         } finally {
             // loading ends on success and failure alike.
             loadingState.value = false
         }
     }
 
-    /**
-     * Called from init, so every new instance logs out all devices once. The job is cancelled with
-     * viewModelScope.
-     */
+    /** Called from init: every new instance loads the device list once. Cancelled with viewModelScope. */
     fun startObserving(): Job = viewModelScope.launch(ia.k0_2.a) {
-        repo.logoutAllDevices()
+        DeviceSessionJob(this@SearchViewModel2, 0)()
+    }
+
+    fun load() { startObserving() }
+
+    fun signOutOthers() { viewModelScope.launch(ia.k0_2.a) { DeviceSessionJob(this@SearchViewModel2, 1)() } }
+
+    /** Signs one device out; onDone runs when that was this device's own session. */
+    fun signOutDevice(session: DeviceSession, onDone: () -> Unit) {
+        viewModelScope.launch(ia.k0_2.a) {
+            runSearch("خروج دستگاه انجام نشد.") { GuardedActionJob(this@SearchViewModel2, session.id, onDone, 0)() }
+        }
     }
 }
