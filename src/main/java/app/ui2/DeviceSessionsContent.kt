@@ -10,7 +10,7 @@ import app.api2.DeviceSession
 import app.api2.UserSummary
 import app.api2.WealthSnapshot
 import app.asset.Tone
-import app.assets.DeviceSessionsViewModel
+import app.assets.SearchViewModel2 as DeviceSessionsViewModel
 import app.assets.FailedResult
 import app.assets.ReplyResult
 import app.assets.SearchViewModel2
@@ -46,11 +46,11 @@ class DeviceSessionsContent(
      */
     constructor(
         viewModel: DeviceSessionsViewModel,
-        state: y0.w0_2,
+        state: y0.w0_2<*>,
         onAction: () -> Unit,
-        sessionsState: y0.w0_2,
-        titleState: y0.w0_2,
-        actionState: y0.w0_2,
+        sessionsState: y0.w0_2<*>,
+        titleState: y0.w0_2<*>,
+        actionState: y0.w0_2<*>,
     ) : this(viewModel, state, sessionsState, titleState, onAction, actionState, 3)
 
     /**
@@ -194,13 +194,13 @@ class DeviceSessionsContent(
             }
 
             2 -> {
-                val editState = titleState as y0.w0_2
+                val editState = titleState as y0.w0_2<*>
                 val assetsViewModel = state as SearchViewModel2
                 val asset = viewModel as AssetItem
                 if ((changedFlags and 0x11) == 16 && composer.A()) {
                     composer.R()
                 } else {
-                    val uiState = (sessionsState as y0.j2_2).value as SessionsUiState
+                    val uiState = (sessionsState as y0.j2_2<*>).value as SessionsUiState
                     val unitLabel = asset.unit
 
                     composer.W(-1633490746)
@@ -231,7 +231,7 @@ class DeviceSessionsContent(
                     // sheetState is captured, but only asset is checked. The callback is rebuilt
                     // only when asset changes or the slot is empty.
                     val firstHandlerChanged = composer.f(asset)
-                    val sheetState = onAction as y0.w0_2
+                    val sheetState = onAction as y0.w0_2<*>
                     var firstHandler = composer.L()
                     if (firstHandlerChanged || firstHandler === emptySlot) {
                         firstHandler = AssetStateCallback(asset, sheetState, 0)
@@ -251,7 +251,7 @@ class DeviceSessionsContent(
                     composer.p(false)
 
                     composer.W(5004770)
-                    val lastState = actionState as y0.w0_2
+                    val lastState = actionState as y0.w0_2<*>
                     // No input is checked here. The callback is built once, when the slot is
                     // empty, and keeps the first lastState it captured.
                     var stateHandler = composer.L()
@@ -283,8 +283,8 @@ class DeviceSessionsContent(
             else -> {
                 // Both values are read through casts: messageState must hold a String and
                 // busyState a Boolean.
-                val messageState = actionState as y0.j2_2
-                val busyState = sessionsState as y0.j2_2
+                val messageState = actionState as y0.j2_2<*>
+                val busyState = sessionsState as y0.j2_2<*>
                 if ((changedFlags and 0x11) == 16 && composer.A()) {
                     composer.R()
                 } else {
@@ -299,7 +299,7 @@ class DeviceSessionsContent(
                         null, (composer.j(colorScheme) as v0.l0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                         composer, 6, 0, 131066)
                     b0.b_2.f(b0.u1_2.c(modifier, 10f), composer)
-                    val uiState = (state as y0.j2_2).value as SessionsUiState
+                    val uiState = (state as y0.j2_2<*>).value as SessionsUiState
                     // SessionsLoading is compared by equality, while the other two states are
                     // matched by type.
                     if (uiState == SessionsLoading) {
@@ -338,7 +338,7 @@ class DeviceSessionsContent(
                         composer.W(408568604)
                         // Unchecked cast: an element that is not a DeviceSession fails only when
                         // the loop reads it.
-                        val sessions = uiState.sessions as List<DeviceSession>
+                        val sessions = uiState.data as List<DeviceSession>
                         composer.W(1814298699)
                         val sessionsViewModel = viewModel as DeviceSessionsViewModel
                         val onSessionAction = onAction as () -> Unit
@@ -421,7 +421,7 @@ class DeviceSessionsContent(
                             }
                             composer.p(false)
                             composer.p(true)
-                            val signedIn = format(session.signedInAt)
+                            val signedIn = format(session.createdAt)
                             // A null ip adds nothing. Otherwise a separator and the ip value
                             // follow the sign-in time.
                             val ipSuffix = session.ip?.let { " \u00b7 \u0622\u06cc\u200c\u067e\u06cc $it" } ?: ""
@@ -479,7 +479,7 @@ class DeviceSessionsContent(
                         val dismissEnabled = !(busyState.value as Boolean)
                         val dismissModifier = b0.u1_2.b(modifier, 1.0f)
                         composer.W(5004770)
-                        val dismissState = titleState as y0.w0_2
+                        val dismissState = titleState as y0.w0_2<*>
                         var dismiss = composer.L()
                         // Built once, when the slot is empty. It keeps the first dismissState it
                         // captured.
