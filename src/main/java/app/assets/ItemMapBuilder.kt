@@ -5,14 +5,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 class ItemMapBuilder(
-    private val target: TimelineEvent,
+    private val target: LoginViewModel,
     private val kind: Int
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? =
         when (kind) {
             // Groups, or an empty list when the request fails
-            0 -> runCatching { target.api.fetchCatalogGroups() as List<*> }.getOrDefault(emptyList<Any?>())
+            0 -> runCatching { target.repository.getProductCatalog() as List<*> }.getOrDefault(emptyList<Any?>())
 
             else -> {
                 // 1) Fetch raw groups
@@ -27,7 +27,7 @@ class ItemMapBuilder(
                 val flatItems = groups.flatMap { it.items }
 
                 // 3) Keep only items with at least three trend points
-                val trendReady = flatItems.filter { it.trend.size >= 3 }
+                val trendReady = flatItems.filter { (it.trend as List<*>).size >= 3 }
 
                 // 4) Index by marketKey
                 val byKey = trendReady.associateBy { it.marketKey }

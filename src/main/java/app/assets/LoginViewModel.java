@@ -13,7 +13,7 @@ public final class LoginViewModel extends ViewModel {
     public LoginViewModel(ApiClient repo) {
         super();
         repository = repo;
-        mutableState = la.i0_2.b(InitialState.INSTANCE);
+        mutableState = la.i0_2.b(SessionsLoading.INSTANCE);
         state = new la.e0_2(mutableState);
         // refresh() runs after both flows are assigned, so the load task finds state set.
         refresh();

@@ -1,0 +1,57 @@
+package app.util2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.api2.MarketItem
+import app.assets.FailedResult
+import app.assets.LoginViewModel
+import app.assets.MarketBoard
+import app.assets.ReplyResult
+import app.assets.SessionsUiState
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The app's shared helpers, called statically from Java and as AppHelpers.x from Kotlin. */
+object AppHelpers {
+/**
+ * Runs [block] against [repository] and publishes its result into [state]: the result itself when it
+ * is already a SessionsUiState, otherwise ReplyResult(result); a failure publishes FailedResult([errorMessage]).
+ */
+@JvmStatic suspend fun <R> fetchAndPublish(state: la.s0_2?, repository: R, errorMessage: String?, block: suspend (R) -> Any?) {
+    val flow = state as MutableStateFlow<Any?>
+    flow.value = runCatching { block(repository) }.fold(
+        { if (it is SessionsUiState) it else ReplyResult(it) },
+        { FailedResult(errorMessage ?: it.message ?: "") }
+    )
+}
+
+/** The market tab: the board's items with their prices; tapping the star toggles an item in [starred]. */
+@JvmStatic @Composable
+fun MarketScreen(market: LoginViewModel, starred: Set<String> = emptySet(), onStar: (String) -> Unit = {}) {
+    val state by (market.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState()
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        when (val s = state) {
+            is FailedResult -> Text(s.message, Modifier.clickable { market.refresh() })
+            is ReplyResult<*> -> (s.data as MarketBoard).items.forEach { item ->
+                item as MarketItem
+                Row(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                    Text(item.title, Modifier.weight(1f))
+                    Text(item.price?.let { "%,.0f".format(it) + " " + item.unit } ?: "—")
+                    Text(if (item.marketKey in starred) "★" else "☆", Modifier.padding(start = 12.dp).clickable { onStar(item.marketKey) })
+                }
+            }
+            else -> Text("در حال دریافت بازار…")
+        }
+    }
+}
+}
