@@ -44,7 +44,7 @@ public final class SectionItem implements Function3 {
          items = this.quickPicks.frequent;
          // With nothing selected, the key passed on is null.
          CatalogItem selected = (CatalogItem)this.selectedItem.getValue();
-         MarketItemsKt.renderSections("پرطرفدار", "انتخاب\u200cهای رایج برای ثبت سریع", items, selected != null ? selected.market_key : null, this.onSelect, composer, 54);
+         MarketItemsKt.renderSections("پرطرفدار", "انتخاب\u200cهای رایج برای ثبت سریع", items, selected != null ? selected.marketKey : null, this.onSelect, composer, 54);
       } else {
          y0.f0_2 composer = (y0.f0_2)composerArg;
          int changed = ((Number)changedArg).intValue();
@@ -56,7 +56,7 @@ public final class SectionItem implements Function3 {
 
          items = this.quickPicks.popular;
          CatalogItem selected = (CatalogItem)this.selectedItem.getValue();
-         MarketItemsKt.renderSections("پرتکرار شما", "دارایی\u200cهایی که بیشتر ثبت کرده\u200cاید", items, selected != null ? selected.market_key : null, this.onSelect, composer, 54);
+         MarketItemsKt.renderSections("پرتکرار شما", "دارایی\u200cهایی که بیشتر ثبت کرده\u200cاید", items, selected != null ? selected.marketKey : null, this.onSelect, composer, 54);
       }
 
       return unit;
