@@ -17,6 +17,8 @@ public final class SearchViewModel extends ViewModel {
     public final la.e0_2 busy;
     public final la.s0_2 mutableQuery;
     public final la.e0_2 query;
+    // The support screen's names for the same flows: the tickets, the open thread, sending and the error text.
+    public final la.e0_2 tickets, thread, sending, error;
 
     public SearchViewModel(ApiClient repo) {
         super();
@@ -30,6 +32,7 @@ public final class SearchViewModel extends ViewModel {
         // The query starts empty and nothing is selected. busy starts false.
         mutableQuery = la.i0_2.b("");
         query = new la.e0_2(mutableQuery);
+        tickets = items; thread = selected; sending = busy; error = query;
         // refresh() runs last, so every flow exists before the task can read or write it.
         refresh();
     }
@@ -38,5 +41,14 @@ public final class SearchViewModel extends ViewModel {
         // Runs on ia.k0_2.a in the view model scope. Each call launches a new job, and earlier
         // jobs are not cancelled here.
         return ia.b0_2.t(ViewModelKt.getViewModelScope(this), ia.k0_2.a, new SuspendTask(this, null, 6), 2);
+    }
+
+    public final void load() { refresh(); }
+
+    public final void closeThread() { mutableSelected.setValue(null); }
+
+    /** Sends a new ticket; [onCreated] runs once it is sent and the list reloaded. */
+    public final ia.q1_2 createTicket(String subject, String body, String category, kotlin.jvm.functions.Function0 onCreated) {
+        return ia.b0_2.t(ViewModelKt.getViewModelScope(this), null, new TicketCoroutine(this, "", null, 0, java.util.Arrays.asList(subject, body, category), onCreated), 2);
     }
 }
