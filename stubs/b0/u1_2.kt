@@ -1,8 +1,9 @@
 // Stand-in for the shrunk name of androidx.compose.foundation.layout.SizeKt: b fillMaxWidth, c height,
-// h size, l width, a defaultMinSize.
+// h size, l width, a defaultMinSize; field c fillMaxSize().
 package b0
 
 import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
@@ -12,6 +13,7 @@ import androidx.compose.ui.unit.Dp
 import p1.o_2
 
 object u1_2 {
+    @JvmField val c: p1.M = o_2.of(Modifier.fillMaxSize())
     @JvmStatic fun b(m: Modifier?, fraction: Float): p1.M = o_2.of(o_2.real(m).fillMaxWidth(fraction))
     @JvmStatic fun c(m: Modifier?, dp: Float): p1.M = o_2.of(o_2.real(m).height(Dp(dp)))
     @JvmStatic fun h(m: Modifier?, dp: Float): p1.M = o_2.of(o_2.real(m).size(Dp(dp)))

@@ -51,6 +51,23 @@ object q_2 {
         invoke<Unit>(c) { androidx.compose.runtime.CompositionLocalProvider(value, body) }
     }
 
+    /** mutableStateOf(value). */
+    @JvmStatic fun t(value: Any?): w0_2<Any?> = composition.ObservableValue(androidx.compose.runtime.mutableStateOf(value))
+
+    /** rememberCoroutineScope() under its shrunk name. */
+    @JvmStatic fun m(c: Composer): ia.y_2 = ia.y_2.of(invoke(c) { androidx.compose.runtime.rememberCoroutineScope() })
+
+    /** rememberUpdatedState(value). */
+    @JvmStatic fun y(value: Any?, c: Composer): j2_2<Any?> = j2_2(invoke(c) { androidx.compose.runtime.rememberUpdatedState(value) })
+
+    /** DisposableEffect(key) { block(scope) }; block returns a DisposableEffectResult. */
+    @JvmStatic fun d(key: Any?, block: Function1<Any?, Any?>, c: Composer) = invoke(c) {
+        androidx.compose.runtime.DisposableEffect(key) { block(z_2(this)) as androidx.compose.runtime.DisposableEffectResult }
+    }
+
+    /** derivedStateOf(calculation). */
+    @JvmStatic fun o(calculation: Function0<*>): j2_2<Any?> = j2_2(androidx.compose.runtime.derivedStateOf { calculation() })
+
     /** Runs a composable [body] on [c] from plain code, returning its result. */
     @JvmStatic fun <R> invoke(c: Composer, body: @androidx.compose.runtime.Composable () -> R): R {
         @Suppress("UNCHECKED_CAST") return (body as (Composer, Int) -> R)(c, 1)

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.ui2
 
 import app.api2.SupportMessage
@@ -52,7 +53,7 @@ object SupportComponents {
             y0.q_2.A(keyHash, p2.g_2.g, composer)
             y0.q_2.w(composer, p2.g_2.h)
             y0.q_2.A(materialized, p2.g_2.d, composer)
-            val shape = h0.e_2.a(16)
+            val shape = h0.e_2.a(16f)
             val bubbleColor: Long
             if (!fromSupport) {
                 // Each bubble-colour branch opens its own W key, and both close at the shared
@@ -65,7 +66,7 @@ object SupportComponents {
             }
             composer.p(false)
             v0.n4_2.a(
-                null, shape, bubbleColor, 0L, 0.0f, 0.0f,
+                null, shape, bubbleColor, 0L, 0.0f, 0.0f, null,
                 j1.k_2.d(-745710079, MessageBubbleContent(0, message, isUser), composer),
                 composer, 12582912, 121
             )
@@ -75,7 +76,7 @@ object SupportComponents {
         if (scope != null) {
             // The restart passes changed or 1, so (… and 3) is 3, never 2, and the rerun never
             // takes the skip branch.
-            scope.d = { c, _ -> MessageBubble(message, c, changed or 1) }
+            scope.d = { c: Any?, _: Any? -> MessageBubble(message, y0.f0_2.wrap(c), changed or 1) }
         }
     }
 
@@ -147,7 +148,7 @@ object SupportComponents {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = { c, _ -> SendReplyDialog(isSending, error, onDismiss, onSend, c, changed or 1) }
+            scope.d = { c: Any?, _: Any? -> SendReplyDialog(isSending, error, onDismiss, onSend, y0.f0_2.wrap(c), changed or 1) }
         }
     }
 
@@ -193,7 +194,7 @@ object SupportComponents {
                 ComposeHelpers.ErrorView(message, onRetry as () -> Unit, composer, 0)
                 composer.p(false)
             } else {
-                if (state !is ReplyResult) {
+                if (state !is ReplyResult<*>) {
                     composer.W(1763564862)
                     composer.p(false)
                     throw NoWhenBranchMatchedException()
@@ -211,7 +212,7 @@ object SupportComponents {
                 val invalid = composer.h(vm) or composer.f(showNewTicket) or composer.h(list)
                 var content = composer.L()
                 if (invalid || content == empty) {
-                    content = d0.o_2(list, vm, showNewTicket, 4)
+                    content = TicketListContent(list, vm, showNewTicket)
                     composer.g0(content)
                 }
                 composer.p(false)
@@ -266,7 +267,7 @@ object SupportComponents {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = { c, _ -> SupportTicketsScreen(vm, c, changed or 1) }
+            scope.d = { c: Any?, _: Any? -> SupportTicketsScreen(vm, y0.f0_2.wrap(c), changed or 1) }
         }
     }
 
@@ -326,7 +327,7 @@ object SupportComponents {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = { c, _ -> TicketConversation(data, isSending, error, onReply, onClose, c, changed or 1) }
+            scope.d = { c: Any?, _: Any? -> TicketConversation(data, isSending, error, onReply, onClose, y0.f0_2.wrap(c), changed or 1) }
         }
     }
 }

@@ -1,0 +1,6 @@
+// Plain stand-in: used only by a library-internal case of a merged class (app.ui2.SupportLambda k2): the shrunk name of androidx.compose.ui.text.font.FontFamilyResolverImpl (b = resolve).
+package e3
+
+abstract class j_2 {
+    abstract fun b(family: Any?, weight: s_2, style: Int, synthesis: Int): Any?
+}

@@ -1,0 +1,6 @@
+// Plain stand-in: used only by a library-internal case of a merged class (app.ui2.SupportLambda k3): the shrunk name of androidx.compose.animation.core.Animatable (c its state).
+package u
+
+class c_2(initial: Any?, @JvmField val converter: Any?, @JvmField val visibility: Any?, @JvmField val defaults: Int) {
+    @JvmField val c: Any? = initial
+}

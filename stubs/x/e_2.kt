@@ -1,0 +1,7 @@
+// Plain stand-in: used only by a library-internal case of a merged class (app.ui2.SupportLambda k4): the shrunk name of the animation registry of AnimatedVisibility / AnimatedContent.
+package x
+
+class e_2 {
+    @JvmField val a: MutableList<Any?> = ArrayList()
+    fun a(transition: c_2, c: y0.f0_2, changed: Int) {}
+}

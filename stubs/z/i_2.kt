@@ -1,0 +1,4 @@
+// Plain stand-in: used only by a library-internal case of a merged class (app.ui2.SupportLambda k1): the shrunk name of androidx.compose.foundation.interaction.MutableInteractionSource.
+package z
+
+class i_2
