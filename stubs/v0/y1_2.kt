@@ -31,6 +31,9 @@ object y1_2 {
             if (d(8)) BottomSheetDefaults.Elevation else Dp(tonal),
             if (d(9)) BottomSheetDefaults.ScrimColor else w1.t_2.of(scrim),
             if (d(10)) ({ BottomSheetDefaults.DragHandle() }) else dragHandle as (@Composable () -> Unit)?,
-            properties = ModalBottomSheetDefaults.properties, content = body as @Composable ColumnScope.() -> Unit)
+            properties = ModalBottomSheetDefaults.properties, content = unchecked<@Composable ColumnScope.() -> Unit>(body))
     }
+
+    /** A plain cast: Kotlin's `as` to a function type checks the first FunctionN a j1.f_2 implements (2), not 3. */
+    @Suppress("UNCHECKED_CAST") private fun <T> unchecked(b: Any): T = b as T
 }

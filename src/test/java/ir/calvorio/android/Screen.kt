@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -31,19 +32,31 @@ object Screen {
         Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { idle() }
 
     fun idle(millis: Long = 300) {
-        repeat(4) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis / 4)); Thread.sleep(20) }
+        // State written outside composition reaches the recomposer through apply notifications, which a
+        // second test in the same sandbox no longer gets from Compose's global snapshot manager.
+        repeat(4) { Snapshot.sendApplyNotifications(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis / 4)); Thread.sleep(20) }
     }
 
-    private fun root(activity: Activity): ViewRootForTest {
+    private fun root(activity: Activity): ViewRootForTest = root(activity.window.decorView)
+
+    private fun root(top: View): ViewRootForTest {
         fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
             ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        return find(activity.window.decorView) ?: error("no Compose view on screen")
+        return find(top) ?: error("no Compose view on screen")
+    }
+
+    /** The activity's window first, then any other window (dialogs, bottom sheets) that holds Compose. */
+    private fun roots(activity: Activity): List<ViewRootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        return (listOf(root(activity)) + views.filterIsInstance<View>().filter { it.isAttachedToWindow }.mapNotNull {
+            runCatching { root(it) }.getOrNull() }).distinct()
     }
 
     private fun nodes(activity: Activity): List<SemanticsNode> {
         val all = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) { all += node; node.children.forEach(::walk) }
-        walk(root(activity).semanticsOwner.unmergedRootSemanticsNode)
+        roots(activity).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return all
     }
 
@@ -60,6 +73,12 @@ object Screen {
         var target: SemanticsNode? = node
         while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
         checkNotNull(target?.config?.getOrNull(SemanticsActions.OnClick)?.action) { "nothing clickable at $text" }.invoke()
+        idle()
+    }
+
+    /** Scrolls each scrollable list on screen by [pixels], as a swipe would. */
+    fun scroll(activity: Activity, pixels: Float) {
+        nodes(activity).mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy)?.action }.forEach { it(0f, pixels) }
         idle()
     }
 
