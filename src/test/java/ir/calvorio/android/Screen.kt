@@ -76,12 +76,6 @@ object Screen {
         idle()
     }
 
-    /** Scrolls each scrollable list on screen by [pixels], as a swipe would. */
-    fun scroll(activity: Activity, pixels: Float) {
-        nodes(activity).mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy)?.action }.forEach { it(0f, pixels) }
-        idle()
-    }
-
     /** Types into the n-th text field on screen. */
     fun type(activity: Activity, index: Int, value: String) {
         val field = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[index]
