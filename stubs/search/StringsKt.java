@@ -5,6 +5,8 @@ package search;
 public final class StringsKt extends ga.g_2 {
     private StringsKt() {}
     public static boolean isBlank(CharSequence s) { return kotlin.text.StringsKt.isBlank(s); }
+    public static boolean v0(CharSequence s) { return kotlin.text.StringsKt.isBlank(s); }
+    public static CharSequence K0(CharSequence s) { return kotlin.text.StringsKt.trim(s); }
     public static String take(String s, int n) { return kotlin.text.StringsKt.take(s, n); }
     public static String limitDigits(String s, int n) { return kotlin.text.StringsKt.take(s, n); }
     public static CharSequence trim(CharSequence s) { return kotlin.text.StringsKt.trim(s); }
