@@ -173,37 +173,37 @@ object AuthFlowCoroutine {
         topic: String,
         onSent: () -> Unit
     ) {
-        viewModel.busy.value = true
+        viewModel.mutableBusy.value = true
         // query carries the failure text here, so it is cleared before each attempt.
-        viewModel.query.value = ""
+        viewModel.mutableQuery.value = ""
         try {
-            viewModel.repository.postSupportMessage(subject.trim(), text.trim(), topic)
+            viewModel.repository.createSupportTicket(subject.trim(), text.trim(), topic)
             // The refresh is awaited before onSent runs.
             viewModel.refresh().join()
             onSent()
         } catch (error: Throwable) {
-            viewModel.query.value = AppHelpers.messageOrDefault(error, "ارسال پیام انجام نشد.")
+            viewModel.mutableQuery.value = AppHelpers.messageOrDefault(error, "ارسال پیام انجام نشد.")
         } finally {
             // busy is reset after success, failure and cancellation alike.
-            viewModel.busy.value = false
+            viewModel.mutableBusy.value = false
         }
     }
 
     suspend fun sendAnswer(viewModel: SearchViewModel, ticketId: String, answer: String, onSent: () -> Unit) {
-        viewModel.busy.value = true
-        viewModel.query.value = ""
+        viewModel.mutableBusy.value = true
+        viewModel.mutableQuery.value = ""
         try {
-            viewModel.repository.submitFinancialAnswer(ticketId, answer.trim())
-            val target = viewModel.lastReply
-            val reply = viewModel.repository.fetchReply(ticketId)
-            target.value = ReplyLoaded(reply)
+            viewModel.repository.postSupportMessage(ticketId, answer.trim())
+            val target = viewModel.mutableSelected
+            val reply = viewModel.repository.getTicket(ticketId)
+            target.value = reply
             // onSent runs without waiting for this refresh.
             viewModel.refresh()
             onSent()
         } catch (error: Throwable) {
-            viewModel.query.value = AppHelpers.messageOrDefault(error, "ارسال پاسخ انجام نشد.")
+            viewModel.mutableQuery.value = AppHelpers.messageOrDefault(error, "ارسال پاسخ انجام نشد.")
         } finally {
-            viewModel.busy.value = false
+            viewModel.mutableBusy.value = false
         }
     }
 

@@ -163,7 +163,7 @@ public final class PortfolioContent implements x9.f_2 {
             // tone starts as Positive and the new-reply chip is drawn with it before the status
             // logic below reassigns it. Moving this chip after the reassignment would change its
             // tone.
-            boolean hasNewReply = ticket.hasNewReply;
+            boolean hasNewReply = ticket.hasUnreadReply;
             Tone tone = Tone.Positive;
             if (hasNewReply) {
                 ComponentsKt.StatusChip("\u067e\u0627\u0633\u062e \u062c\u062f\u06cc\u062f", tone, composer, 54);
@@ -213,7 +213,7 @@ public final class PortfolioContent implements x9.f_2 {
             }
             // The footer text is the category name, a middle dot between spaces, then the
             // formatted creation date.
-            String footerText = categoryName + " \u00b7 " + Formatters.formatDate(ticket.createdAt);
+            String footerText = categoryName + " \u00b7 " + Formatters.formatDate(ticket.lastMessageAt);
             a3.s0_2 footerStyle = ((g5_2) composer.j(h5_2.a)).l;
             v4_2.b(footerText, null, ((v0.l0_2) composer.j(v0.m0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     footerStyle, composer, 0, 0, 131066);
