@@ -36,7 +36,7 @@ public final class ScreenContent implements x9.c_2 {
         switch (variant) {
             case 0:
                 {
-                    model.TicketDetail detail = (model.TicketDetail) this.state;
+                    app.api2.SupportThread detail = (app.api2.SupportThread) this.state;
                     String notice = (String) this.extra;
                     y0.w0_2 reply = (y0.w0_2) this.holder;
                     x9.e_2 handler = (x9.e_2) this.handler;
@@ -142,7 +142,7 @@ public final class ScreenContent implements x9.c_2 {
      * Sets variant 0; the argument types here are the ones the ticket list branch of j casts back
      * to.
      */
-    public ScreenContent(model.TicketDetail state, String extra, y0.w0_2 holder, boolean enabled, x9.e_2 handler, x9.a_2 callback) {
+    public ScreenContent(app.api2.SupportThread state, String extra, y0.w0_2 holder, boolean enabled, x9.e_2 handler, x9.a_2 callback) {
         variant = 0;
         this.state = state;
         this.extra = extra;

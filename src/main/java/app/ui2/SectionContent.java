@@ -1,13 +1,13 @@
 package app.ui2;
 
 public final class SectionContent implements x9.e_2 {
-    public final model.TicketDetail state;
+    public final app.api2.SupportThread state;
     public final x9.e_2 content;
     public final x9.a_2 onClick;
     public final boolean selectable;
     public final String title;
 
-    public SectionContent(model.TicketDetail state, boolean selectable, String title, x9.e_2 content, x9.a_2 onClick, int mask) {
+    public SectionContent(app.api2.SupportThread state, boolean selectable, String title, x9.e_2 content, x9.a_2 onClick, int mask) {
         this.state = state;
         this.selectable = selectable;
         this.title = title;
