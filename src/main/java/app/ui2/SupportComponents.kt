@@ -67,7 +67,7 @@ object SupportComponents {
             composer.p(false)
             v0.n4_2.a(
                 null, shape, bubbleColor, 0L, 0.0f, 0.0f, null,
-                j1.k_2.d(-745710079, MessageBubbleContent(0, message, isUser), composer),
+                j1.k_2.d(-745710079, PriceItemContent(0, message, isUser), composer),
                 composer, 12582912, 121
             )
             composer.p(true)

@@ -55,16 +55,6 @@ class TicketListContent(private val tickets: List<*>, private val vm: SearchView
     }
 }
 
-/** A bubble's text; [isUser] marks the user's own messages, support replies are labelled. */
-class MessageBubbleContent(val kind: Int, private val message: SupportMessage, private val isUser: Boolean) : (Composer, Int) -> Unit {
-    override fun invoke(c: Composer, changed: Int) = y0.q_2.invoke(c) {
-        Column(Modifier.padding(12.dp)) {
-            if (!isUser) Text("پشتیبانی", style = MaterialTheme.typography.labelSmall)
-            Text(message.body)
-        }
-    }
-}
-
 /** The new-ticket sheet: subject, text, category; sends through [onSend] when subject and text are long enough. */
 class NewTicketDialogContent(
     private val error: String, private val onDismiss: () -> Unit, private val onSend: Function3<*, *, *, *>,

@@ -109,7 +109,7 @@ class SupportTest {
         Screen.click(screen, "دارایی\u200cها")
         assertTrue(screen.shows("بررسی شد و درست است"))
         val texts = Screen.texts(screen)
-        assertTrue(texts.indexOf("پشتیبانی") in 0 until texts.indexOf("بررسی شد و درست است"))
+        assertTrue(texts.indexOf("پشتیبانی نمونه") in 0 until texts.indexOf("بررسی شد و درست است"))
     }
 
     @Test fun closingChangesTheStatus() {
