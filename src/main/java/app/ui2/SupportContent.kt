@@ -3,7 +3,7 @@ package app.ui2
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -66,8 +66,8 @@ class NewTicketDialogContent(
             Text("پیام جدید به پشتیبانی", style = MaterialTheme.typography.titleMedium)
             OutlinedTextField(subject.value, { subject.value = it }, Modifier.fillMaxWidth(), label = { Text("موضوع") })
             OutlinedTextField(body.value, { body.value = it }, Modifier.fillMaxWidth(), label = { Text("متن پیام") }, minLines = 3)
-            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                SupportComponents.categories.take(4).forEach { (key, label) ->
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                SupportComponents.categories.forEach { (key, label) ->
                     FilterChip(category.value == key, { category.value = key }, { Text(label) })
                 }
             }
