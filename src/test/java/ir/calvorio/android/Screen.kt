@@ -7,7 +7,6 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -32,9 +31,7 @@ object Screen {
         Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { idle() }
 
     fun idle(millis: Long = 300) {
-        // State written outside composition reaches the recomposer through apply notifications, which a
-        // second test in the same sandbox no longer gets from Compose's global snapshot manager.
-        repeat(4) { Snapshot.sendApplyNotifications(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis / 4)); Thread.sleep(20) }
+        repeat(4) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis / 4)); Thread.sleep(20) }
     }
 
     private fun root(activity: Activity): ViewRootForTest = root(activity.window.decorView)
