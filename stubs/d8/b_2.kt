@@ -1,4 +1,5 @@
-// Plain stand-in: a library-internal lambda used only by the library case of app.assets.GuardedActionJob; no job runs through it.
+// Plain stand-in: a library-internal merged suspend lambda used only by library cases of
+// app.assets.GuardedActionJob and app.ui2.SupportLambda (k3, the magnifier's LaunchedEffect body); no job runs through it.
 package d8
 
-class b_2(@JvmField val body: Any?, @JvmField val state: Any?, @JvmField val cont: Any?, @JvmField val kind: Int, @JvmField val flag: Boolean)
+class b_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val kind: Int, @JvmField val flag: Boolean)

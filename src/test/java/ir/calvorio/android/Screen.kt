@@ -34,16 +34,26 @@ object Screen {
         repeat(4) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis / 4)); Thread.sleep(20) }
     }
 
-    private fun root(activity: Activity): ViewRootForTest {
+    private fun root(activity: Activity): ViewRootForTest = root(activity.window.decorView)
+
+    private fun root(top: View): ViewRootForTest {
         fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
             ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        return find(activity.window.decorView) ?: error("no Compose view on screen")
+        return find(top) ?: error("no Compose view on screen")
+    }
+
+    /** The activity's window first, then any other window (dialogs, bottom sheets) that holds Compose. */
+    private fun roots(activity: Activity): List<ViewRootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        return (listOf(root(activity)) + views.filterIsInstance<View>().filter { it.isAttachedToWindow }.mapNotNull {
+            runCatching { root(it) }.getOrNull() }).distinct()
     }
 
     private fun nodes(activity: Activity): List<SemanticsNode> {
         val all = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) { all += node; node.children.forEach(::walk) }
-        walk(root(activity).semanticsOwner.unmergedRootSemanticsNode)
+        roots(activity).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return all
     }
 
