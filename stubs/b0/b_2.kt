@@ -1,10 +1,12 @@
 // Stand-in for the shrunk name of androidx.compose.foundation.layout's PaddingKt and SpacerKt: f Spacer,
-// u padding(all), w padding(horizontal, vertical), x padding(start, top, end, bottom), t padding(values).
+// u padding(all), v padding(all) (mask ignored), y statusBarsPadding, s navigationBarsPadding, w padding(horizontal, vertical), x padding(start, top, end, bottom), t padding(values).
 package b0
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -17,5 +19,8 @@ object b_2 {
         o_2.of(o_2.real(m).padding(Dp(horizontal), Dp(vertical)))
     @JvmStatic fun x(m: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): p1.M =
         o_2.of(o_2.real(m).padding(Dp(start), Dp(top), Dp(end), Dp(bottom)))
+    @JvmStatic fun v(m: Modifier?, all: Float, mask: Int): p1.M = u(m, all)
+    @JvmStatic fun y(m: Modifier?): p1.M = o_2.of(o_2.real(m).statusBarsPadding())
+    @JvmStatic fun s(m: Modifier?): p1.M = o_2.of(o_2.real(m).navigationBarsPadding())
     @JvmStatic fun t(m: Modifier?, values: PaddingValues): p1.M = o_2.of(o_2.real(m).padding(values))
 }

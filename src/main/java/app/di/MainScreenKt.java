@@ -34,10 +34,9 @@ import app.effects.ChallengeOptions;
 import app.actions.StateResetter;
 import app.home.ComposeUtils;
 import app.lambdas.BannerRestartLambda;
-import app.session.SessionStore;
 import app.tasks.SuspendTask;
-import app.theme.AppTheme;
-import app.theme.ExtendedColors;
+import app.theme.YvTheme;
+import app.theme.YvExtendedColors;
 import app.ui.AppUiUtils;
 import app.ui.common.ComposeHelpers;
 import app.ui.components.ComponentsKt;
@@ -200,7 +199,7 @@ public abstract class MainScreenKt {
          // to whatever handles them outside this screen.
          ScreenHelpers.HandleBack(backEnabled, (x9.a_2) onBack, $composer, 0);
          $composer.W(-1818903888);
-         ExtendedColors c = (ExtendedColors) $composer.j(AppTheme.LocalColors);
+         YvExtendedColors c = (YvExtendedColors) $composer.j(YvTheme.localExtendedColors);
          $composer.p(false);
          b0.x_2 fillMaxSize = u1_2.c;
          o_2 rootModifier = w.m_2.e(fillMaxSize, c.bg, z_2.b);
@@ -228,7 +227,7 @@ public abstract class MainScreenKt {
          q_2.w($composer, compositeKeyHashHook);
          p2.e_2 setModifier = p2.g_2.d;
          q_2.A(rootMaterialized, setModifier, $composer);
-         b0.p_2 columnScope = b0.p_2.b;
+         b0.t_2 columnScope = new b0.t_2(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
          b0.s_2 columnPolicy = b0.q_2.a(b0.h.c, p1.b_2.s, $composer, 0);
          int columnKeyHash = Long.hashCode($composer.T);
          j1_2 columnLocalMap = $composer.l();
@@ -492,7 +491,7 @@ public abstract class MainScreenKt {
             SearchViewModel2 deviceActivityViewModel = (SearchViewModel2) AppUtils.getViewModel(w_2.a(SearchViewModel2.class), devicesOwner, "devices", factory, devicesExtras, $composer);
             // The session store is read from appGraph's mac field. hasFinancialProfile is passed
             // as its current value, not as the state object.
-            AppUiUtils.MainScreen(vm, activityVm, (SessionStore) appGraph.mac, deviceActivityViewModel, (Boolean) hasFinancialProfile$delegate.getValue(), onOpenFinancialProfile, onLogout, $composer, $dirty & 3670016 | 196608 | 29360128 & $dirty >> 3);
+            AppUiUtils.MainScreen(vm, activityVm, (app.coroutine.ActivityRepository) appGraph.mac, deviceActivityViewModel, (Boolean) hasFinancialProfile$delegate.getValue(), onOpenFinancialProfile, onLogout, $composer, $dirty & 3670016 | 196608 | 29360128 & $dirty >> 3);
             $composer.p(false);
             break;
          }
@@ -590,7 +589,7 @@ public abstract class MainScreenKt {
 
             x9.c_2 onSelectTab = (x9.c_2) selectTab;
             $composer.p(false);
-            ComponentsKt.BottomNavBar(items, active, onSelectTab, b0.b_2.s(columnScope.e(modifierCompanion, p1.b_2.n)), $composer, 0);
+            ComponentsKt.BottomNavBar(items, active, onSelectTab, b0.b_2.s(columnScope.e(modifierCompanion, p1.b_2.t)), $composer, 0);
          }
 
          $composer.p(false);
@@ -632,7 +631,7 @@ public abstract class MainScreenKt {
       // parameter reported as different, or a failing A(), redraws the whole column.
       if (($dirty & 74899) != 74898 || !$composer.A()) {
          $composer.W(-1818903888);
-         ExtendedColors c = (ExtendedColors) $composer.j(AppTheme.LocalColors);
+         YvExtendedColors c = (YvExtendedColors) $composer.j(YvTheme.localExtendedColors);
          $composer.p(false);
          p1.l_2 modifierCompanion = p1.l_2.a;
          o_2 columnModifier = b0.b_2.x(b0.b_2.w(u1_2.b(modifierCompanion, 1.0F), 18, 0.0F, 2), 0.0F, 0.0F, 0.0F, 30, 7);
@@ -722,11 +721,11 @@ public abstract class MainScreenKt {
       // Any nonzero $changed forces a redraw. With 0, the body runs only when A() fails.
       if ($changed != 0 || !$composer.A()) {
          $composer.W(-1818903888);
-         ExtendedColors c = (ExtendedColors) $composer.j(AppTheme.LocalColors);
+         YvExtendedColors c = (YvExtendedColors) $composer.j(YvTheme.localExtendedColors);
          $composer.p(false);
          s0_2 bannerStyle = ((g5_2) $composer.j(h5_2.a)).l;
          long warning = c.warning;
-         v4_2.b("\u0627\u062a\u0635\u0627\u0644 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u06cc\u0633\u062a\u061b \u0622\u062e\u0631\u06cc\u0646 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.", b0.b_2.v(w.m_2.e(u1_2.b(p1.l_2.a, 1.0F), c.warningBg, z_2.b), 16, 6), warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, bannerStyle, $composer, 6, 0, 131064);
+         v4_2.b("\u0627\u062a\u0635\u0627\u0644 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u06cc\u0633\u062a\u061b \u0622\u062e\u0631\u06cc\u0646 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.", b0.b_2.v(w.m_2.e(u1_2.b(p1.l_2.a, 1.0F), c.warningSoft, z_2.b), 16, 6), warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, bannerStyle, $composer, 6, 0, 131064);
       } else {
          $composer.R();
       }
@@ -770,7 +769,7 @@ public abstract class MainScreenKt {
          }
 
          $composer.W(-1818903888);
-         ExtendedColors c = (ExtendedColors) $composer.j(AppTheme.LocalColors);
+         YvExtendedColors c = (YvExtendedColors) $composer.j(YvTheme.localExtendedColors);
          $composer.p(false);
          // Danger rows use the negative colour for both the label and the icon, and the dangerBg
          // colour for the icon box.
@@ -804,7 +803,7 @@ public abstract class MainScreenKt {
          q_2.w($composer, compositeKeyHashHook);
          p2.e_2 setModifier = p2.g_2.d;
          q_2.A(modifier$iv, setModifier, $composer);
-         o_2 iconBoxModifier = w.m_2.e(t1.g_2.a(u1_2.h(modifierCompanion, 38), h0.e_2.a(spacing)), danger ? c.dangerBg : c.iconBg, z_2.b);
+         o_2 iconBoxModifier = w.m_2.e(t1.g_2.a(u1_2.h(modifierCompanion, 38), h0.e_2.a(spacing)), danger ? c.negativeSoft : c.blueSoft, z_2.b);
          r0_2 iconBoxPolicy = b0.l_2.d(p1.b_2.k, false);
          int iconBoxKeyHash = Long.hashCode($composer.T);
          j1_2 iconBoxLocalMap = $composer.l();
@@ -914,7 +913,7 @@ public abstract class MainScreenKt {
       // The same 1170 check applies to tab, user, onClick and onSelect.
       if (($dirty & 1171) != 1170 || !$composer.A()) {
          $composer.W(-1818903888);
-         ExtendedColors c = (ExtendedColors) $composer.j(AppTheme.LocalColors);
+         YvExtendedColors c = (YvExtendedColors) $composer.j(YvTheme.localExtendedColors);
          $composer.p(false);
          // firstName is tried first, and fullName is used when v0 is true for the result.
          String name = ga.g_2.K0(user.firstName).toString();
