@@ -430,7 +430,7 @@ public abstract class MainScreenKt {
 
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j5.a_2.b;
             LoginViewModel marketVm = (LoginViewModel) AppUtils.getViewModel(w_2.a(LoginViewModel.class), owner, "market", factory, extras, $composer);
-            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.W(5004770);
             boolean graphChanged = $composer.f(appGraph);
             Object watchlistFactoryValue = $composer.L();

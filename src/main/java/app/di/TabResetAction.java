@@ -1,13 +1,13 @@
 package app.di;
 
 import callbacks.Action0;
-import composition.ObservableValue;
+import y0.w0_2;
 import results.Done;
 
 public final class TabResetAction implements Action0 {
     public final int mode;
     public final x9.a_2 action;
-    public final ObservableValue state;
+    public final w0_2 state;
 
     @Override
     public final Object invoke() {
@@ -25,7 +25,7 @@ public final class TabResetAction implements Action0 {
         }
     }
 
-    public TabResetAction(x9.a_2 action, ObservableValue state, int mode) {
+    public TabResetAction(x9.a_2 action, w0_2 state, int mode) {
         this.mode = mode;
         this.action = action;
         this.state = state;

@@ -1,12 +1,12 @@
 package app.di;
 
 import callbacks.Action0;
-import composition.ObservableValue;
+import y0.w0_2;
 import results.Done;
 
 public final class TabSwitchAction implements Action0 {
     public final int mode;
-    public final ObservableValue state;
+    public final w0_2 state;
 
     @Override
     public final Object invoke() {
@@ -37,7 +37,7 @@ public final class TabSwitchAction implements Action0 {
         }
     }
 
-    public TabSwitchAction(ObservableValue state, int mode) {
+    public TabSwitchAction(w0_2 state, int mode) {
         this.mode = mode;
         this.state = state;
     }
