@@ -125,7 +125,7 @@ public abstract class MainScreenKt {
          $composer.W(1849434622);
          Object dialogInit = $composer.L();
          if (dialogInit == empty) {
-            dialogInit = new StateResetter(19);
+            dialogInit = (x9.a_2) () -> y0.q_2.t(Boolean.FALSE);
             $composer.g0(dialogInit);
          }
 
@@ -137,7 +137,7 @@ public abstract class MainScreenKt {
          $composer.W(1849434622);
          Object financialInit = $composer.L();
          if (financialInit == empty) {
-            financialInit = new StateResetter(20);
+            financialInit = (x9.a_2) () -> y0.q_2.t(Boolean.FALSE);
             $composer.g0(financialInit);
          }
 

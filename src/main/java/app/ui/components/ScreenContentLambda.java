@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerValue;
                 ((Number) changedValue).intValue();
-                MainScreenKt.ProfileLoader((StateHolder) this.first, (ProfileSource) this.third, (String) this.second, (Action0) this.fourth, composer, ComposerKt.changedFlags(1));
+                MainScreenKt.ProfileLoader((StateHolder) this.first, (e5.x_2) this.third, (String) this.second, (x9.a_2) this.fourth, composer, ComposerKt.changedFlags(1));
                 return Unit.INSTANCE;
             }
         }
@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * kind 10 has no case of its own and is handled by default.
      */
-    public ScreenContentLambda(StateHolder first, ProfileSource third, String second, Action0 fourth, int flags) {
+    public ScreenContentLambda(StateHolder first, e5.x_2 third, String second, x9.a_2 fourth, int flags) {
         this.kind = 10;
         this.first = first;
         this.third = third;
