@@ -33,9 +33,9 @@ import app.runtime.MutableState;
  */
 public final class StateResetter implements Action0 {
     public final int mode;
-    public final MutableState state;
+    public final y0.w0_2 state;
 
-    public StateResetter(MutableState mutableState, int i) {
+    public StateResetter(y0.w0_2 mutableState, int i) {
         this.mode = i;
         this.state = mutableState;
     }
@@ -43,7 +43,7 @@ public final class StateResetter implements Action0 {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.state;
+        y0.w0_2 mutableState = this.state;
         // Mode is fixed at construction. Any value above 28 or below 0 reaches the default branch
         // and sets the MainScreenKt flag to true.
         switch (this.mode) {

@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.mapping.s0_2;
 
 import app.actions.DispatchFunction;
-import app.actions.TabSetter;
 import app.api2.ApiClient;
 import app.api2.UserSummary;
 import app.asset.IconName;
@@ -277,7 +276,7 @@ public abstract class MainScreenKt {
                boolean backClickChanged = $composer.f(selectedTab$delegate);
                Object backClick = $composer.L();
                if (backClickChanged || backClick == empty) {
-                  backClick = new TabSetter(selectedTab$delegate, 28);
+                  backClick = new StateResetter(selectedTab$delegate, 28);
                   $composer.g0(backClick);
                }
 
@@ -290,7 +289,7 @@ public abstract class MainScreenKt {
             boolean dialogChanged = $composer.f(showProfileDialog$delegate);
             Object openDialog = $composer.L();
             if (dialogChanged || openDialog == empty) {
-               openDialog = new TabSetter(showProfileDialog$delegate, 29);
+               openDialog = new StateResetter(showProfileDialog$delegate, 29);
                $composer.g0(openDialog);
             }
 
