@@ -15,6 +15,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
 object q_2 {
+    /** monotonicFrameClock of [context]; a = withFrameNanos. */
+    @JvmStatic fun r(context: kotlin.coroutines.CoroutineContext) = FrameClock(context[androidx.compose.runtime.MonotonicFrameClock]!!)
+    class FrameClock(val clock: androidx.compose.runtime.MonotonicFrameClock) { suspend fun a(onFrame: (Long) -> Unit) = clock.withFrameNanos(onFrame) }
+
     /** Updater.set: applies [setter] to the current node when [value] is new. */
     @JvmStatic fun A(value: Any?, setter: Any?, c: Composer) {
         val v = if (value is j1_2) value.map else value

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class SearchViewModel2(val repo: ApiClient) : ViewModel() {
+    var selectedId: String? = null
     val resultsState = MutableStateFlow<Any>(SessionsLoading)
     val loadingState = MutableStateFlow(false)
     val queryState = MutableStateFlow("")

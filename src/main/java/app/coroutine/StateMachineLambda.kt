@@ -14,17 +14,17 @@ import app.assets.InitialBoardState as AccountLoading
 import app.assets.MarketBoardViewModel
 import app.assets.AuthStep
 import app.assets.AuthUiState
-import app.assets.ForwardingCollector
+import app.assets.StateCollector as ForwardingCollector
 import app.assets.InputSessionRequest
-import app.assets.LogoutAllDevicesAction
 import app.assets.PasswordViewModel
+import app.assets.SignUpViewModel
 import app.assets.ProfileSecurityState
-import app.assets.SessionListViewModel
+import app.assets.SearchViewModel2 as SessionListViewModel
 import app.assets.SessionsLoading
-import app.assets.SessionsViewModel
+import app.assets.SearchViewModel2 as SessionsViewModel
 import app.assets.SignedInState
 import app.assets.SignedOutState
-import app.assets.SplashViewModel
+import app.assets.ItemListViewModel as SplashViewModel
 import app.assets.StarredViewModel
 import app.util2.messageOrDefault as userMessage
 import app.assets.copy
@@ -101,7 +101,7 @@ class StateMachineLambda private constructor(
         // Loading starts with an empty message so an earlier result does not stay on screen.
         viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = true, message = "")
         try {
-            viewModel.api.registerPushDevice(second as String, "3.1.2", Build.VERSION.SDK_INT)
+            viewModel.api.registerPushInstallation(second as String, "3.1.2", Build.VERSION.SDK_INT)
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 isLoading = false,
                 isRegistered = true,
@@ -167,10 +167,10 @@ class StateMachineLambda private constructor(
     }
 
     private suspend fun refreshAndAwaitLoad(): Any? {
-        val viewModel = second as SplashViewModel
+        val viewModel = first as SplashViewModel
         // A failed refresh is ignored, and the join still waits for the refresh job either way.
-        runCatching { viewModel.api.refresh() }
-        viewModel.refreshJob().join()
+        runCatching { viewModel.repository.refreshSession() }
+        viewModel.reload().join()
         return Unit
     }
 
@@ -259,10 +259,9 @@ class StateMachineLambda private constructor(
         val viewModel = first as SessionsViewModel
         @Suppress("UNCHECKED_CAST")
         val onDone = second as () -> Unit
-        viewModel.runAction(
+        viewModel.runSearch(
             "\u062e\u0631\u0648\u062c \u0627\u0632 \u0647\u0645\u0647\u200c\u06cc \u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f.",
-            LogoutAllDevicesAction(viewModel, onDone, null, 0)
-        )
+        ) { viewModel.repo.logoutAllDevices(); onDone() }
         return Unit
     }
 
@@ -270,7 +269,7 @@ class StateMachineLambda private constructor(
         val viewModel = second as SessionListViewModel
         // A failed fetch, or a result that is not a List, yields an empty list instead of an
         // error.
-        return runCatching { viewModel.api.fetchSessions() as List<*> }.getOrDefault(emptyList<Any?>())
+        return runCatching { viewModel.repo.fetchDevices() as List<*> }.getOrDefault(emptyList<Any?>())
     }
 
     private suspend fun selectSession(): Any? {
@@ -278,65 +277,58 @@ class StateMachineLambda private constructor(
         // The selection is stored and the state set to loading before reload, so the reload works
         // on the new id.
         viewModel.selectedId = second as String
-        viewModel.uiState.value = SessionsLoading
-        viewModel.reload()
+        viewModel.resultsState.value = SessionsLoading
+        viewModel.load()
         return Unit
     }
 
     private suspend fun resetPassword(): Any? {
         val newPassword = second as String
-        val viewModel = first as PasswordViewModel
-        val current = viewModel.uiState.value
+        val viewModel = first as SignUpViewModel
+        val current = viewModel.mutableReport.value as ProfileSecurityState
         // Password strength is checked before the reset token, so a weak password is reported even
         // when the token has expired.
-        if (!viewModel.isStrongPassword(newPassword)) {
-            viewModel.uiState.value = current.copy(
-                errorMessage = "\u0631\u0645\u0632 \u062c\u062f\u06cc\u062f \u0628\u0627\u06cc\u062f \u062d\u062f\u0627\u0642\u0644 \u06f8 \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631 \u0648 \u0634\u0627\u0645\u0644 \u062d\u0631\u0641 \u06a9\u0648\u0686\u06a9 \u0648 \u0628\u0632\u0631\u06af \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc\u060c \u0639\u062f\u062f \u0648 \u0646\u0645\u0627\u062f \u0628\u0627\u0634\u062f."
+        if (!SignUpViewModel.isPasswordStrong(viewModel, newPassword)) {
+            viewModel.mutableReport.value = ProfileSecurityState.copy(current, false, "\u0631\u0645\u0632 \u062c\u062f\u06cc\u062f \u0628\u0627\u06cc\u062f \u062d\u062f\u0627\u0642\u0644 \u06f8 \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631 \u0648 \u0634\u0627\u0645\u0644 \u062d\u0631\u0641 \u06a9\u0648\u0686\u06a9 \u0648 \u0628\u0632\u0631\u06af \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc\u060c \u0639\u062f\u062f \u0648 \u0646\u0645\u0627\u062f \u0628\u0627\u0634\u062f.", "", 19
             )
             return Unit
         }
-        if (current.resetToken.isBlank()) {
-            viewModel.uiState.value = current.copy(
-                errorMessage = "\u0627\u0639\u062a\u0628\u0627\u0631 \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u0631\u0645\u0632 \u067e\u0627\u06cc\u0627\u0646 \u06cc\u0627\u0641\u062a\u0647 \u0627\u0633\u062a. \u062f\u0648\u0628\u0627\u0631\u0647 \u06a9\u062f \u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u0646\u06cc\u062f."
+        if (current.continuationToken.isBlank()) {
+            viewModel.mutableReport.value = ProfileSecurityState.copy(current, false, "\u0627\u0639\u062a\u0628\u0627\u0631 \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u0631\u0645\u0632 \u067e\u0627\u06cc\u0627\u0646 \u06cc\u0627\u0641\u062a\u0647 \u0627\u0633\u062a. \u062f\u0648\u0628\u0627\u0631\u0647 \u06a9\u062f \u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u0646\u06cc\u062f.", "", 19
             )
             return Unit
         }
-        viewModel.uiState.value = current.copy(isLoading = true, errorMessage = "")
+        viewModel.mutableReport.value = ProfileSecurityState.copy(current, true, "", "", 18)
         try {
-            viewModel.api.resetPassword(current.resetToken, newPassword)
+            viewModel.repository.completePasswordReset(current.continuationToken, newPassword)
             // On success the whole state is replaced, which drops any other fields of the previous
             // state.
-            viewModel.uiState.value = ProfileSecurityState(
-                successMessage = "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0628\u0627 \u06a9\u062f \u06cc\u06a9\u0628\u0627\u0631\u0645\u0635\u0631\u0641 \u062a\u063a\u06cc\u06cc\u0631 \u06a9\u0631\u062f. \u0646\u0634\u0633\u062a \u0641\u0639\u0644\u06cc \u062d\u0641\u0638 \u0634\u062f."
+            viewModel.mutableReport.value = ProfileSecurityState("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0628\u0627 \u06a9\u062f \u06cc\u06a9\u0628\u0627\u0631\u0645\u0635\u0631\u0641 \u062a\u063a\u06cc\u06cc\u0631 \u06a9\u0631\u062f. \u0646\u0634\u0633\u062a \u0641\u0639\u0644\u06cc \u062d\u0641\u0638 \u0634\u062f.", null, null, null, 0, 253
             )
         } catch (e: Throwable) {
-            viewModel.uiState.value = viewModel.uiState.value.copy(
-                isLoading = false,
-                errorMessage = userMessage(
+            viewModel.mutableReport.value = ProfileSecurityState.copy(viewModel.mutableReport.value as ProfileSecurityState, false, userMessage(
                     e,
                     "\u062a\u063a\u06cc\u06cc\u0631 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f."
-                )
+                ), "", 18
             )
         }
         return Unit
     }
 
     private suspend fun deleteAccount(): Any? {
-        val viewModel = first as PasswordViewModel
-        viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = true, successMessage = null, errorMessage = "")
+        val viewModel = first as SignUpViewModel
+        viewModel.mutableReport.value = ProfileSecurityState.copy(viewModel.mutableReport.value as ProfileSecurityState, true, "", "", 16)
         try {
-            viewModel.api.deleteAccount()
+            viewModel.repository.deleteAccount()
             // The callback runs only after the delete request succeeds; a failure keeps the user
             // on this screen with an error.
             @Suppress("UNCHECKED_CAST")
             (second as () -> Unit).invoke()
         } catch (e: Throwable) {
-            viewModel.uiState.value = viewModel.uiState.value.copy(
-                isLoading = false,
-                errorMessage = userMessage(
+            viewModel.mutableReport.value = ProfileSecurityState.copy(viewModel.mutableReport.value as ProfileSecurityState, false, userMessage(
                     e,
                     "\u062d\u0630\u0641 \u062d\u0633\u0627\u0628 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f \u06cc\u0627 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u062a\u0645\u0627\u0633 \u0628\u06af\u06cc\u0631\u06cc\u062f."
-                )
+                ), "", 18
             )
         }
         return Unit
@@ -380,19 +372,19 @@ class StateMachineLambda private constructor(
     }
 
     private suspend fun syncStars(): Any? {
-        val viewModel = second as StarredViewModel
+        val viewModel = first as StarredViewModel
         // Any failure, including a failed fetch, leaves the stars as they were and is not
         // reported.
         runCatching {
-            val remote = viewModel.api.fetchStars()
+            val remote = viewModel.repository.getWatchlist()
             // Remote stars come first, and distinct() drops the overlap. For example, remote [a,
             // b] and local {b, c} merge to [a, b, c]. The size is then 3 against 2, so the extra
             // local star is pushed back to the server.
-            val merged = (remote + viewModel.stars.value).distinct()
-            viewModel.stars.value = merged.toSet()
-            viewModel.preferences.saveStars(viewModel.stars.value)
+            val merged = (remote + viewModel.mutableStarred.value as Set<String>).distinct()
+            viewModel.mutableStarred.value = merged.toSet()
+            viewModel.preferences.saveStars(viewModel.mutableStarred.value as Set<String>)
             if (merged.size != remote.size) {
-                viewModel.api.syncStars(merged)
+                viewModel.repository.updateWatchlist(merged)
             }
         }
         return Unit

@@ -1,0 +1,3 @@
+// Plain stand-in, used only by a library-internal case of app.coroutine.StateMachineLambda (interaction).
+package z
+class g_2 : androidx.compose.foundation.interaction.Interaction
