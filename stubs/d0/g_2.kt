@@ -9,7 +9,10 @@ import androidx.compose.runtime.Composable
 open class g_2(@JvmField val s: LazyListScope) : LazyListScope by s {
     companion object {
         @JvmStatic fun a(scope: LazyListScope, content: Any) {
-            @Suppress("UNCHECKED_CAST") scope.item(content = content as @Composable LazyItemScope.() -> Unit)
+            scope.item(content = unchecked<@Composable LazyItemScope.() -> Unit>(content))
         }
+
+        /** A plain cast: `as` to a composable function type would check the arity, which j1.f_2 reports as 2. */
+        @Suppress("UNCHECKED_CAST") private fun <T> unchecked(b: Any): T = b as T
     }
 }
