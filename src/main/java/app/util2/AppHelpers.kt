@@ -29,10 +29,13 @@ object AppHelpers {
  */
 @JvmStatic suspend fun <R> fetchAndPublish(state: la.s0_2?, repository: R, errorMessage: String?, block: suspend (R) -> Any?) {
     val flow = state as MutableStateFlow<Any?>
-    flow.value = runCatching { block(repository) }.fold(
-        { if (it is SessionsUiState) it else ReplyResult(it) },
-        { FailedResult(errorMessage ?: it.message ?: "") }
-    )
+    flow.value = try {
+        block(repository).let { if (it is SessionsUiState) it else ReplyResult(it) }
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        FailedResult(errorMessage ?: e.message ?: "")
+    }
 }
 
 /** The market tab: the board's items with their prices; tapping the star toggles an item in [starred]. */
