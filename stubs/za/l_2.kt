@@ -1,6 +1,7 @@
 // Stand-in for the shrunk name of androidx.compose.foundation.lazy.LazyDslKt: g = LazyColumn(modifier, state,
 // contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, overscroll, content);
-// null picks the default, content receives the scope as d0.g_2.
+// null picks the default, content receives the scope as d0.g_2. R8 merged kotlinx.collections.immutable's
+// indexSegment in as y (read only by the library-internal app.immutable.trie.TrieIterator).
 package za
 
 import androidx.compose.foundation.layout.Arrangement
@@ -14,6 +15,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object l_2 {
+    @JvmStatic fun y(index: Int, shift: Int): Int = (index shr shift) and 31
+
     @JvmStatic fun g(m: Modifier?, state: LazyListState?, padding: PaddingValues?, arrangement: Arrangement.Vertical?,
                      align: Any?, fling: Any?, reverse: Boolean, overscroll: Any?, content: Function1<Any?, Any?>, c: Composer, changed: Int) =
         y0.q_2.invoke(c) {

@@ -4,13 +4,13 @@ import q9.c_2;
 
 public final class CompletePasswordResetContinuation extends c_2 {
 
-    public final FinancialRepository repository;
+    public final ApiClient repository;
 
     public String firstArg;
 
     public String secondArg;
 
-    public FinancialRepository savedRepository;
+    public ApiClient savedRepository;
 
     public String thirdArg;
 
@@ -20,7 +20,7 @@ public final class CompletePasswordResetContinuation extends c_2 {
 
     public int label;
 
-    public CompletePasswordResetContinuation(FinancialRepository financialRepository, c_2 continuation) {
+    public CompletePasswordResetContinuation(ApiClient financialRepository, c_2 continuation) {
         super(continuation);
         this.repository = financialRepository;
     }

@@ -5,7 +5,7 @@ import q9.c_2;
 
 public final class ConvertAssetContinuation extends c_2 {
 
-    public final FinancialRepository repository;
+    public final ApiClient repository;
 
     public double firstAmount;
 
@@ -17,7 +17,7 @@ public final class ConvertAssetContinuation extends c_2 {
 
     public String thirdArg;
 
-    public FinancialRepository savedRepository;
+    public ApiClient savedRepository;
 
     public String fourthArg;
 
@@ -27,7 +27,7 @@ public final class ConvertAssetContinuation extends c_2 {
 
     public int label;
 
-    public ConvertAssetContinuation(FinancialRepository financialRepository, c_2 continuation) {
+    public ConvertAssetContinuation(ApiClient financialRepository, c_2 continuation) {
         super(continuation);
         this.repository = financialRepository;
     }

@@ -5,7 +5,7 @@ import q9.c_2;
 
 public final class ConvertPositionContinuation extends c_2 {
 
-    public final FinancialRepository repository;
+    public final ApiClient repository;
 
     public String firstArg;
 
@@ -15,7 +15,7 @@ public final class ConvertPositionContinuation extends c_2 {
 
     public String fourthArg;
 
-    public FinancialRepository savedRepository;
+    public ApiClient savedRepository;
 
     public String fifthArg;
 
@@ -29,7 +29,7 @@ public final class ConvertPositionContinuation extends c_2 {
 
     public int label;
 
-    public ConvertPositionContinuation(FinancialRepository financialRepository, c_2 continuation) {
+    public ConvertPositionContinuation(ApiClient financialRepository, c_2 continuation) {
         super(continuation);
         this.repository = financialRepository;
     }

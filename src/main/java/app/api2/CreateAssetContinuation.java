@@ -4,7 +4,7 @@ import q9.c_2;
 
 public final class CreateAssetContinuation extends c_2 {
 
-    public final FinancialRepository repository;
+    public final ApiClient repository;
 
     public String firstArg;
 
@@ -12,7 +12,7 @@ public final class CreateAssetContinuation extends c_2 {
 
     public String thirdArg;
 
-    public FinancialRepository savedRepository;
+    public ApiClient savedRepository;
 
     public String fourthArg;
 
@@ -26,7 +26,7 @@ public final class CreateAssetContinuation extends c_2 {
 
     public int label;
 
-    public CreateAssetContinuation(FinancialRepository financialRepository, c_2 continuation) {
+    public CreateAssetContinuation(ApiClient financialRepository, c_2 continuation) {
         super(continuation);
         this.repository = financialRepository;
     }

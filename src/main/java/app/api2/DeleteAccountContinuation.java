@@ -5,7 +5,7 @@ package app.api2;
  * two strings between resumes.
  */
 public final class DeleteAccountContinuation extends q9.c_2 {
-    public FinancialRepository L$0;
+    public ApiClient L$0;
 
     public java.lang.String L$1;
 
@@ -15,9 +15,9 @@ public final class DeleteAccountContinuation extends q9.c_2 {
 
     public java.lang.Object result;
 
-    public final FinancialRepository this$0;
+    public final ApiClient this$0;
 
-    public DeleteAccountContinuation(FinancialRepository _this, q9.c_2 $completion) {
+    public DeleteAccountContinuation(ApiClient _this, q9.c_2 $completion) {
         super($completion);
         this$0 = _this;
     }

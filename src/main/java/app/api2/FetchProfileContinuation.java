@@ -17,9 +17,9 @@ public final class FetchProfileContinuation extends q9.c_2 {
 
     public java.lang.Object result;
 
-    public final FinancialRepository this$0;
+    public final ApiClient this$0;
 
-    public FetchProfileContinuation(FinancialRepository _this, q9.c_2 $completion) {
+    public FetchProfileContinuation(ApiClient _this, q9.c_2 $completion) {
         super($completion);
         this$0 = _this;
     }

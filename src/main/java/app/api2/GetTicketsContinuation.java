@@ -4,9 +4,9 @@ import q9.c_2;
 
 public final class GetTicketsContinuation extends c_2 {
 
-    public final FinancialRepository repository;
+    public final ApiClient repository;
 
-    public FinancialRepository savedRepository;
+    public ApiClient savedRepository;
 
     public String firstArg;
 
@@ -14,7 +14,7 @@ public final class GetTicketsContinuation extends c_2 {
 
     public int label;
 
-    public GetTicketsContinuation(FinancialRepository financialRepository, c_2 continuation) {
+    public GetTicketsContinuation(ApiClient financialRepository, c_2 continuation) {
         super(continuation);
         this.repository = financialRepository;
     }

@@ -9,9 +9,9 @@ public final class LoadSettingsContinuation extends q9.c_2 {
 
     public java.lang.Object result;
 
-    public final FinancialRepository this$0;
+    public final ApiClient this$0;
 
-    public LoadSettingsContinuation(FinancialRepository _this, q9.c_2 $completion) {
+    public LoadSettingsContinuation(ApiClient _this, q9.c_2 $completion) {
         super($completion);
         this$0 = _this;
     }

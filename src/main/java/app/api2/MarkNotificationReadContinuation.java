@@ -4,9 +4,9 @@ import q9.c_2;
 
 public final class MarkNotificationReadContinuation extends c_2 {
 
-    public final FinancialRepository repository;
+    public final ApiClient repository;
 
-    public FinancialRepository savedRepository;
+    public ApiClient savedRepository;
 
     public String firstArg;
 
@@ -16,7 +16,7 @@ public final class MarkNotificationReadContinuation extends c_2 {
 
     public int label;
 
-    public MarkNotificationReadContinuation(FinancialRepository financialRepository, c_2 continuation) {
+    public MarkNotificationReadContinuation(ApiClient financialRepository, c_2 continuation) {
         super(continuation);
         this.repository = financialRepository;
     }

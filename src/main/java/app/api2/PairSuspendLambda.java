@@ -5,7 +5,7 @@ import ia.y_2;
 import k9.o_2;
 import o9.c_2;
 import q9.i_2;
-import storage.AuthTokenStore;
+import app.face.bridge.ObjectHolder;
 import x9.e_2;
 import app.collect.j_2;
 
@@ -20,11 +20,11 @@ public final class PairSuspendLambda extends i_2 implements e_2<Object, Object, 
     public final String name;
 
     public PairSuspendLambda(ApiClient client, String value, String name, c_2 continuation, int classId) {
+        super(2, continuation);
         this.classId = classId;
         this.client = client;
         this.value = value;
         this.name = name;
-        super(2, continuation);
     }
 
     /**
@@ -65,15 +65,15 @@ public final class PairSuspendLambda extends i_2 implements e_2<Object, Object, 
         switch (classId) {
             case 0: {
                 a_2.U(obj);
-                AuthTokenStore store = client.preferencesEditor;
+                ObjectHolder store = client.getLocalStore();
                 j_2.c(value);
-                return store.readEntry(value, name);
+                return store.readResponse(value, name);
             }
             default: {
                 a_2.U(obj);
-                AuthTokenStore store = client.preferencesEditor;
+                ObjectHolder store = client.getLocalStore();
                 j_2.c(value);
-                return store.readEntry(value, name);
+                return store.readResponse(value, name);
             }
         }
     }

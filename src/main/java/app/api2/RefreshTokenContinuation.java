@@ -23,9 +23,9 @@ public final class RefreshTokenContinuation extends q9.c_2 {
 
     public java.lang.Object result;
 
-    public final FinancialRepository this$0;
+    public final ApiClient this$0;
 
-    public RefreshTokenContinuation(FinancialRepository _this, q9.c_2 $completion) {
+    public RefreshTokenContinuation(ApiClient _this, q9.c_2 $completion) {
         super($completion);
         this$0 = _this;
     }

@@ -4,13 +4,13 @@ import q9.c_2;
 
 public final class RequireUserTokenContinuation extends c_2 {
 
-    public final FinancialRepository repository;
+    public final ApiClient repository;
 
     public Object result;
 
     public int label;
 
-    public RequireUserTokenContinuation(FinancialRepository financialRepository, c_2 continuation) {
+    public RequireUserTokenContinuation(ApiClient financialRepository, c_2 continuation) {
         super(continuation);
         this.repository = financialRepository;
     }

@@ -16,9 +16,9 @@ public final class SignInContinuation extends q9.c_2 {
 
     public java.lang.Object result;
 
-    public final FinancialRepository this$0;
+    public final ApiClient this$0;
 
-    public SignInContinuation(FinancialRepository _this, q9.c_2 $completion) {
+    public SignInContinuation(ApiClient _this, q9.c_2 $completion) {
         super($completion);
         this$0 = _this;
     }

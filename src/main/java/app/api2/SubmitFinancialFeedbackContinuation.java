@@ -5,11 +5,11 @@ import q9.c_2;
 
 public final class SubmitFinancialFeedbackContinuation extends c_2 {
 
-    public final FinancialRepository repository;
+    public final ApiClient repository;
 
     public String firstArg;
 
-    public FinancialRepository savedRepository;
+    public ApiClient savedRepository;
 
     public String secondArg;
 
@@ -21,7 +21,7 @@ public final class SubmitFinancialFeedbackContinuation extends c_2 {
 
     public int label;
 
-    public SubmitFinancialFeedbackContinuation(FinancialRepository financialRepository, c_2 continuation) {
+    public SubmitFinancialFeedbackContinuation(ApiClient financialRepository, c_2 continuation) {
         super(continuation);
         this.repository = financialRepository;
     }

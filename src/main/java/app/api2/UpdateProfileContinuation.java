@@ -10,7 +10,7 @@ public final class UpdateProfileContinuation extends q9.c_2 {
 
     public java.lang.String L$2;
 
-    public FinancialRepository L$3;
+    public ApiClient L$3;
 
     public java.lang.String L$4;
 
@@ -20,9 +20,9 @@ public final class UpdateProfileContinuation extends q9.c_2 {
 
     public java.lang.Object result;
 
-    public final FinancialRepository this$0;
+    public final ApiClient this$0;
 
-    public UpdateProfileContinuation(FinancialRepository _this, q9.c_2 $completion) {
+    public UpdateProfileContinuation(ApiClient _this, q9.c_2 $completion) {
         super($completion);
         this$0 = _this;
     }

@@ -9,7 +9,7 @@ public final class UploadAvatarContinuation extends q9.c_2 {
 
     public java.lang.String L$1;
 
-    public FinancialRepository L$2;
+    public ApiClient L$2;
 
     public java.lang.String L$3;
 
@@ -19,9 +19,9 @@ public final class UploadAvatarContinuation extends q9.c_2 {
 
     public java.lang.Object result;
 
-    public final FinancialRepository this$0;
+    public final ApiClient this$0;
 
-    public UploadAvatarContinuation(FinancialRepository _this, q9.c_2 $completion) {
+    public UploadAvatarContinuation(ApiClient _this, q9.c_2 $completion) {
         super($completion);
         this$0 = _this;
     }

@@ -1,21 +1,21 @@
 package app.api2;
 
-import data.UserSource;
+import app.api.ApiResult;
 
 /**
  * Saved state for a suspended fetchCurrentUser call. L$0 keeps a UserSource across the suspension
  * and label keeps the resume point.
  */
 public final class VerifyCodeContinuation extends q9.c_2 {
-    public UserSource L$0;
+    public ApiResult L$0;
 
     public int label;
 
     public java.lang.Object result;
 
-    public final FinancialRepository this$0;
+    public final ApiClient this$0;
 
-    public VerifyCodeContinuation(FinancialRepository _this, q9.c_2 $completion) {
+    public VerifyCodeContinuation(ApiClient _this, q9.c_2 $completion) {
         super($completion);
         this$0 = _this;
     }

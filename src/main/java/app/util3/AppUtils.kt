@@ -20,4 +20,7 @@ object AppUtils {
         extras: CreationExtras,
         composer: Composer,
     ): ViewModel = y0.q_2.invoke(composer) { viewModel(modelClass, owner, key, factory, extras) }
+
+    /** kotlin.time's private durationOfMillis, which R8 merged under this name (read by time.Duration2). */
+    @JvmStatic fun u(millis: Long): Long = (millis shl 1) + 1
 }
