@@ -8,7 +8,7 @@ import android.os.Looper;
 
 import api.call.ConnectionListener;
 
-import app.coroutine.PushSettingsController;
+import app.coroutine.ActivityRepository;
 
 import feature.ApiFeature;
 
@@ -20,7 +20,7 @@ public final class ClientTelemetryClient extends com.google.android.gms.common.i
 
     public final TelemetryOptions config;
 
-    public ClientTelemetryClient(Context context, Looper looper, PushSettingsController gmsCallback, TelemetryOptions config, ConnectionListener connectionListener, ConnectionListener failureListener) {
+    public ClientTelemetryClient(Context context, Looper looper, ActivityRepository gmsCallback, TelemetryOptions config, ConnectionListener connectionListener, ConnectionListener failureListener) {
         // Fixed values 270 and 0 go to the base constructor, unlike NotificationTelemetryClient,
         // which passes its caller's values through.
         super(context, looper, 270, gmsCallback, connectionListener, failureListener, 0);

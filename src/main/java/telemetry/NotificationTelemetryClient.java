@@ -8,7 +8,7 @@ import android.os.Looper;
 import apiclient.ConnectionCallback;
 import apiclient.ConnectionFailureListener;
 
-import app.coroutine.PushSettingsController;
+import app.coroutine.ActivityRepository;
 
 import feature.ApiFeature;
 
@@ -19,7 +19,7 @@ public final class NotificationTelemetryClient extends com.google.android.gms.co
     /**
      * Every constructor argument goes to the base class unchanged.
      */
-    public NotificationTelemetryClient(Context context, Looper looper, int i, PushSettingsController gmsCallback, ConnectionCallback connectionCallback, ConnectionFailureListener failureListener, int coreVersion) {
+    public NotificationTelemetryClient(Context context, Looper looper, int i, ActivityRepository gmsCallback, ConnectionCallback connectionCallback, ConnectionFailureListener failureListener, int coreVersion) {
         super(context, looper, i, gmsCallback, connectionCallback, failureListener, coreVersion);
     }
 

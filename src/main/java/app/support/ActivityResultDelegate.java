@@ -3,7 +3,7 @@ package app.support;
 import app.result.ResultLauncher;
 import app.util2.AppHelpers;
 
-public final class ActivityResultDelegate extends AppHelpers {
+public final class ActivityResultDelegate {
     public final Action launcher;
 
     public ActivityResultDelegate(Action action) {

@@ -7,7 +7,7 @@ import app.util3.ArraysKt;
  * Two instances are equal when their owners are equal and their composite keys match, so they can
  * serve as keys.
  */
-public final class BackHandlerInfo extends ArraysKt {
+public final class BackHandlerInfo {
     public final Object owner;
     public final long compositeKey;
 

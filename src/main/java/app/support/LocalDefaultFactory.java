@@ -20,8 +20,8 @@ import app.saveable.SaveableLocals;
 import app.saveable.SaveableRegistry;
 import app.saved.SavedLocals;
 import app.textfield.TextFieldLocals;
-import app.theme.ThemeDefaults;
-import app.ui2.ActionFunction;
+import app.theme.YvTheme;
+import app.ui2.ActivityFilter;
 
 import java.util.LinkedHashMap;
 import java.util.UUID;
@@ -72,7 +72,7 @@ public final class LocalDefaultFactory implements Action0 {
             case 9:
                 return ComposerKt.stateOf("");
             case 10:
-                return ComposerKt.stateOf(ActionFunction.ALL);
+                return ComposerKt.stateOf(ActivityFilter.ALL);
             case 11:
                 return ComposerKt.stateOf(Boolean.FALSE);
             case 12:
@@ -94,7 +94,7 @@ public final class LocalDefaultFactory implements Action0 {
                 // This local has no usable default, so reading it without a provider fails fast.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 18:
-                return ThemeDefaults.colors;
+                return YvTheme.lightColors;
             case 19:
                 return new SolidBrush(Graphics.color(1308617531));
             case 20:

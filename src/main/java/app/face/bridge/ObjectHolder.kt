@@ -13,8 +13,15 @@ import org.json.JSONObject
  * folder, `secondary` the lock writers share, one file per (token, path) holding "<millis>\n<json>".
  * ObjectHolder(21, apiClient, address) is the resolver that pins apiClient's host to address.
  */
-class ObjectHolder(@JvmField val kind: Int, @JvmField val primary: Any?, @JvmField val secondary: Any?) : ra.i_2 {
+class ObjectHolder(@JvmField val kind: Int, @JvmField val primary: Any?, @JvmField val secondary: Any?) : ra.i_2, task.CompletionListener {
     constructor(dir: File) : this(0, dir, Any())
+
+    // Library roles R8 merged in (Play services' API calls, used only by telemetry/ and api/call/, which nothing
+    // constructs): an Api(name, client builder, key), and the listener that drops a finished task's source from
+    // its runner's map.
+    constructor(name: String, builder: Any?, key: Any?) : this(-1, builder, key)
+    constructor(runner: ObjectHolder, source: Any?) : this(-2, runner, source)
+    override fun onComplete(task: task.PendingTask) { if (kind == -2) ((primary as ObjectHolder).secondary as MutableMap<*, *>).remove(secondary) }
 
     // The file name is a hash, so neither the token nor the path shows on disk.
     fun cacheFileFor(key: String, path: String): File {

@@ -1,0 +1,5 @@
+// Plain stand-in for a Compose focus CompositionLocal holder under an invented name (a local with no default);
+// only library-internal cases of app.support.LocalDefaultFactory read it, no job runs through it.
+package app.focus
+
+object FocusLocals { @JvmField val local = app.runtime.CompositionLocalKey() }

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt under an invented name (color(argb) = Color(argb) as a raw long).
+package app.graphics
+
+object Graphics { @JvmStatic fun color(argb: Int): Long = w1.t_2.raw(androidx.compose.ui.graphics.Color(argb)) }
