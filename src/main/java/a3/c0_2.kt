@@ -7,12 +7,12 @@ import app.dispatch.g2_2
 import drawing.Geometry
 import export.Transforms
 import format.Labels
-import model.Asset
-import model.DateParts
-import model.Entry
-import model.Group
+import app.api.JalaliDate as DateParts
+import app.api2.AssetItem as Asset
+import app.api2.CatalogGroup as Group
+import app.api2.FinancialHistoryItem as Entry
+import app.api2.PortfolioEvent as Record
 import model.Item
-import model.Record
 import n2.d1
 import util.Common
 
@@ -172,9 +172,9 @@ class c0_2(@JvmField val g: Int) : (Any?) -> Any? {
         }
         22 -> {
             val entry = value as Entry
-            val name = entry.name
+            val name = entry.id
             // A name of only whitespace counts as blank and uses the fallback.
-            if (name.isBlank()) entry.fallbackName else name
+            if (name.isBlank()) entry.sessionId else name
         }
         23 -> {
             val date = value as DateParts
@@ -183,8 +183,8 @@ class c0_2(@JvmField val g: Int) : (Any?) -> Any? {
         24 -> (value as Asset).id
         25 -> {
             val record = value as Record
-            val name = record.name
-            if (name.isBlank()) Labels.combine(record.firstPart, record.secondPart) else name
+            val name = record.id
+            if (name.isBlank()) Labels.combine(record.date, record.title) else name
         }
         26 -> {
             val group = value as Group
@@ -199,13 +199,13 @@ class c0_2(@JvmField val g: Int) : (Any?) -> Any? {
             val asset = value as Asset
             // Null numbers become empty columns, so every row keeps seven columns.
             listOf(
-                asset.name,
-                asset.code,
+                asset.title,
+                asset.type,
                 asset.quantity?.toString() ?: "",
-                asset.price?.toString() ?: "",
+                asset.currentPrice?.toString() ?: "",
+                asset.value?.toString() ?: "",
                 asset.cost?.toString() ?: "",
-                asset.marketValue?.toString() ?: "",
-                asset.gain?.toString() ?: ""
+                asset.pnl?.toString() ?: ""
             ).joinToString(",", transform = Transforms(1))
         }
         else -> {

@@ -11,7 +11,7 @@ public abstract class h {
     public static final ja.d_2 a;
 
     static {
-        pa.e_2 defaultDispatcher = k0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = k0_2.a;
         a = m_2.a;
     }
 }

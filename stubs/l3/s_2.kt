@@ -1,0 +1,5 @@
+// Plain stand-in for the shrunk name of androidx.compose.ui.text.style.TextMotion (linearity, subpixel text position);
+// only library-internal cases of a3.c0_2 (ui-text Saver restores) use it, no job runs through it.
+package l3
+
+class s_2(@JvmField val a: Int, @JvmField val b: Boolean)
