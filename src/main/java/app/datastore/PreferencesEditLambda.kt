@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS", "EXPOSED_PROPERTY_TYPE")
 
 package app.datastore
 
@@ -70,7 +70,7 @@ class PreferencesEditLambda(
 
                 // Freeze the transformed preferences before returning them
                 val finalizedState = isLocked
-                (finalizedState.frozen.value as AtomicBoolean).set(true)
+                finalizedState.freeze()
 
                 return finalizedState
             }
