@@ -12,7 +12,7 @@ internal class CartLoadJob(
 ) {
     suspend operator fun invoke(): Any? =
         if (mode == 0) {
-            service.repository.fetchHistory()
+            service.repository.fetchHistory(20)
         } else if (mode == 1) {
             service.repository.getProductCatalog()
         } else {

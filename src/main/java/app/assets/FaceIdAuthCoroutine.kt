@@ -1,6 +1,7 @@
 package app.assets
 
 import app.util2.AppHelpers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 
@@ -8,10 +9,12 @@ import java.util.concurrent.CancellationException
  * caseIndex picks the action, and any value other than 0, 1 or 2 runs OTP verification.
  */
 internal class FaceIdAuthCoroutine(
+    vm: SignUpViewModel, completion: Continuation<Any?>?,
     private val caseIndex: Int,
-    private val viewModel: SignUpViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    private val viewModel = ProfileFlows(vm)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> disableFaceId()
             1 -> loadProfile()
@@ -42,7 +45,7 @@ internal class FaceIdAuthCoroutine(
                 state,
                 viewModel.repository,
                 "دریافت پروفایل انجام نشد.",
-            ) { NetworkResult.Success(it.getProfile()) }
+            ) { ReplyResult(it.getUserProfile()) }
         }
     }
 
@@ -55,7 +58,7 @@ internal class FaceIdAuthCoroutine(
             viewModel.mutableReport.value = ProfileSecurityState(
                 message = "کد یکبارمصرف برای تأیید تغییر رمز ارسال شد.",
                 step = PasswordResetStep.OTP,
-                code = otp.first,
+                expiresAt = otp.first,
                 expiresIn = otp.second,
             )
         } catch (e: Throwable) {
@@ -82,7 +85,7 @@ internal class FaceIdAuthCoroutine(
         try {
             // This uses the code read into current before busy was set, not whatever the state
             // holds now.
-            val confirmed = viewModel.repository.deleteAccount(current.recoveryCode)
+            val confirmed = viewModel.repository.verifyPasswordReset(current.recoveryCode)
             // The token is stored only on success; every failure path sets it to null.
             viewModel.mutableReport.value = ProfileSecurityState(
                 message = "شماره موبایل تأیید شد. رمز عبور جدید را تعیین کنید.",

@@ -12,6 +12,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class PurchaseViewModel(val repo: ApiClient) : ViewModel() {
+    /** The jobs' names for [repo] and for the cart state ([itemsState]). */
+    val repository: ApiClient get() = repo
+    val valueState: la.s0_2 get() = la.s0_2.of(itemsState as MutableStateFlow<Any?>)
+
     /**
      * While null, collectReceipts does nothing.
      */
@@ -23,7 +27,7 @@ class PurchaseViewModel(val repo: ApiClient) : ViewModel() {
     @Volatile
     var isRunning: Boolean = false
 
-    val itemsState = MutableStateFlow<Any>(LoadingResult)
+    val itemsState = MutableStateFlow<Any>(SessionsLoading)
     val items: StateFlow<Any> = itemsState.asStateFlow()
     val messageState = MutableStateFlow("")
     val error: StateFlow<String> = messageState.asStateFlow()
@@ -44,9 +48,9 @@ class PurchaseViewModel(val repo: ApiClient) : ViewModel() {
         val state = receiptState
         // A failed fetch is stored as ErrorResult rather than thrown, so callers keep going.
         val value = try {
-            ReplyResult(repo.getPurchaseRows(code))
+            ReplyResult(repo.getPositionsBySymbol(code))
         } catch (th: Throwable) {
-            ErrorResult(messageOrDefault(th, "\u062f\u0631\u06cc\u0627\u0641\u062a \u0631\u062f\u06cc\u0641\u200c\u0647\u0627\u06cc \u062e\u0631\u06cc\u062f \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f."))
+            FailedResult(messageOrDefault(th, "\u062f\u0631\u06cc\u0627\u0641\u062a \u0631\u062f\u06cc\u0641\u200c\u0647\u0627\u06cc \u062e\u0631\u06cc\u062f \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f."))
         }
         state.value = value
     }
@@ -59,7 +63,7 @@ class PurchaseViewModel(val repo: ApiClient) : ViewModel() {
      * Returns the Job so callers can join on the reload.
      */
     fun startLoading(): Job {
-        return viewModelScope.launch(ia.k0_2.a) { StateMachine(this@PurchaseViewModel, 2) }
+        return viewModelScope.launch(ia.k0_2.a) { CartLoadJob(this@PurchaseViewModel, 2)() }
     }
 
     fun redeem(code: String) {

@@ -1,7 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package app.session
 
 import android.content.Context
-import app.actions.ResumableTask
 import app.anchors.ActorLoopLambda
 import app.anchors.AnchorSet
 import app.anchors.AnchoredState
@@ -13,19 +14,19 @@ import app.api2.PasskeyChallenge
 import app.api2.PortfolioSnapshot
 import app.api2.PortfolioTimeline
 import app.api2.UserProfile
-import app.assets.AccountViewModel
-import app.assets.BasketLoader
-import app.assets.BasketSummary
-import app.assets.BasketViewModel
-import app.assets.FaceIdState
-import app.assets.LoadedState
-import app.assets.PasswordChangeState
-import app.assets.ReportState
-import app.assets.ReportViewModel
-import app.assets.SelectionViewModel
-import app.assets.SessionActions
-import app.assets.SessionViewModel
-import app.assets.TicketViewModel
+import app.assets.SignUpViewModel
+import app.assets.CartLoadJob
+import app.assets.PortfolioData
+import app.assets.PurchaseViewModel
+import app.assets.PasskeyUiState
+import app.assets.ReplyResult
+import app.assets.ProfileSecurityState
+import app.assets.ReportUi
+import app.assets.PasskeyViewModel
+import app.assets.StarredViewModel
+import app.assets.GuardedActionJob
+import app.assets.SearchViewModel2
+import app.assets.SearchViewModel
 import app.biometric.BiometricHelper
 import app.branching.UnmatchedBranchException
 import app.bringintoview.LocalBoundsProvider
@@ -45,10 +46,11 @@ import app.coroutines.Releasable
 import app.coroutines.StartMode
 import app.coroutines.SuspensionPoint
 import app.coroutines.TaskScope
+import app.coroutines.context
 import app.counter.CounterBox
 import app.datastore.PreferencesState
 import app.datastore.SessionKey
-import app.errors.ErrorMessages
+import app.util2.messageOrDefault
 import app.flow.CollectorAdapter
 import app.flow.CompletionFlow
 import app.flow.FlowLambdas
@@ -102,13 +104,13 @@ import app.store.StoreState
 import app.store.StoreUninitialized
 import app.store.StoreVersionMarker
 import app.store.UpdateMessage
-import app.tasks.TaskLambdas
 import app.tooltip.StateScope
 import app.tooltip.TooltipController
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -560,13 +562,16 @@ class SuspendCase(
         return copy as Continuation<Unit>
     }
 
-    override fun invokeSuspend(value: Any?): Any? = when (caseIndex) {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(if (result.isFailure) result as Any? else result.getOrNull())
+
+    @JvmName("invokeCase")
+    fun invokeSuspend(value: Any?): Any? { return when (caseIndex) {
         0 -> {
             val loaded: Any?
             when (label) {
                 0 -> {
                     ResultHelpers.throwIfFailure(value)
-                    val data = (firstArg as PreferenceStore).dataStore.getData()
+                    val data = (firstArg as PreferenceStore).dataStore.data
                     label = 1
                     // A store with no first value gives null, and null preferences give the
                     // default.
@@ -711,15 +716,12 @@ class SuspendCase(
             when (label) {
                 0 -> {
                     ResultHelpers.throwIfFailure(value)
-                    val viewModel = firstArg as SessionViewModel
-                    val action = SessionActions(viewModel, secondArg as String?, thirdArg as Function0<*>?, null, 0)
+                    val viewModel = firstArg as SearchViewModel2
+                    val action = GuardedActionJob(viewModel, secondArg as String?, thirdArg as Function0<*>, 0)
                     label = 1
-                    if (SessionViewModel.runAction(
-                            viewModel,
+                    if (suspend { viewModel.runSearch(
                             "\u062e\u0631\u0648\u062c \u0627\u0632 \u0627\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f.",
-                            action,
-                            this
-                        ) === COROUTINE_SUSPENDED
+                            { action() }) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED
                     ) {
                         return COROUTINE_SUSPENDED
                     }
@@ -730,7 +732,7 @@ class SuspendCase(
             Unit
         }
         4 -> {
-            val viewModel = secondArg as BasketViewModel
+            val viewModel = secondArg as PurchaseViewModel
             val resumedAt = label
             var awaited: Any? = value
             lateinit var entriesJob: DeferredResult
@@ -742,9 +744,9 @@ class SuspendCase(
                     ResultHelpers.throwIfFailure(value)
                     val scope = firstArg as TaskScope
                     // The three parts are loaded in parallel and awaited in turn.
-                    val snapshotJob = CoroutineBuilders.async(scope, BasketLoader(viewModel, null, 0))
-                    entriesJob = CoroutineBuilders.async(scope, TaskLambdas(viewModel, null, 9))
-                    timelineJob = CoroutineBuilders.async(scope, BasketLoader(viewModel, null, 1))
+                    val snapshotJob = CoroutineBuilders.async(scope) { CartLoadJob(viewModel, 0)() }
+                    entriesJob = CoroutineBuilders.async(scope) { viewModel.repo.getProductCatalog() }
+                    timelineJob = CoroutineBuilders.async(scope) { CartLoadJob(viewModel, 1)() }
                     // Spill slots: at label 1 firstArg holds the entries job and thirdArg the
                     // timeline job. At label 2 they hold the timeline job and the snapshot. At
                     // label 3 they hold the snapshot and the entries.
@@ -797,17 +799,16 @@ class SuspendCase(
                 }
             }
             // Any of the three parts may be null and is passed to the summary as null.
-            BasketSummary(snapshot, entries, awaited as PortfolioTimeline?)
+            PortfolioData(snapshot, entries, awaited as PortfolioTimeline?)
         }
         5 -> {
-            val viewModel = firstArg as BasketViewModel
+            val viewModel = firstArg as PurchaseViewModel
             val resumedAt = label
             when (resumedAt) {
                 0 -> {
                     ResultHelpers.throwIfFailure(value)
                     // The progress message is shown before the removal request is made.
-                    viewModel.messageState.updateState(
-                        null,
+                    viewModel.messageState.value = (
                         "\u062f\u0631 \u062d\u0627\u0644 \u062d\u0630\u0641 \u0627\u0632 \u0633\u0628\u062f\u2026"
                     )
                 }
@@ -817,7 +818,7 @@ class SuspendCase(
             try {
                 if (resumedAt == 0) {
                     label = 1
-                    if (viewModel.api.removeFromBasket(secondArg as String?, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { viewModel.repo.deleteAsset(secondArg as String) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else {
@@ -826,22 +827,21 @@ class SuspendCase(
                 // After a removal: success message, change notice, wait for the reload job, then
                 // refresh totals. The callback runs last, only when every step succeeded.
                 if (resumedAt <= 1) {
-                    viewModel.messageState.updateState(
-                        null,
+                    viewModel.messageState.value = (
                         "\u062f\u0627\u0631\u0627\u06cc\u06cc \u0627\u0632 \u0633\u0628\u062f \u062d\u0630\u0641 \u0634\u062f."
                     )
                     // The change notice comes before the reload job is fetched.
-                    viewModel.notifyChanged()
-                    val reload = viewModel.reloadJob()
+                    viewModel.clearResult()
+                    val reload = viewModel.startLoading()
                     label = 2
-                    if (reload.join(this) === COROUTINE_SUSPENDED) {
+                    if (suspend { reload.join() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
                 // Label 2 enters here directly, and label 3 skips to the callback.
                 if (resumedAt <= 2) {
                     label = 3
-                    if (BasketViewModel.refreshTotals(viewModel, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { viewModel.collectReceipts() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -849,8 +849,8 @@ class SuspendCase(
             } catch (e: Throwable) {
                 // Every Throwable, cancellation included, ends here. The message is replaced with
                 // the described error, and the callback is not called.
-                viewModel.messageState.setValue(
-                    ErrorMessages.describe(
+                viewModel.messageState.value = (
+                    messageOrDefault(
                         e,
                         "\u062d\u0630\u0641 \u062f\u0627\u0631\u0627\u06cc\u06cc \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f."
                     )
@@ -861,18 +861,18 @@ class SuspendCase(
         6 -> {
             val currentPassword = thirdArg as String?
             val newPassword = secondArg as String?
-            val viewModel = firstArg as AccountViewModel
+            val viewModel = firstArg as SignUpViewModel
             val resumedAt = label
             when (resumedAt) {
                 0 -> {
                     ResultHelpers.throwIfFailure(value)
                     // Both checks run before any request. A rejected password updates the state
                     // and returns without calling the api.
-                    val strongEnough = AccountViewModel.isStrongPassword(viewModel, newPassword)
-                    val passwordState = viewModel.passwordState
+                    val strongEnough = SignUpViewModel.isPasswordStrong(viewModel, newPassword)
+                    val passwordState = viewModel.mutableReport
                     if (!strongEnough) {
-                        val rejected = PasswordChangeState.copyWith(
-                            passwordState.getValue() as PasswordChangeState?, false,
+                        val rejected = ProfileSecurityState.copy(
+                            passwordState.value as ProfileSecurityState, false,
                             "\u0631\u0645\u0632 \u062c\u062f\u06cc\u062f \u0628\u0627\u06cc\u062f \u062d\u062f\u0627\u0642\u0644 \u06f8 \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631 \u0648 \u0634\u0627\u0645\u0644 \u062d\u0631\u0641 \u06a9\u0648\u0686\u06a9 \u0648 \u0628\u0632\u0631\u06af \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc\u060c \u0639\u062f\u062f \u0648 \u0646\u0645\u0627\u062f \u0628\u0627\u0634\u062f.",
                             null, 249
                         )
@@ -881,8 +881,8 @@ class SuspendCase(
                     }
                     // Same password as the current one is rejected before submitting.
                     if (currentPassword == newPassword) {
-                        val rejected = PasswordChangeState.copyWith(
-                            passwordState.getValue() as PasswordChangeState?, false,
+                        val rejected = ProfileSecurityState.copy(
+                            passwordState.value as ProfileSecurityState, false,
                             "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u062c\u062f\u06cc\u062f \u0628\u0627\u06cc\u062f \u0628\u0627 \u0631\u0645\u0632 \u0641\u0639\u0644\u06cc \u0645\u062a\u0641\u0627\u0648\u062a \u0628\u0627\u0634\u062f.",
                             null, 249
                         )
@@ -890,7 +890,7 @@ class SuspendCase(
                         return Unit
                     }
                     // The submitting state is set only after both checks pass.
-                    val submitting = PasswordChangeState.copyWith(passwordState.getValue() as PasswordChangeState?, true, "", null, 248)
+                    val submitting = ProfileSecurityState.copy(passwordState.value as ProfileSecurityState, true, "", null, 248)
                     passwordState.updateState(null, submitting)
                 }
                 1 -> {}
@@ -899,23 +899,23 @@ class SuspendCase(
             try {
                 if (resumedAt == 0) {
                     label = 1
-                    if (viewModel.api.changePassword(currentPassword, newPassword, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { viewModel.repository.changePassword(currentPassword!!, newPassword!!) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else {
                     ResultHelpers.throwIfFailure(value)
                 }
                 // Success builds a new state instead of copying the previous one.
-                val changed = PasswordChangeState(
+                val changed = ProfileSecurityState(
                     "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062a\u063a\u06cc\u06cc\u0631 \u06a9\u0631\u062f. \u0646\u0634\u0633\u062a\u200c\u0647\u0627\u06cc \u062f\u06cc\u06af\u0631 \u0628\u0631\u0627\u06cc \u0627\u0645\u0646\u06cc\u062a \u062d\u0633\u0627\u0628 \u0628\u0633\u062a\u0647 \u0634\u062f\u0646\u062f.",
                     null, null, null, 0, 253
                 )
-                viewModel.passwordState.updateState(null, changed)
+                viewModel.mutableReport.updateState(null, changed)
             } catch (e: Throwable) {
-                val passwordState = viewModel.passwordState
-                val failed = PasswordChangeState.copyWith(
-                    passwordState.getValue() as PasswordChangeState?, false,
-                    ErrorMessages.describe(
+                val passwordState = viewModel.mutableReport
+                val failed = ProfileSecurityState.copy(
+                    passwordState.value as ProfileSecurityState, false,
+                    messageOrDefault(
                         e,
                         "\u062a\u063a\u06cc\u06cc\u0631 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f."
                     ),
@@ -926,13 +926,13 @@ class SuspendCase(
             Unit
         }
         7 -> {
-            val viewModel = secondArg as AccountViewModel
+            val viewModel = secondArg as SignUpViewModel
             val resumedAt = label
             when (resumedAt) {
                 0 -> {
                     ResultHelpers.throwIfFailure(value)
-                    val faceIdState = viewModel.faceIdState
-                    faceIdState.updateState(null, FaceIdState.copyWith(faceIdState.getValue() as FaceIdState?, null, true, "", 1))
+                    val faceIdState = viewModel.mutableUiState
+                    faceIdState.updateState(null, PasskeyUiState.`copy$default`(faceIdState.value as PasskeyUiState, null, true, "", 1))
                 }
                 1, 2, 3 -> {}
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -941,7 +941,7 @@ class SuspendCase(
                 var awaited: Any? = value
                 if (resumedAt == 0) {
                     label = 1
-                    awaited = viewModel.api.requestFaceIdChallenge(this)
+                    awaited = suspend { viewModel.repository.beginPasskeyRegistration() }.startCoroutineUninterceptedOrReturn(this)
                     if (awaited === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -955,7 +955,7 @@ class SuspendCase(
                     // cleared before registration.
                     firstArg = challenge
                     label = 2
-                    awaited = signer.signChallenge(challenge.challenge, this)
+                    awaited = suspend { signer.signChallenge(challenge.optionsJson) }.startCoroutineUninterceptedOrReturn(this)
                     if (awaited === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -966,31 +966,31 @@ class SuspendCase(
                     // The challenge is no longer needed once the signature is taken.
                     firstArg = null
                     label = 3
-                    if (viewModel.api.registerFaceId(challenge.credentialId, signature, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { viewModel.repository.completePasskeyRegistration(challenge.flowToken, signature!!) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val enabled = FaceIdState(
+                val enabled = PasskeyUiState(
                     true,
                     "\u0648\u0631\u0648\u062f \u0628\u0627 Face ID \u0641\u0639\u0627\u0644 \u0634\u062f.",
                     10
                 )
-                viewModel.faceIdState.updateState(null, enabled)
+                viewModel.mutableUiState.updateState(null, enabled)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: AuthException) {
-                val faceIdState = viewModel.faceIdState
+                val faceIdState = viewModel.mutableUiState
                 // A silent AuthException leaves an empty message.
-                val failed = FaceIdState.copyWith(
-                    faceIdState.getValue() as FaceIdState?, null, false,
+                val failed = PasskeyUiState.`copy$default`(
+                    faceIdState.value as PasskeyUiState, null, false,
                     if (!e.silent) e.displayMessage else "", 5
                 )
                 faceIdState.updateState(null, failed)
             } catch (e: Throwable) {
-                val faceIdState = viewModel.faceIdState
-                val failed = FaceIdState.copyWith(
-                    faceIdState.getValue() as FaceIdState?, null, false,
-                    ErrorMessages.describe(
+                val faceIdState = viewModel.mutableUiState
+                val failed = PasskeyUiState.`copy$default`(
+                    faceIdState.value as PasskeyUiState, null, false,
+                    messageOrDefault(
                         e,
                         "\u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc Face ID \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f."
                     ),
@@ -1001,7 +1001,7 @@ class SuspendCase(
             Unit
         }
         8 -> {
-            val viewModel = thirdArg as AccountViewModel
+            val viewModel = thirdArg as SignUpViewModel
             val resumedAt = label
             when (resumedAt) {
                 0 -> ResultHelpers.throwIfFailure(value)
@@ -1010,29 +1010,29 @@ class SuspendCase(
             }
             try {
                 val faceIdState: StateHolder
-                val previous: FaceIdState?
+                val previous: PasskeyUiState?
                 val enabled: Any?
                 if (resumedAt == 0) {
                     // The holder and the value seen before the call are kept in firstArg and
                     // secondArg. The update copies that earlier value, so a change made to the
                     // state during the check is overwritten.
-                    faceIdState = viewModel.faceIdState
-                    previous = faceIdState.getValue() as FaceIdState?
+                    faceIdState = viewModel.mutableUiState
+                    previous = faceIdState.value as PasskeyUiState?
                     firstArg = faceIdState
                     secondArg = previous
                     label = 1
-                    enabled = viewModel.api.isFaceIdEnabled(this)
+                    enabled = suspend { viewModel.repository.isPasskeyEnabled() }.startCoroutineUninterceptedOrReturn(this)
                     if (enabled === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else {
-                    previous = secondArg as FaceIdState?
+                    previous = secondArg as PasskeyUiState?
                     faceIdState = firstArg as StateHolder
                     ResultHelpers.throwIfFailure(value)
                     enabled = value
                 }
                 // A null enabled value is passed to copyWith as null.
-                faceIdState.updateState(null, FaceIdState.copyWith(previous, enabled as Boolean?, false, null, 14))
+                faceIdState.updateState(null, PasskeyUiState.`copy$default`(previous, enabled as Boolean?, false, null, 14))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
@@ -1041,12 +1041,12 @@ class SuspendCase(
             Unit
         }
         9 -> {
-            val viewModel = firstArg as AccountViewModel
+            val viewModel = firstArg as SignUpViewModel
             val resumedAt = label
             when (resumedAt) {
                 0 -> {
                     ResultHelpers.throwIfFailure(value)
-                    viewModel.messageState.updateState(null, "\u062f\u0631 \u062d\u0627\u0644 \u0630\u062e\u06cc\u0631\u0647\u2026")
+                    viewModel.mutableMessage.updateState(null, "\u062f\u0631 \u062d\u0627\u0644 \u0630\u062e\u06cc\u0631\u0647\u2026")
                 }
                 1 -> {}
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1054,14 +1054,14 @@ class SuspendCase(
             try {
                 var saved: Any? = value
                 if (resumedAt == 0) {
-                    val current = viewModel.profileState.getValue()
+                    val current = viewModel.mutableState.value
                     // The previous profile is passed only when the state is a LoadedState holding
                     // a UserProfile. Otherwise null is sent.
-                    val loaded = if (current is LoadedState) current else null
+                    val loaded = if (current is ReplyResult<*>) current else null
                     val data = if (loaded != null) loaded.data else null
                     val previous = if (data is UserProfile) data else null
                     label = 1
-                    saved = viewModel.api.updateProfile(secondArg as UserProfile?, previous, this)
+                    saved = suspend { viewModel.repository.updateProfile(secondArg as UserProfile, previous) }.startCoroutineUninterceptedOrReturn(this)
                     if (saved === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -1070,15 +1070,15 @@ class SuspendCase(
                 }
                 // The saved profile from the response replaces the state, not the profile that was
                 // submitted.
-                viewModel.profileState.updateState(null, LoadedState(saved as UserProfile?))
-                viewModel.messageState.updateState(
+                viewModel.mutableState.updateState(null, ReplyResult(saved as UserProfile?))
+                viewModel.mutableMessage.updateState(
                     null,
                     "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f."
                 )
                 (thirdArg as Function0<*>).invoke()
             } catch (e: Throwable) {
-                viewModel.messageState.setValue(
-                    ErrorMessages.describe(
+                viewModel.mutableMessage.value = (
+                    messageOrDefault(
                         e,
                         "\u0630\u062e\u06cc\u0631\u0647 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f."
                     )
@@ -1087,13 +1087,13 @@ class SuspendCase(
             Unit
         }
         10 -> {
-            val ticketId = thirdArg as String?
-            val viewModel = secondArg as TicketViewModel
+            val ticketId = thirdArg as String
+            val viewModel = secondArg as SearchViewModel
             val resumedAt = label
             when (resumedAt) {
                 0 -> {
                     ResultHelpers.throwIfFailure(value)
-                    viewModel.loadingState.updateState(null, true)
+                    viewModel.mutableBusy.updateState(null, true)
                 }
                 1, 2 -> {}
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1102,40 +1102,40 @@ class SuspendCase(
                 var ticket: Any? = value
                 if (resumedAt == 0) {
                     label = 1
-                    if (viewModel.api.closeTicket(ticketId, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { viewModel.repository.closeSupportTicket(ticketId) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else {
                     ResultHelpers.throwIfFailure(value)
                 }
                 if (resumedAt <= 1) {
-                    firstArg = viewModel.ticketState
+                    firstArg = viewModel.mutableSelected
                     label = 2
-                    ticket = viewModel.api.getTicket(ticketId, this)
+                    ticket = suspend { viewModel.repository.getTicket(ticketId) }.startCoroutineUninterceptedOrReturn(this)
                     if (ticket === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                (firstArg as StateHolder).updateState(null, LoadedState(ticket))
-                viewModel.onTicketClosed()
+                (firstArg as StateHolder).updateState(null, ticket)
+                viewModel.refresh()
             } catch (e: Throwable) {
                 // If reporting the error throws, the loading flag is reset before that failure
                 // propagates.
                 try {
-                    viewModel.messageState.setValue(
-                        ErrorMessages.describe(
+                    viewModel.mutableQuery.value = (
+                        messageOrDefault(
                             e,
                             "\u0628\u0633\u062a\u0646 \u062a\u06cc\u06a9\u062a \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f."
                         )
                     )
                 } catch (reportFailure: Throwable) {
                     // A failure raised while reporting resets loading before it propagates.
-                    viewModel.loadingState.updateState(null, false)
+                    viewModel.mutableBusy.updateState(null, false)
                     throw reportFailure
                 }
             }
             // Reached after success or after a reported failure, so loading ends on both paths.
-            viewModel.loadingState.updateState(null, false)
+            viewModel.mutableBusy.updateState(null, false)
             Unit
         }
         11 -> {
@@ -1143,14 +1143,14 @@ class SuspendCase(
                 0 -> {
                     // The api call's result is not used.
                     ResultHelpers.throwIfFailure(value)
-                    val viewModel = firstArg as SelectionViewModel
+                    val viewModel = firstArg as StarredViewModel
                     // The selection is copied to a list before the request.
                     val selected = secondArg as LinkedHashSet<*>
                     try {
                         // The order of the ids follows the set's insertion order.
                         val ids = CollectionHelpers.toList(selected)
                         label = 1
-                        if (viewModel.api.saveSelection(ids, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { viewModel.repository.updateWatchlist(ids as List<String>) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } catch (e: Throwable) {
@@ -1170,7 +1170,7 @@ class SuspendCase(
             Unit
         }
         12 -> {
-            val viewModel = thirdArg as ReportViewModel
+            val viewModel = thirdArg as PasskeyViewModel
             val resumedAt = label
             val reportState: StateHolder
             when (resumedAt) {
@@ -1178,8 +1178,8 @@ class SuspendCase(
                     ResultHelpers.throwIfFailure(value)
                     // The report state is reset before the request. firstArg keeps its holder
                     // across the suspension.
-                    viewModel.reportState.updateState(null, ReportState(null, null, null, 14))
-                    reportState = viewModel.reportState
+                    viewModel.mutableUiState.updateState(null, ReportUi(null, null, null, 14))
+                    reportState = viewModel.mutableUiState
                 }
                 1 -> reportState = firstArg as StateHolder
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1191,7 +1191,7 @@ class SuspendCase(
                     firstArg = reportState
                     secondArg = reportState
                     label = 1
-                    links = viewModel.api.getReportLinks(this)
+                    links = suspend { viewModel.repository.generateWealthReport() }.startCoroutineUninterceptedOrReturn(this)
                     if (links === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -1202,18 +1202,18 @@ class SuspendCase(
                 // the same shape with the described error.
                 val pair = links as Pair<*, *>?
                 if (pair == null) {
-                    ReportState(
+                    ReportUi(
                         null, null,
                         "\u0628\u0631\u0627\u06cc \u0633\u0627\u062e\u062a \u06af\u0632\u0627\u0631\u0634\u060c \u0627\u0628\u062a\u062f\u0627 \u0628\u0627\u06cc\u062f \u062d\u062f\u0627\u0642\u0644 \u06cc\u06a9 \u062f\u0627\u0631\u0627\u06cc\u06cc \u062b\u0628\u062a \u06a9\u0631\u062f\u0647 \u0628\u0627\u0634\u06cc\u062f.",
                         7
                     )
                 } else {
-                    ReportState(pair.first as String?, pair.second as String?, null, 9)
+                    ReportUi(pair.first as String?, pair.second as String?, null, 9)
                 }
             } catch (e: Throwable) {
-                ReportState(
+                ReportUi(
                     null, null,
-                    ErrorMessages.describe(
+                    messageOrDefault(
                         e,
                         "\u0633\u0627\u062e\u062a \u06af\u0632\u0627\u0631\u0634 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f."
                     ),
@@ -1290,9 +1290,9 @@ class SuspendCase(
                     ResultHelpers.throwIfFailure(value)
                 }
                 if (resumedAt <= 1) {
-                    val task = thirdArg as ResumableTask
+                    val task = thirdArg as Function2<Any?, Any?, Any?>
                     label = 2
-                    if (task.run(node, this) === COROUTINE_SUSPENDED) {
+                    if (task.invoke(node, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -1441,4 +1441,5 @@ class SuspendCase(
             Unit
         }
     }
+}
 }
