@@ -5,11 +5,14 @@ package w1
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.toArgb
 
 class z_2 private constructor() {
     companion object {
         @JvmField val b: Shape = RectangleShape
         @JvmStatic fun c(argb: Int): Long = t_2.raw(Color(argb))
         @JvmStatic fun d(argb: Long): Long = t_2.raw(Color(argb))
+        /** toArgb of a raw colour (read by the library-internal i3.e_2 text paint). */
+        @JvmStatic fun B(color: Long): Int = t_2.of(color).toArgb()
     }
 }

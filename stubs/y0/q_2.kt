@@ -72,7 +72,7 @@ object q_2 {
     }
 
     /** derivedStateOf(calculation). */
-    @JvmStatic fun o(calculation: Function0<*>): j2_2<Any?> = j2_2(androidx.compose.runtime.derivedStateOf { calculation() })
+    @JvmStatic fun o(calculation: Function0<*>): w_2<Any?> = w_2(androidx.compose.runtime.derivedStateOf { calculation() })
 
     /** Runs a composable [body] on [c] from plain code, returning its result. */
     @JvmStatic fun <R> invoke(c: Composer, body: @androidx.compose.runtime.Composable () -> R): R {

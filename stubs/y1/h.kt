@@ -9,4 +9,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 class h(width: Float, miter: Float, cap: Int, join: Int, mask: Int) : e_2(Stroke(width,
     if (mask and 2 != 0) Stroke.DefaultMiter else miter,
     if (mask and 4 != 0) StrokeCap.Butt else listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[cap],
-    if (mask and 8 != 0) StrokeJoin.Miter else listOf(StrokeJoin.Miter, StrokeJoin.Round, StrokeJoin.Bevel)[join]))
+    if (mask and 8 != 0) StrokeJoin.Miter else listOf(StrokeJoin.Miter, StrokeJoin.Round, StrokeJoin.Bevel)[join])) {
+    /** width, miter, cap and join as given (read by the library-internal i3.e_2 text paint). */
+    @JvmField val a = width; @JvmField val b = miter; @JvmField val c_3 = cap; @JvmField val d = join
+}
