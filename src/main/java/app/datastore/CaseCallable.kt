@@ -21,9 +21,9 @@ import app.activity.ComponentHostAdapter
 import app.analyst.ActivityOptionsHelper
 import app.api2.PortfolioScoreComponent
 import app.assets.FinancialUiData
-import app.assets.PasswordSubmit
+import app.assets.PasswordToggle
 import app.assets.StatusViewModel
-import app.auth.StatusViewModelTask
+import app.assets.FetchSuggestions
 import app.compute.ComputedSource
 import app.coroutines.CoroutineContexts
 import app.coroutines.CoroutineLauncher
@@ -131,7 +131,7 @@ class CaseCallable(@JvmField val case: Int, @JvmField val `object`: Any?) : () -
                 val statusViewModel = `object` as StatusViewModel
                 CoroutineLauncher.launch(
                     p0_2.h(statusViewModel), CoroutineContexts.worker,
-                    StatusViewModelTask(statusViewModel, false, null, 2),
+                    FetchSuggestions(statusViewModel, false, null, 2),
                     2
                 )
             }
@@ -154,7 +154,7 @@ class CaseCallable(@JvmField val case: Int, @JvmField val `object`: Any?) : () -
 
             14 -> return `object`
             15 -> {
-                val toggle = `object` as PasswordSubmit
+                val toggle = `object` as PasswordToggle
                 toggle.onToggle.invoke(!toggle.toggled)
             }
 

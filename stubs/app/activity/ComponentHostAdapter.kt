@@ -1,0 +1,4 @@
+// Plain stand-in for an adapter over an androidx.activity component host under an invented name; only library-internal cases of app.datastore.CaseCallable use it, no job runs through it.
+package app.activity
+
+class ComponentHostAdapter(@JvmField val host: ComponentHost)
