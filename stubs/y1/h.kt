@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.Stroke
 
-class h(width: Float, miter: Float, cap: Int, join: Int, mask: Int) : e_2(Stroke(width,
+open class h(width: Float, miter: Float, cap: Int, join: Int, mask: Int) : e_2(Stroke(width,
     if (mask and 2 != 0) Stroke.DefaultMiter else miter,
     if (mask and 4 != 0) StrokeCap.Butt else listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[cap],
     if (mask and 8 != 0) StrokeJoin.Miter else listOf(StrokeJoin.Miter, StrokeJoin.Round, StrokeJoin.Bevel)[join]))

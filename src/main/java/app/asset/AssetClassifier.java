@@ -1,6 +1,5 @@
 package app.asset;
 
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import app.errors.IllegalStateError;
 import java.util.Locale;
@@ -13,6 +12,8 @@ import kotlin.text.StringsKt;
  * a two-tone color pair.
  */
 public abstract class AssetClassifier {
+   /** The boxed colour callers read as w1.t_2 (Compose's Color value class has no constructor Java can call). */
+   public static final class Color extends w1.t_2 { Color(long value) { super(value); } }
    /**
     * Tokens count only when bounded by underscores or the string ends, so "eth_usd" matches but
     * "method" does not.

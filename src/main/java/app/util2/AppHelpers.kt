@@ -38,6 +38,10 @@ object AppHelpers {
     }
 }
 
+/** A grid point ([x], [y]) of a 24-unit icon scaled by [unit], packed as an Offset (x high, y low bits). */
+@JvmStatic fun packThreeFloats(unit: Float, x: Float, y: Float): Long =
+    ((x * unit).toRawBits().toLong() shl 32) or ((y * unit).toRawBits().toLong() and 0xffffffffL)
+
 /** The market tab: the board's items with their prices; tapping the star toggles an item in [starred]. */
 @JvmStatic @Composable
 fun MarketScreen(market: LoginViewModel, starred: Set<String> = emptySet(), onStar: (String) -> Unit = {}) {

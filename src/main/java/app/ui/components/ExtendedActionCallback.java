@@ -70,7 +70,7 @@ public final class ExtendedActionCallback
         ((Integer)obj2).getClass();
         // Despite their names, paddingStart and paddingEnd act as the two changed-flag words, and
         // only the first gets bit 1 forced. paddingTop is passed unchanged as the final int.
-        ComponentsKt.textField(this.title, this.series, this.font, this.label, this.unit, this.axis, this.showLegend, this.legendSize, this.showGrid, this.gridSize, this.tickCount, this.format, this.enabled,
+        ComponentsKt.textField(this.title, this.series, this.font, this.label, this.unit, this.axis, this.showLegend, this.legendSize, this.showGrid, this.gridSize, this.tickCount, a3.s0_2.real(this.format), this.enabled,
                 this.next, composer, ComposerKt.updateChangedFlags(1 | this.paddingStart), ComposerKt.updateChangedFlags(this.paddingEnd), this.paddingTop);
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class ShapeLambda implements Function2 {
         ((Number) changedValue).intValue();
         // Bit 1 is always forced on the stored flags. changed is passed to card without change.
         int updatedFlags = ComposerKt.changedFlags(this.flags | 1);
-        ComponentsKt.card(this.modifier, this.content, this.shape, this.border, composer, updatedFlags, this.changed);
+        ComponentsKt.card(this.modifier, this.content, this.shape, (kotlin.jvm.functions.Function3) this.border, composer, updatedFlags, this.changed);
         return Unit.INSTANCE;
     }
 }
