@@ -2,7 +2,6 @@ package app.asset;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import app.load.LoadOptions;
 import app.load.LoadScreens;
@@ -40,7 +39,7 @@ public final class ContentAction implements Function2 {
     * Always builds variant 1, storing index in firstNumber and changed in secondNumber to match
     * how case 1 reads them.
     */
-   public ContentAction(Object key, int index, LoadOptions options, ComposableLambdaImpl content, int changed) {
+   public ContentAction(Object key, int index, LoadOptions options, j1.f_2 content, int changed) {
       this.variant = 1;
       this.first = key;
       this.firstNumber = index;
@@ -57,12 +56,12 @@ public final class ContentAction implements Function2 {
             return Unit.INSTANCE;
          case 1:
             // Here secondNumber, not firstNumber, gets the force bit and updateChangedFlags.
-            LoadScreens.loadItem(this.first, this.firstNumber, (LoadOptions)this.second, (ComposableLambdaImpl)this.third, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.secondNumber | 1));
+            LoadScreens.loadItem(this.first, this.firstNumber, (LoadOptions)this.second, (j1.f_2)this.third, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.secondNumber | 1));
             return Unit.INSTANCE;
          case 2:
             Modifier base = (Modifier)this.first;
             ColorTone tone = (ColorTone)this.second;
-            ComponentsKt.GradientBox(base, tone, (ComposableLambdaImpl)this.third, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.firstNumber | 1), this.secondNumber);
+            ComponentsKt.GradientBox(base, tone, (kotlin.jvm.functions.Function3)this.third, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.firstNumber | 1), this.secondNumber);
             return Unit.INSTANCE;
          case 3:
             String label = (String)this.first;
@@ -74,7 +73,7 @@ public final class ContentAction implements Function2 {
          default:
             Modifier buttonModifier = (Modifier)this.first;
             Function0 onClick = (Function0)this.second;
-            ComponentsKt.SurfaceButton(buttonModifier, onClick, (ComposableLambdaImpl)this.third, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.firstNumber | 1), this.secondNumber);
+            ComponentsKt.SurfaceButton(buttonModifier, onClick, (kotlin.jvm.functions.Function3)this.third, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.firstNumber | 1), this.secondNumber);
             return Unit.INSTANCE;
       }
    }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.LifecycleOwner;
 import app.assets.SearchViewModel2;
@@ -71,7 +70,7 @@ public final class HostAction implements Function2 {
    /**
     * Builds variant 12; flags is stored as the change mask.
     */
-   public HostAction(ThemeState themeState, MutableState state, ComposableLambdaImpl content, int flags) {
+   public HostAction(ThemeState themeState, MutableState state, j1.f_2 content, int flags) {
       this.variant = 12;
       this.first = themeState;
       this.second = state;
@@ -111,7 +110,7 @@ public final class HostAction implements Function2 {
          }
          case 2: {
             LoadResult result = (LoadResult)this.first;
-            result.render(this.second, (ComposableLambdaImpl)this.third, c, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+            result.render(this.second, (j1.f_2)this.third, c, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          }
          case 3: {
@@ -144,7 +143,7 @@ public final class HostAction implements Function2 {
             return Unit.INSTANCE;
          }
          case 7: {
-            ComposableLambdaImpl lambda = (ComposableLambdaImpl)this.first;
+            j1.f_2 lambda = (j1.f_2)this.first;
             // Force bit ORed after updateChangedFlags rather than before, as for lambda invocation
             // in SelectorAction.
             int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1;
@@ -153,7 +152,7 @@ public final class HostAction implements Function2 {
          }
          case 8: {
             ItemFilter filter = (ItemFilter)this.first;
-            ComposableLambdaImpl content = (ComposableLambdaImpl)this.third;
+            j1.f_2 content = (j1.f_2)this.third;
             filter.apply(this.second, content, c, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          }
@@ -167,21 +166,21 @@ public final class HostAction implements Function2 {
          case 10: {
             Modifier modifier = (Modifier)this.first;
             State state = (State)this.second;
-            ComposableLambdaImpl content = (ComposableLambdaImpl)this.third;
+            j1.f_2 content = (j1.f_2)this.third;
             AppHelpers.ContentHolder(modifier, state, content, c, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          }
          case 11: {
             JsonSource source = (JsonSource)this.first;
             Modifier3 alignment = (Modifier3)this.second;
-            ComposableLambdaImpl content = (ComposableLambdaImpl)this.third;
+            j1.f_2 content = (j1.f_2)this.third;
             AppUiUtils.ContentHost(source, alignment, content, c, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          }
          case 12: {
             ThemeState themeState = (ThemeState)this.first;
             MutableState state = (MutableState)this.second;
-            ComposableLambdaImpl content = (ComposableLambdaImpl)this.third;
+            j1.f_2 content = (j1.f_2)this.third;
             IconHelper.icon(themeState, state, content, c, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          }
@@ -199,7 +198,7 @@ public final class HostAction implements Function2 {
          default: {
             LayoutSpec spec = (LayoutSpec)this.first;
             Modifier modifier = (Modifier)this.second;
-            ComposableLambdaImpl content = (ComposableLambdaImpl)this.third;
+            j1.f_2 content = (j1.f_2)this.third;
             LayoutsKt.Row(spec, modifier, content, c, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          }

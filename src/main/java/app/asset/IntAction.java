@@ -2,7 +2,6 @@ package app.asset;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import app.compose.ComposeUtils;
 import app.json.JsonUtils;
@@ -17,9 +16,9 @@ import kotlin.jvm.functions.Function2;
 public final class IntAction implements Function2 {
    public final int variant;
    public final Modifier modifier;
-   public final ComposableLambdaImpl content;
+   public final j1.f_2 content;
 
-   public IntAction(Modifier modifier, ComposableLambdaImpl content, int changed, int variant) {
+   public IntAction(Modifier modifier, j1.f_2 content, int changed, int variant) {
       super();
       this.variant = variant;
       this.modifier = modifier;

@@ -2,7 +2,6 @@ package app.asset;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import app.ui.common.ComposeHelpers;
 import kotlin.Unit;
@@ -15,11 +14,11 @@ public final class LabelAction implements Function2 {
    public final Modifier modifier;
    public final float value;
    public final boolean enabled;
-   public final ComposableLambdaImpl content;
+   public final j1.f_2 content;
    public final int flags;
    public final int defaults;
 
-   public LabelAction(Modifier modifier, float value, boolean enabled, ComposableLambdaImpl content, int flags, int defaults) {
+   public LabelAction(Modifier modifier, float value, boolean enabled, j1.f_2 content, int flags, int defaults) {
       this.modifier = modifier;
       this.value = value;
       this.enabled = enabled;

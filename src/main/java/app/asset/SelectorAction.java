@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import app.assets.FinancialUiData;
 import app.assets.ItemListViewModel;
@@ -74,7 +73,7 @@ public final class SelectorAction implements Function2 {
              AppUiUtils.ActivityScreenContent(listViewModel, dispatcher, composer, i2);
              return Unit.INSTANCE;
           case 4:
-             ComposableLambdaImpl lambda = (ComposableLambdaImpl)this.first;
+             j1.f_2 lambda = (j1.f_2)this.first;
              composer = (Composer)object;
              // Unlike the other variants, 1 is ORed onto the result of updateChangedFlags rather
              // than its input.

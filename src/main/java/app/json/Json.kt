@@ -42,6 +42,9 @@ fun JSONArray.toObjectList(): List<JSONObject> = objects()
 
 // The same helpers as static calls, under the names the parsers and ApiRequest use.
 object JsonUtils {
+    /** Lays [content] out in a Box with [modifier]; the composable IntAction restarts under this name. */
+    @JvmStatic fun render(modifier: androidx.compose.ui.Modifier?, content: Function2<in androidx.compose.runtime.Composer, in Int, *>, c: androidx.compose.runtime.Composer, changed: Int) =
+        y0.q_2.invoke(c) { androidx.compose.foundation.layout.Box(p1.o_2.real(modifier)) { @Suppress("UNCHECKED_CAST") (content as (androidx.compose.runtime.Composer, Int) -> Any?)(androidx.compose.runtime.currentComposer, 0) } }
     @JvmStatic fun optArray(json: JSONObject, vararg keys: String): JSONArray? = json.firstArray(*keys)
     @JvmStatic fun firstArray(json: JSONObject, vararg keys: String): JSONArray? = json.firstArray(*keys)
     @JvmStatic fun objects(array: JSONArray): List<JSONObject> = array.objects()

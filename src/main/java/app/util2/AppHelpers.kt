@@ -38,6 +38,11 @@ object AppHelpers {
     }
 }
 
+/** The app icon [icon] drawn by IconPainter on its 24-unit grid, in [tint] (raw ARGB; Unspecified draws black). */
+@JvmStatic fun Icon(icon: app.asset.IconName, modifier: Modifier?, tint: Long, c: androidx.compose.runtime.Composer, changed: Int) = y0.q_2.invoke(c) {
+    androidx.compose.foundation.Canvas(p1.o_2.real(modifier)) { app.asset.IconPainter(0, tint, icon).invoke(y1.DrawScope(this)) }
+}
+
 /** A grid point ([x], [y]) of a 24-unit icon scaled by [unit], packed as an Offset (x high, y low bits). */
 @JvmStatic fun packThreeFloats(unit: Float, x: Float, y: Float): Long =
     ((x * unit).toRawBits().toLong() shl 32) or ((y * unit).toRawBits().toLong() and 0xffffffffL)

@@ -12,6 +12,28 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.OutlinedCard
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.takeOrElse
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.text.font.FontWeight
+import app.asset.IconName
+import app.asset.Tone
 
 /** Shared screen states, called from compiled-form code with an explicit composer. */
 object ComposeHelpers {
@@ -28,6 +50,110 @@ object ComposeHelpers {
         Column(Modifier.fillMaxSize().padding(24.dp), Arrangement.Center, Alignment.CenterHorizontally) {
             Text(message, color = MaterialTheme.colorScheme.error)
             Button(onRetry, Modifier.padding(top = 12.dp)) { Text("تلاش دوباره") }
+        }
+    }
+    private fun fa(v: Double?) = if (v == null || v.isNaN()) "—" else "%,.0f".format(v)
+    private fun tone(t: Tone?) = when (t?.name) { "Positive" -> Color(0xFF16A34A); "Negative" -> Color(0xFFDC2626); "Warning" -> Color(0xFFD97706); else -> Color.Unspecified }
+    @Suppress("UNCHECKED_CAST")
+    @Composable private fun slot(content: Any?) { (content as? (Composer, Int) -> Any?)?.invoke(androidx.compose.runtime.currentComposer, 0) }
+
+    /** A rounded card holding [content]; [padding] dp inside (16 when 0), outlined when [outlined]. */
+    @JvmStatic fun Card(modifier: Modifier?, padding: Float, outlined: Boolean, content: Function2<in Composer, in Int, *>, c: Composer, changed: Int, defaults: Int) = y0.q_2.invoke(c) {
+        val body: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit = { Column(Modifier.padding((if (padding > 0f) padding else 16f).dp)) { slot(content) } }
+        val m = p1.o_2.real(modifier).fillMaxWidth()
+        if (outlined) OutlinedCard(m, RoundedCornerShape(16.dp), content = body) else Card(m, RoundedCornerShape(16.dp), content = body)
+    }
+
+    /** [content] centred in the space given, for empty and loading states. */
+    @JvmStatic fun EmptyContent(modifier: Modifier?, content: Function2<in Composer, in Int, *>, c: Composer, changed: Int) = y0.q_2.invoke(c) {
+        Box(p1.o_2.real(modifier).fillMaxWidth().padding(24.dp), Alignment.Center) { slot(content) }
+    }
+
+    /** A section heading: [title], [subtitle] below it and an optional [trailing] slot at the end. */
+    @JvmStatic fun TitledSection(title: String, subtitle: String?, trailing: Function2<in Composer, in Int, *>?, c: Composer, changed: Int, defaults: Int) = y0.q_2.invoke(c) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+                if (!subtitle.isNullOrEmpty()) Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+            slot(trailing)
+        }
+    }
+
+    /** A card with an [eyebrow] label over [title] and its [subtitle]. */
+    @JvmStatic fun InfoCard(title: String, subtitle: String?, eyebrow: String?, c: Composer, changed: Int) = y0.q_2.invoke(c) {
+        Card(Modifier.fillMaxWidth(), RoundedCornerShape(16.dp)) {
+            Column(Modifier.padding(16.dp)) {
+                if (!eyebrow.isNullOrEmpty()) Text(eyebrow, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.primary)
+                Text(title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+                if (!subtitle.isNullOrEmpty()) Text(subtitle, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+    }
+
+    /** A card with [title] and [subtitle]. */
+    @JvmStatic fun TextCard(title: String, subtitle: String?, c: Composer, changed: Int, defaults: Int) = InfoCard(title, subtitle, null, c, changed)
+
+    /** [message] in the error colour with a retry button; ErrorView under the name the list screens use. */
+    @JvmStatic fun ErrorState(message: String, onRetry: () -> Unit, c: Composer, changed: Int) = ErrorView(message, onRetry, c, changed)
+
+    /** A small tile: [label] over [value], the value in [tone]'s colour, bold when [highlight]. */
+    @JvmStatic fun StatusBadge(label: String, value: String, modifier: Modifier?, tone: Tone?, highlight: Boolean, c: Composer, changed: Int, defaults: Int) = y0.q_2.invoke(c) {
+        Column(p1.o_2.real(modifier).background(MaterialTheme.colorScheme.surfaceVariant, RoundedCornerShape(12.dp)).padding(12.dp)) {
+            Text(label, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            Text(value, color = tone(tone).takeOrElse { MaterialTheme.colorScheme.onSurface }, fontWeight = if (highlight) FontWeight.Bold else FontWeight.Medium)
+        }
+    }
+
+    /** A card asking to act: [icon], [eyebrow], [title], [support] text and a button labelled [title] running [onConfirm]. */
+    @JvmStatic fun ActionDialog(eyebrow: String, support: String?, icon: IconName?, title: String, onConfirm: () -> Unit, c: Composer, changed: Int, defaults: Int) = y0.q_2.invoke(c) {
+        Card(Modifier.fillMaxWidth(), RoundedCornerShape(16.dp)) {
+            Column(Modifier.padding(16.dp)) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    if (icon != null) { app.util2.AppHelpers.Icon(icon, Modifier.size(20.dp), MaterialTheme.colorScheme.primary.value.toLong(), androidx.compose.runtime.currentComposer, 0); Spacer(Modifier.width(8.dp)) }
+                    Text(eyebrow, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.primary)
+                }
+                if (!support.isNullOrEmpty()) Text(support, Modifier.padding(vertical = 8.dp), style = MaterialTheme.typography.bodyMedium)
+                Button(onConfirm) { Text(title) }
+            }
+        }
+    }
+
+    /** [label], its [value] and [share] percent, with a dot in the colour [color] (raw ARGB; 0 for the theme's). */
+    @JvmStatic fun ValueRow(label: String, value: Double, share: Double?, count: Int?, color: Long, c: Composer, changed: Int) = y0.q_2.invoke(c) {
+        Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+            Box(Modifier.size(10.dp).background(if (color == 0L) MaterialTheme.colorScheme.primary else Color(color.toULong()), CircleShape))
+            Spacer(Modifier.width(8.dp))
+            Text(if (count != null) "$label ($count)" else label, Modifier.weight(1f))
+            Text(fa(value))
+            if (share != null) Text("  ${"%.1f".format(share)}٪", color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+
+    /** A line chart of [values] across the width, in [color] (raw ARGB; 0 for the theme's). */
+    @JvmStatic fun ChipRow(values: List<*>, modifier: Modifier?, color: Long, c: Composer, changed: Int, defaults: Int) = y0.q_2.invoke(c) {
+        val line = if (color == 0L) MaterialTheme.colorScheme.primary else Color(color.toULong())
+        val ys = values.mapNotNull { (it as? Number)?.toFloat() }
+        Canvas(p1.o_2.real(modifier)) {
+            if (ys.size < 2) return@Canvas
+            val lo = ys.min(); val span = (ys.max() - lo).takeIf { it > 0f } ?: 1f
+            val path = Path()
+            ys.forEachIndexed { i, y -> val p = Offset(size.width * i / (ys.size - 1), size.height * (1f - (y - lo) / span)); if (i == 0) path.moveTo(p.x, p.y) else path.lineTo(p.x, p.y) }
+            drawPath(path, line, style = Stroke(2.dp.toPx()))
+        }
+    }
+
+    /** A ring gauge of [score] out of 100, [size] dp across, with the score in its middle. */
+    @JvmStatic fun ScoreGauge(score: Double?, modifier: Modifier?, size: Float, c: Composer, changed: Int) = y0.q_2.invoke(c) {
+        val track = MaterialTheme.colorScheme.surfaceVariant; val fill = MaterialTheme.colorScheme.primary
+        Box(p1.o_2.real(modifier).size(size.dp), Alignment.Center) {
+            Canvas(Modifier.size(size.dp)) {
+                val w = 8.dp.toPx(); val st = Stroke(w)
+                val tl = Offset(w / 2, w / 2); val sz = androidx.compose.ui.geometry.Size(this.size.width - w, this.size.height - w)
+                drawArc(track, 0f, 360f, false, tl, sz, style = st)
+                if (score != null && !score.isNaN()) drawArc(fill, -90f, 3.6f * score.toFloat().coerceIn(0f, 100f), false, tl, sz, style = st)
+            }
+            Text(fa(score), fontWeight = FontWeight.Bold)
         }
     }
 }
