@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 import app.load.LoadOptions;
 import app.load.LoadScreens;
 import app.ui.common.ComposeHelpers;
-import app.ui.components.ChartPoint;
 import app.ui.components.ColorTone;
 import app.ui.components.ComponentsKt;
 import kotlin.Unit;
@@ -65,7 +64,7 @@ public final class ContentAction implements Function2 {
             return Unit.INSTANCE;
          case 3:
             String label = (String)this.first;
-            ChartPoint value = (ChartPoint)this.second;
+            Object value = this.second;
             Modifier modifier = (Modifier)this.third;
             ComponentsKt.ToneText(label, value, modifier, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.firstNumber | 1), this.secondNumber);
             return Unit.INSTANCE;

@@ -1,0 +1,13 @@
+// Stand-in for an invented name of androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt:
+// loadItem = LazyLayoutPinnableItem(key, index, pinnedItemList, content).
+package app.load;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
+import androidx.compose.runtime.Composer;
+
+public final class LoadScreens {
+    @SuppressWarnings("unchecked")
+    public static void loadItem(Object key, int index, LoadOptions options, kotlin.jvm.functions.Function2 content, Composer c, int changed) {
+        LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, options.list, content, c, changed);
+    }
+}
