@@ -17,6 +17,6 @@ public final class InvokeContinuation extends q9.c_2 {
         // The result is stored and the top bit of stateFlags is set before re-entering runSearch.
         // runSearch is passed null for its arguments.
         this.stateFlags |= Integer.MIN_VALUE;
-        return SearchViewModel2.runSearch(this.owner, null, null, this);
+        return this.owner.runSearch(null, null, this);
     }
 }
