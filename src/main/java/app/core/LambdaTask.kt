@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.Unit
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -102,7 +103,7 @@ class LambdaTask(
             }
         }
         9 -> {
-            (arg as MainActivity).pendingRoute.post(null)
+            (arg as MainActivity).destinationFlow.value = null
             Unit
         }
         else -> {

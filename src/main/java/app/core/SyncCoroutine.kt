@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.Unit
 import androidx.compose.runtime.State
 import app.errors.TaggedCancellationException
 import app.prefs.PrefsMigration

@@ -1,5 +1,7 @@
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
 package app.core
 
+import kotlin.Unit
 import androidx.compose.runtime.monotonicFrameClock
 import app.motion.AnimationHost
 import kotlinx.coroutines.CoroutineScope
