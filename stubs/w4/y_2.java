@@ -5,6 +5,10 @@ package w4;
 public abstract class y_2 {
     public final State n;
     protected y_2(State n) { this.n = n; }
+    /** h = readDataOrHandleCorruption; i = the version holder (a = its value). */
+    public static Object h(y_2 store, boolean hasWriteLock) { throw new UnsupportedOperationException("DataStore internals are not used"); }
+    public Version i() { return () -> 0; }
+    public interface Version { Object a(); }
 
     public static Object g(y_2 store, boolean requireLock, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("DataStore internals are not used");
