@@ -28,6 +28,10 @@ data class JalaliDate(val year: Int, val month: Int, val day: Int) {
 }
 
 object DateFormatter {
+    /** [n] in Persian digits, e.g. a CSV line number. */
+    @JvmStatic
+    fun c(n: Int): String = String.format(java.util.Locale("fa"), "%d", n)
+
     /** "2024-03-20" or "2024-03-20T10:00:00Z" -> "1403/01/01"; text that is not a date comes back as given. */
     @JvmStatic
     fun toJalali(gregorian: String): String =

@@ -22,7 +22,7 @@ internal class BatchRegisterJob(
                 // Rethrown so cancelling stops the loop instead of being recorded as a failed row.
                 throw cause
             } catch (cause: Throwable) {
-                results += "سطر ${DateFormatter.c(row.lineNumber)}: ${AppHelpers.messageOrDefault(cause, "ثبت نشد.")}"
+                results += "سطر ${DateFormatter.c(row.line)}: ${AppHelpers.messageOrDefault(cause, "ثبت نشد.")}"
             }
             // toList hands each report a snapshot that later failures cannot change. With 3 rows
             // and row 2 failing, the reports are 0/3, 1/3, 2/3 with one failure, then 3/3.

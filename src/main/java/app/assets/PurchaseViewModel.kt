@@ -15,6 +15,9 @@ class PurchaseViewModel(val repo: ApiClient) : ViewModel() {
     /** The jobs' names for [repo] and for the cart state ([itemsState]). */
     val repository: ApiClient get() = repo
     val valueState: la.s0_2 get() = la.s0_2.of(itemsState as MutableStateFlow<Any?>)
+    /** The CSV import's progress (ImportProgress, null when no import runs), as BatchRegisterJob reports it. */
+    val importState = MutableStateFlow<Any?>(null)
+    val errorState: la.s0_2 get() = la.s0_2.of(importState)
 
     /**
      * While null, collectReceipts does nothing.

@@ -18,6 +18,6 @@ public final class QueryContinuation extends q9.c_2 {
         // The result is stored and the top bit of stateFlags is set before re-entering
         // collectReceipts with this continuation.
         this.stateFlags |= Integer.MIN_VALUE;
-        return PurchaseViewModel.collectReceipts(this.owner, this);
+        return this.owner.collectReceipts(this);
     }
 }
