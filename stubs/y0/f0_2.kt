@@ -78,7 +78,7 @@ open class f0_2(@JvmField val composer: Composer) : Composer by composer {
             is androidx.compose.foundation.layout.ColumnScope -> app.dispatch.ColumnScope(a)
             is androidx.compose.foundation.layout.BoxScope -> app.dispatch.BoxScope(a)
             is androidx.compose.foundation.layout.RowScope -> app.dispatch.RowScope(a)
-            is androidx.compose.ui.graphics.drawscope.DrawScope -> y1.DrawScope(a)
+            is androidx.compose.ui.graphics.drawscope.DrawScope -> drawing.DrawScope(a)
             else -> a
         }
     }
