@@ -140,7 +140,7 @@ public final class TabContentWrapper implements Function3 {
             composer.startReplaceGroup(-349938910);
             IconName iconName = this.icon;
             if (iconName != null) {
-                AppHelpers.KindSection(
+                AppHelpers.Icon(
                         iconName,
                         SizeModifiers.size(companion, 20),
                         this.style.ink3,
