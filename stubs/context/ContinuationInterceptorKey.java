@@ -1,8 +1,9 @@
-// Stand-in for kotlin.coroutines.ContinuationInterceptor.Key under an invented name; INSTANCE finds the
-// real interceptor of a context.
+// Stand-in for kotlin.coroutines.ContinuationInterceptor.Key under an invented name; context.CoroutineContext's get and
+// minusKey hand this key on as the real one.
 package context;
 
 public final class ContinuationInterceptorKey {
     private ContinuationInterceptorKey() {}
-    public static final kotlin.coroutines.ContinuationInterceptor.Key INSTANCE = kotlin.coroutines.ContinuationInterceptor.Key;
+    public static final ContinuationInterceptorKey INSTANCE = new ContinuationInterceptorKey();
+    public static final kotlin.coroutines.ContinuationInterceptor.Key REAL = kotlin.coroutines.ContinuationInterceptor.Key;
 }

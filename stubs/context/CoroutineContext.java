@@ -5,4 +5,8 @@ package context;
 public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
     @Override
     CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key);
+
+    /** get and minusKey by the interceptor key under its invented name hand on to the real key. */
+    default Object get(ContinuationInterceptorKey key) { return get(ContinuationInterceptorKey.REAL); }
+    default CoroutineContext minusKey(ContinuationInterceptorKey key) { return minusKey(ContinuationInterceptorKey.REAL); }
 }
