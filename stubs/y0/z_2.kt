@@ -3,4 +3,4 @@ package y0
 
 import androidx.compose.runtime.DisposableEffectScope
 
-class z_2(@JvmField val s: DisposableEffectScope)
+open class z_2(@JvmField val s: DisposableEffectScope)

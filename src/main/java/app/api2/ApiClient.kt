@@ -1108,6 +1108,15 @@ class ApiClient(
         sendRequest("/api/v3/recommendations/generate", "POST", token, JSONObject())
     }
 
+    // The recommended actions the server holds for the user.
+    suspend fun fetchSuggestions(): List<Recommendation> {
+        val data = sendRequest("/api/v3/recommendations/actions", token = requireUserToken()).json.optJSONObject("data") ?: JSONObject()
+        return JsonUtils.optArray(data, "items")?.let { JsonUtils.objects(it).map(::parseAction) }.orEmpty()
+    }
+
+    // The saved copy of the recommended actions (no network); fails as IOException when none is saved.
+    suspend fun cachedSuggestions(): List<Recommendation> = withContext(OfflineMode()) { fetchSuggestions() }
+
     /**
      * first() waits for the flow's first value; if that value is null, this throws ApiException
      * with code 401 instead of sending an unauthenticated request.

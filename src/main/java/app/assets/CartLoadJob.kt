@@ -12,13 +12,13 @@ internal class CartLoadJob(
 ) {
     suspend operator fun invoke(): Any? =
         if (mode == 0) {
-            service.repository.fetchHistory()
+            service.repository.getPortfolioOverview()
         } else if (mode == 1) {
             service.repository.getProductCatalog()
         } else {
-            // Any mode from 2 up publishes the cart into valueState itself and yields Unit instead
+            // Any mode from 2 up publishes the cart into itemsState itself and yields Unit instead
             // of data.
-            AppHelpers.fetchAndPublish(service.valueState, service.repository, "دریافت سبد انجام نشد.", ReceiptCollector(service, 5))
+            AppHelpers.fetchAndPublish(service.itemsState, service.repository, "دریافت سبد انجام نشد.", ReceiptCollector(service, 5))
             Unit
         }
 }

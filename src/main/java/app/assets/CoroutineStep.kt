@@ -1,8 +1,6 @@
 package app.assets
 
 import app.mapping.r0_2
-import app.data.ApiScopeTask
-import app.jobs.ScopedJob
 import app.tasks.ScopeTask
 import app.tasks.TextRangeTask
 import java.io.IOException
@@ -28,26 +26,20 @@ class CoroutineStep(
      */
     override suspend fun invoke(): Any? =
         when (kind) {
-            0 -> (target as ItemViewModel).api.loadItems()
+            0 -> (target as ItemListViewModel).repository.getActivityCenter()
 
-            1 -> coroutineScope(ScopeTask(target as SnapshotViewModel, 3))
+            1 -> coroutineScope(ScopeTask(target as ReportViewModel, 3))
 
-            2 -> (target as TransactionManager).api.loadWallets()
-
-            3 -> coroutineScope(ItemMapBuilder(target as TimelineEvent, 1))
+            // Kinds 2, 6, 7 and 8 (wallets, user profile, active profile) named owners that exist
+            // nowhere and have no caller; they fall to the else branch.
+            3 -> coroutineScope(ItemMapBuilder(target as LoginViewModel, 1))
 
             4 -> {
-                val api = (target as TicketViewModel).api
-                coroutineScope(ApiScopeTask(api))
+                val api = (target as SearchViewModel).repository
+                api.getTickets()
             }
 
-            5 -> coroutineScope(ScopedJob(target as WealthViewModel, 4))
-
-            6 -> (target as ProfileViewModel).api.loadUserProfile()
-
-            7 -> (target as FieldValidator).api.fetchAndSyncActiveProfile()
-
-            8 -> (target as WalletViewModel).api.loadWallets()
+            5 -> (target as PasskeyViewModel).repository.fetchWealthIntelligence()
 
             9 -> {
                 val state = target as y0_2

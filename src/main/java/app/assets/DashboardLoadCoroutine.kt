@@ -1,20 +1,21 @@
 package app.assets
 
 import app.util2.AppHelpers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal class DashboardLoadCoroutine(
-    private val caseIndex: Int,
     private val owner: HomeViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val caseIndex: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? =
         when (caseIndex) {
             0 -> loadHistory()
             1 -> pingClient()
             else -> loadDashboard(scope)
         }
-    }
 
     private suspend fun loadHistory() {
         // Failures are dropped; state is updated only on success.
@@ -35,6 +36,6 @@ internal class DashboardLoadCoroutine(
             owner.mutableState,
             owner.repository,
             "دریافت داشبورد انجام نشد.",
-        ) { NetworkResult.Success(it.getDashboard()) }
+        ) { ReplyResult(it.fetchWealthIntelligence()) }
     }
 }

@@ -18,12 +18,12 @@ public final class HomeViewModel extends androidx.lifecycle.u0_2 {
         la.s0_2 initialLoader = la.i0_2.b(l9.t_2.g);
         this.mutableLoader = initialLoader;
         this.loader = new la.e0_2(initialLoader);
-        // The first load runs from the constructor. loadData stays public so the screen can
-        // reload, and each call starts a fresh DashboardLoadCoroutine.
-        loadData();
+        // The first load runs from the constructor. refresh stays public so the screen can
+        // reload (refresh), and each call starts a fresh DashboardLoadCoroutine.
+        refresh();
     }
 
-    public final ia.q1_2 loadData() {
+    public final ia.q1_2 refresh() {
         return ia.b0_2.t(androidx.lifecycle.p0_2.h(this), ia.k0_2.a, new DashboardLoadCoroutine(this, null, 2), 2);
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class PurchaseViewModel(val repo: ApiClient) : ViewModel() {
+class PurchaseViewModel(@JvmField val repository: ApiClient) : ViewModel() {
     /**
      * While null, collectReceipts does nothing.
      */
@@ -20,14 +20,14 @@ class PurchaseViewModel(val repo: ApiClient) : ViewModel() {
     /**
      * Volatile so writes from one thread are seen by others.
      */
-    @Volatile
+    @Volatile @JvmField
     var isRunning: Boolean = false
 
-    val itemsState = MutableStateFlow<Any>(LoadingResult)
-    val items: StateFlow<Any> = itemsState.asStateFlow()
-    val messageState = MutableStateFlow("")
-    val error: StateFlow<String> = messageState.asStateFlow()
-    val resultState = MutableStateFlow<Any?>(null)
+    @JvmField val itemsState = la.i0_2.b(SessionsLoading)
+    val items: StateFlow<Any?> = itemsState.asStateFlow()
+    @JvmField val messageState = la.i0_2.b("")
+    val error: StateFlow<Any?> = messageState.asStateFlow()
+    @JvmField val resultState = la.i0_2.b(null)
     val result: StateFlow<Any?> = resultState.asStateFlow()
     val receiptState = MutableStateFlow<Any?>(null)
     val receipt: StateFlow<Any?> = receiptState.asStateFlow()
@@ -44,9 +44,9 @@ class PurchaseViewModel(val repo: ApiClient) : ViewModel() {
         val state = receiptState
         // A failed fetch is stored as ErrorResult rather than thrown, so callers keep going.
         val value = try {
-            ReplyResult(repo.getPurchaseRows(code))
+            ReplyResult(repository.getPositionsBySymbol(code))
         } catch (th: Throwable) {
-            ErrorResult(messageOrDefault(th, "\u062f\u0631\u06cc\u0627\u0641\u062a \u0631\u062f\u06cc\u0641\u200c\u0647\u0627\u06cc \u062e\u0631\u06cc\u062f \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f."))
+            FailedResult(messageOrDefault(th, "\u062f\u0631\u06cc\u0627\u0641\u062a \u0631\u062f\u06cc\u0641\u200c\u0647\u0627\u06cc \u062e\u0631\u06cc\u062f \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f."))
         }
         state.value = value
     }
@@ -59,7 +59,7 @@ class PurchaseViewModel(val repo: ApiClient) : ViewModel() {
      * Returns the Job so callers can join on the reload.
      */
     fun startLoading(): Job {
-        return viewModelScope.launch(ia.k0_2.a) { StateMachine(this@PurchaseViewModel, 2) }
+        return viewModelScope.launch(ia.k0_2.a) { CartLoadJob(this@PurchaseViewModel, 2)() }
     }
 
     fun redeem(code: String) {

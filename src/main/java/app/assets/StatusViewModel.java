@@ -18,8 +18,8 @@ public final class StatusViewModel extends androidx.lifecycle.u0_2 {
         la.s0_2 initialBusy = la.i0_2.b(Boolean.FALSE);
         this.mutableBusy = initialBusy;
         this.busy = new la.e0_2(initialBusy);
-        // The PasswordSubmit job starts from the constructor, so creating the view model is enough
+        // The FetchSuggestions job starts from the constructor, so creating the view model is enough
         // to begin. State begins as SessionsLoading and busy as false.
-        ia.b0_2.t(androidx.lifecycle.p0_2.h(this), ia.k0_2.a, new PasswordSubmit(this, true, null, 2), 2);
+        ia.b0_2.t(androidx.lifecycle.p0_2.h(this), ia.k0_2.a, new FetchSuggestions(this, true, null, 2), 2);
     }
 }

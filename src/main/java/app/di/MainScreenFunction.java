@@ -3,7 +3,6 @@ package app.di;
 import app.api2.UserSummary;
 import app.assets.ViewModelFactory;
 
-import callbacks.Action0;
 import callbacks.Action2;
 import composition.Flags;
 import composition.RenderContext;
@@ -19,10 +18,10 @@ public final class MainScreenFunction implements Action2 {
     public final ViewModelFactory viewModel;
     public final StateHolder state;
     public final String subtitle;
-    public final Action0 primaryAction;
-    public final Action0 secondaryAction;
-    public final Action0 tertiaryAction;
-    public final Action0 extraAction;
+    public final x9.a_2 primaryAction;
+    public final x9.a_2 secondaryAction;
+    public final x9.a_2 tertiaryAction;
+    public final x9.a_2 extraAction;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -34,7 +33,7 @@ public final class MainScreenFunction implements Action2 {
         return Done.VALUE;
     }
 
-    public MainScreenFunction(UserSummary summary, String title, ViewModelFactory viewModel, StateHolder state, String subtitle, Action0 primaryAction, Action0 secondaryAction, Action0 tertiaryAction, Action0 extraAction, int changed) {
+    public MainScreenFunction(UserSummary summary, String title, ViewModelFactory viewModel, StateHolder state, String subtitle, x9.a_2 primaryAction, x9.a_2 secondaryAction, x9.a_2 tertiaryAction, x9.a_2 extraAction, int changed) {
         this.summary = summary;
         this.title = title;
         this.viewModel = viewModel;

@@ -49,6 +49,7 @@ import app.ui2.SupportComponents;
 import app.util2.AppHelpers;
 import app.util3.AppUtils;
 import app.util3.ScreenHelpers;
+import util.StatusScreens;
 
 import app.dispatch.d1;
 import app.dispatch.o1_2;
@@ -155,7 +156,7 @@ public abstract class MainScreenKt {
          $composer.p(false);
          // Both effects take userId as their key and are built from appGraph. Their objects are
          // rebuilt when appGraph changes.
-         q_2.f(userId, (x9.e_2) firstEffect, $composer);
+         q_2.f(userId, (kotlin.jvm.functions.Function2) firstEffect, $composer);
          $composer.W(5004770);
          boolean appGraphChanged2 = $composer.h(appGraph);
          Object secondEffect = $composer.L();
@@ -165,7 +166,7 @@ public abstract class MainScreenKt {
          }
 
          $composer.p(false);
-         q_2.f(userId, (x9.e_2) secondEffect, $composer);
+         q_2.f(userId, (kotlin.jvm.functions.Function2) secondEffect, $composer);
          $composer.W(-1224400529);
          // 57344 covers the startRoute slot and 458752 covers the onLoggedOut slot. 16384 and
          // 131072 are their "different" bits. The callback is rebuilt when either parameter
@@ -180,7 +181,7 @@ public abstract class MainScreenKt {
          $composer.p(false);
          // This effect takes startRoute as its key. It receives onLoggedOut together with both the
          // tab state and the financial-profile state.
-         q_2.f(startRoute, (x9.e_2) routeEffect, $composer);
+         q_2.f(startRoute, (kotlin.jvm.functions.Function2) routeEffect, $composer);
          final NavTab tab = (NavTab) selectedTab$delegate.getValue();
          boolean isPrimaryTab = tabs.contains(tab);
          // Back handling is only active on secondary screens.
@@ -416,7 +417,7 @@ public abstract class MainScreenKt {
             }
 
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j5.a_2.b;
-            AppUtils.PortfolioTabScreen((PurchaseViewModel) AppUtils.getViewModel(w_2.a(PurchaseViewModel.class), owner, "portfolio", factory, extras, $composer), $composer, 0);
+            AppUtils.PortfolioScreen((PurchaseViewModel) AppUtils.getViewModel(w_2.a(PurchaseViewModel.class), owner, "portfolio", factory, extras, $composer), $composer, 0);
             $composer.p(false);
             break;
          }
@@ -514,7 +515,7 @@ public abstract class MainScreenKt {
             }
 
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j5.a_2.b;
-            ScreenHelpers.RecommendationsScreen((StatusViewModel) AppUtils.getViewModel(w_2.a(StatusViewModel.class), owner, "recommendations", factory, extras, $composer), $composer, 0);
+            StatusScreens.StatusScreen((StatusViewModel) AppUtils.getViewModel(w_2.a(StatusViewModel.class), owner, "recommendations", factory, extras, $composer), $composer, 0);
             $composer.p(false);
             break;
          }

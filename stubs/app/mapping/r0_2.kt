@@ -1,0 +1,9 @@
+// Stand-in for the shrunk name of androidx.compose.ui.text.TextRange's helpers on its packed form
+// (c = collapsed, e = end, f = start).
+package app.mapping
+
+object r0_2 {
+    @JvmStatic fun f(range: Long): Int = (range ushr 32).toInt()
+    @JvmStatic fun e(range: Long): Int = (range and 0xFFFFFFFFL).toInt()
+    @JvmStatic fun c(range: Long): Boolean = f(range) == e(range)
+}
