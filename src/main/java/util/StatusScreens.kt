@@ -1,21 +1,13 @@
 package util
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.api2.Recommendation
 import app.assets.FetchSuggestions
 import app.assets.StatusViewModel
-import app.ui.common.ComposeHelpers
+import app.home.ComposeUtils
 import app.ui.components.YvCard
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -25,10 +17,8 @@ object StatusScreens {
     /** The investment recommendations computed for the holdings: title, what it means and what to do. */
     @JvmStatic @Composable
     fun StatusScreen(vm: StatusViewModel) =
-        ComposeHelpers.LoadState<List<Recommendation>>(vm.state, "در حال دریافت پیشنهادها…", { vm.viewModelScope.launch(Dispatchers.IO) { FetchSuggestions(vm, true, null, 2)(this) } }) { items ->
-            Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(12.dp)) {
-                if (items.isEmpty()) Text("پیشنهادی برای دارایی‌های شما نیست.")
-                items.forEach { r -> YvCard { Text(r.title); Text(r.meaning, style = MaterialTheme.typography.bodySmall); Text(r.action, style = MaterialTheme.typography.bodySmall) } }
-            }
+        ComposeUtils.LoadState<List<Recommendation>>(vm.state, "در حال دریافت پیشنهادها…", { vm.viewModelScope.launch(Dispatchers.IO) { FetchSuggestions(vm, true, null, 2)(this) } }) { items ->
+            if (items.isEmpty()) Text("پیشنهادی برای دارایی‌های شما نیست.")
+            items.forEach { r -> YvCard { Text(r.title); Text(r.meaning, style = MaterialTheme.typography.bodySmall); Text(r.action, style = MaterialTheme.typography.bodySmall) } }
         }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.w0_2;
 import app.api2.ApiClient;
 import app.assets.StarredViewModel;
 
-import local.ContextStore;
+import app.prefs.Action;
 
 public final class ViewModelFactory implements w0_2 {
     public final StateHolder state;
@@ -21,6 +21,6 @@ public final class ViewModelFactory implements w0_2 {
 
     @Override
     public final androidx.lifecycle.ViewModel a(Class cls) {
-        return new StarredViewModel((ApiClient) state.cipher, new ContextStore(context));
+        return new StarredViewModel((ApiClient) state.cipher, new Action(context.getSharedPreferences("yv_watchlist", 0)));
     }
 }

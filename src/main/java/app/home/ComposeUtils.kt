@@ -2,6 +2,7 @@ package app.home
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,19 +14,35 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import app.api2.Recommendation
 import app.api2.UserSummary
 import app.api2.WealthSnapshot
+import app.assets.FailedResult
+import app.assets.FinancialUiData
 import app.assets.HomeViewModel
+import app.assets.LoadJob
+import app.assets.PasskeyViewModel
+import app.assets.PortfolioData
+import app.assets.PurchaseViewModel
+import app.assets.ReplyResult
+import app.assets.ReportViewModel
 import app.ui.common.ComposeHelpers
 import app.ui.components.LineChart
 import app.ui.components.MetricTile
+import app.ui.components.SectionHeader
+import app.ui.components.YvCard
 import app.ui.components.YvClickableCard
 import java.text.NumberFormat
 import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
-/** The home tab. */
+/** The home tab, and the bodies of the other tab screens the main screen shows. */
 object ComposeUtils {
     /**
      * The dashboard of the holdings (total value, return, profit and loss, the value history) with the
@@ -33,21 +50,60 @@ object ComposeUtils {
      */
     @JvmStatic @Composable
     fun HomeScreen(vm: HomeViewModel, user: UserSummary, onPortfolio: () -> Any?, onMarket: () -> Any?, onPlan: () -> Any?, onWealth: () -> Any?, onFinancial: () -> Any?) =
-        ComposeHelpers.LoadState<WealthSnapshot>(vm.state, "در حال دریافت داشبورد…", { vm.refresh() }) { w ->
+        LoadState<WealthSnapshot>(vm.state, "در حال دریافت داشبورد…", { vm.refresh() }) { w ->
             val history = vm.loader.collectAsState().value as List<*>
-            Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(12.dp)) {
-                Text("سلام ${user.firstName}".trim(), style = MaterialTheme.typography.titleLarge)
-                MetricTile("ارزش کل دارایی", fa(w.totalValue), Modifier.fillMaxWidth(), highlight = true)
-                Row(Modifier.fillMaxWidth(), Arrangement.spacedBy(12.dp)) {
-                    MetricTile("بازده", fa(w.returnPercent, 1) + "٪", Modifier.weight(1f), highlight = false)
-                    MetricTile("سود و زیان", fa(w.pnl), Modifier.weight(1f), highlight = false)
-                    MetricTile("دارایی‌ها", fa(w.logicalHoldingCount.toDouble()), Modifier.weight(1f), highlight = false)
-                }
-                if (history.size >= 2) LineChart(history.map { it as Number }, Modifier.fillMaxWidth().height(120.dp), MaterialTheme.colorScheme.primary, true, 2.dp)
-                listOf("دارایی" to onPortfolio, "بازار" to onMarket, "پیشنهادهای سرمایه‌گذاری" to onPlan, "هوش ثروت" to onWealth, "کارکتر مالی" to onFinancial)
-                    .forEach { (label, open) -> YvClickableCard(Modifier.fillMaxWidth(), { open() }) { Text(label) } }
+            Text("سلام ${user.firstName}".trim(), style = MaterialTheme.typography.titleLarge)
+            MetricTile("ارزش کل دارایی", fa(w.totalValue), Modifier.fillMaxWidth(), highlight = true)
+            Row(Modifier.fillMaxWidth(), Arrangement.spacedBy(12.dp)) {
+                MetricTile("بازده", fa(w.returnPercent, 1) + "٪", Modifier.weight(1f), highlight = false)
+                MetricTile("سود و زیان", fa(w.pnl), Modifier.weight(1f), highlight = false)
+                MetricTile("دارایی‌ها", fa(w.logicalHoldingCount.toDouble()), Modifier.weight(1f), highlight = false)
+            }
+            if (history.size >= 2) LineChart(history.map { it as Number }, Modifier.fillMaxWidth().height(120.dp), MaterialTheme.colorScheme.primary, true, 2.dp)
+            listOf("دارایی" to onPortfolio, "بازار" to onMarket, "پیشنهادهای سرمایه‌گذاری" to onPlan, "هوش ثروت" to onWealth, "کارکتر مالی" to onFinancial)
+                .forEach { (label, open) -> YvClickableCard(Modifier.fillMaxWidth(), { open() }) { Text(label) } }
+        }
+
+    /** The portfolio tab (AppUtils.PortfolioScreen): the holdings' total and each asset with its quantity and value. */
+    @Composable
+    fun PortfolioTab(vm: PurchaseViewModel) = LoadState<PortfolioData>(vm.items, "در حال دریافت دارایی‌ها…", { vm.startLoading() }) { data ->
+        Text("ارزش کل: " + fa(data.portfolio.totalValue), style = MaterialTheme.typography.titleMedium)
+        if (data.portfolio.assets.isEmpty()) Text("هنوز دارایی ثبت نشده است.")
+        data.portfolio.assets.forEach { a ->
+            Row(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+                Text(a.title, Modifier.weight(1f))
+                Text(fa(a.quantity, 3) + " " + a.unit.orEmpty() + "  " + fa(a.value))
             }
         }
+    }
+
+    /** The wealth tab (ComposeHelpers.PortfolioScreen): the holdings' value, return, the insights and recommendations. */
+    @Composable
+    fun WealthTab(vm: PasskeyViewModel) = LoadState<WealthSnapshot>(vm.items, "در حال دریافت هوش ثروت…", { vm.refresh() }) { w ->
+        MetricTile("ارزش کل دارایی", fa(w.totalValue), Modifier.fillMaxWidth(), highlight = true)
+        MetricTile("بازده", fa(w.returnPercent, 1) + "٪", Modifier.fillMaxWidth(), highlight = false)
+        w.executiveInsights.forEach { Text(it.toString()) }
+        w.recommendations.forEach { r -> r as Recommendation; YvCard { Text(r.title); Text(r.action, style = MaterialTheme.typography.bodySmall) } }
+    }
+
+    /** The financial-character tab (ComposeHelpers.FinancialScreen): the result once there is one, and where the questionnaire stands. */
+    @Composable
+    fun FinancialTab(vm: ReportViewModel) =
+        LoadState<FinancialUiData>(vm.state, "در حال دریافت کارکتر مالی…", { vm.viewModelScope.launch(Dispatchers.IO) { LoadJob(3, vm, null)(this) } }) { f ->
+            if (f.state.title.isNotBlank()) SectionHeader(f.state.title, f.state.description, "کارکتر مالی")
+            Text("پرسش ${f.questionIndex + 1} از ${f.assessment.questions.size}")
+        }
+
+    /** A tab's load state in a scrolling column: [loading] while it loads, the failure with a retry, or [content] with the data. */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    fun <T> LoadState(state: StateFlow<*>, loading: String, onRetry: () -> Unit, content: @Composable ColumnScope.(T) -> Unit) {
+        when (val s = state.collectAsState().value) {
+            is FailedResult -> ComposeHelpers.ErrorView(s.message, onRetry, currentComposer, 0)
+            is ReplyResult<*> -> Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(12.dp)) { content(s.data as T) }
+            else -> ComposeHelpers.LoadingView(loading, null, currentComposer, 0, 0)
+        }
+    }
 
     private fun fa(value: Double?, digits: Int = 0): String =
         value?.takeIf { it.isFinite() }?.let { NumberFormat.getNumberInstance(Locale("fa")).apply { maximumFractionDigits = digits }.format(it) } ?: "—"

@@ -57,8 +57,4 @@ fun MarketScreen(market: LoginViewModel, starred: Set<String> = emptySet(), onSt
         }
     }
 }
-
-/** One of the app's icons in a [modifier]-sized slot; the art (app.asset.IconPainter) is not drawn yet, so the slot is a placeholder. */
-@JvmStatic @Composable
-fun AppIcon(icon: app.asset.IconName, modifier: p1.o_2?, tint: Long) = androidx.compose.foundation.layout.Box(p1.o_2.real(modifier))
 }
