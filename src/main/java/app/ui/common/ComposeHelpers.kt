@@ -15,14 +15,6 @@ import androidx.compose.ui.unit.dp
 
 /** Shared screen states, called from compiled-form code with an explicit composer. */
 object ComposeHelpers {
-    /** The wealth tab (its body is app.home.ComposeUtils.WealthTab). */
-    @JvmStatic @androidx.compose.runtime.Composable
-    fun PortfolioScreen(vm: app.assets.PasskeyViewModel) = app.home.ComposeUtils.WealthTab(vm)
-
-    /** The financial-character tab (its body is app.home.ComposeUtils.FinancialTab). */
-    @JvmStatic @androidx.compose.runtime.Composable
-    fun FinancialScreen(vm: app.assets.ReportViewModel) = app.home.ComposeUtils.FinancialTab(vm)
-
     /** A centred spinner over [text]. */
     @JvmStatic fun LoadingView(text: String, modifier: Modifier?, c: Composer, changed: Int, defaults: Int) = y0.q_2.invoke(c) {
         Column(p1.o_2.real(modifier).fillMaxSize().padding(24.dp), Arrangement.Center, Alignment.CenterHorizontally) {
@@ -30,6 +22,14 @@ object ComposeHelpers {
             Text(text, Modifier.padding(top = 12.dp))
         }
     }
+
+    /** The wealth tab (its body is app.home.ComposeUtils.WealthTab). */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun PortfolioScreen(vm: app.assets.PasskeyViewModel) = app.home.ComposeUtils.WealthTab(vm)
+
+    /** The financial-character tab (its body is app.home.ComposeUtils.FinancialTab). */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun FinancialScreen(vm: app.assets.ReportViewModel) = app.home.ComposeUtils.FinancialTab(vm)
 
     /** [message] with a retry button. */
     @JvmStatic fun ErrorView(message: String, onRetry: () -> Unit, c: Composer, changed: Int) = y0.q_2.invoke(c) {
