@@ -91,7 +91,7 @@ object ComposeUtils {
     fun FinancialTab(vm: ReportViewModel) =
         LoadState<FinancialUiData>(vm.state, "در حال دریافت کارکتر مالی…", { vm.viewModelScope.launch(Dispatchers.IO) { LoadJob(3, vm, null)(this) } }) { f ->
             if (f.state.title.isNotBlank()) SectionHeader(f.state.title, f.state.description, "کارکتر مالی")
-            Text("پرسش ${f.questionIndex + 1} از ${f.assessment.questions.size}")
+            Text("پرسش ${fa(f.questionIndex + 1.0)} از ${fa(f.assessment.questions.size.toDouble())}")
         }
 
     /** A tab's load state in a scrolling column: [loading] while it loads, the failure with a retry, or [content] with the data. */
