@@ -11,7 +11,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class PurchaseViewModel(@JvmField val repository: ApiClient) : ViewModel() {
+class PurchaseViewModel(val repo: ApiClient) : ViewModel() {
+    /** The jobs' names for [repo] and for the cart state ([itemsState]). */
+    val repository: ApiClient get() = repo
+    val valueState: la.s0_2 get() = la.s0_2.of(itemsState as MutableStateFlow<Any?>)
+
     /**
      * While null, collectReceipts does nothing.
      */
@@ -20,14 +24,14 @@ class PurchaseViewModel(@JvmField val repository: ApiClient) : ViewModel() {
     /**
      * Volatile so writes from one thread are seen by others.
      */
-    @Volatile @JvmField
+    @Volatile
     var isRunning: Boolean = false
 
-    @JvmField val itemsState = la.i0_2.b(SessionsLoading)
-    val items: StateFlow<Any?> = itemsState.asStateFlow()
-    @JvmField val messageState = la.i0_2.b("")
-    val error: StateFlow<Any?> = messageState.asStateFlow()
-    @JvmField val resultState = la.i0_2.b(null)
+    val itemsState = MutableStateFlow<Any>(SessionsLoading)
+    val items: StateFlow<Any> = itemsState.asStateFlow()
+    val messageState = MutableStateFlow("")
+    val error: StateFlow<String> = messageState.asStateFlow()
+    val resultState = MutableStateFlow<Any?>(null)
     val result: StateFlow<Any?> = resultState.asStateFlow()
     val receiptState = MutableStateFlow<Any?>(null)
     val receipt: StateFlow<Any?> = receiptState.asStateFlow()
@@ -44,7 +48,7 @@ class PurchaseViewModel(@JvmField val repository: ApiClient) : ViewModel() {
         val state = receiptState
         // A failed fetch is stored as ErrorResult rather than thrown, so callers keep going.
         val value = try {
-            ReplyResult(repository.getPositionsBySymbol(code))
+            ReplyResult(repo.getPositionsBySymbol(code))
         } catch (th: Throwable) {
             FailedResult(messageOrDefault(th, "\u062f\u0631\u06cc\u0627\u0641\u062a \u0631\u062f\u06cc\u0641\u200c\u0647\u0627\u06cc \u062e\u0631\u06cc\u062f \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f."))
         }

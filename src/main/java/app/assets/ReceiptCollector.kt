@@ -1,16 +1,11 @@
 package app.assets
 
 import app.api2.ApiClient
-import app.api2.PortfolioSnapshot
-import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
+import app.session.SuspendCase
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** The portfolio tab's load (CartLoadJob 2): snapshot, catalog and timeline fetched side by side, then one PortfolioData. */
-class ReceiptCollector(private val vm: PurchaseViewModel, @Suppress("UNUSED_PARAMETER") kind: Int) : suspend (ApiClient) -> Any? {
-    override suspend fun invoke(api: ApiClient): Any? = coroutineScope {
-        val snapshot = async { CartLoadJob(vm, 0)() }
-        val catalog = async { CartLoadJob(vm, 1)() }
-        val timeline = async { api.getPortfolioTimeline() }
-        PortfolioData(snapshot.await() as PortfolioSnapshot, catalog.await() as List<*>, timeline.await())
-    }
+/** The portfolio tab's cart for CartLoadJob: SuspendCase 4 loads its three parts in parallel into one PortfolioData. */
+internal class ReceiptCollector(private val service: PurchaseViewModel, private val kind: Int) : suspend (ApiClient) -> Any? {
+    override suspend fun invoke(repository: ApiClient): Any? =
+        suspendCoroutineUninterceptedOrReturn { c -> ia.b0_2.h(SuspendCase(service, null, 4), c) }
 }
