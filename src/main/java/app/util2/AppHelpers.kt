@@ -41,6 +41,18 @@ object AppHelpers {
     }
 }
 
+/** The market tab with the watchlist of [watchlist]: a star toggles an item, kept in prefs and synced (SuspendCase 11), as ScreenActionHandler 7 does. */
+@JvmStatic @Composable
+fun MarketScreen(market: LoginViewModel, watchlist: app.assets.StarredViewModel) {
+    @Suppress("UNCHECKED_CAST") val stars = (watchlist.starred as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as Set<String>
+    MarketScreen(market, stars) { key ->
+        val next = LinkedHashSet(stars).apply { if (!remove(key)) add(key) }
+        watchlist.mutableStarred.value = next
+        watchlist.preferences.saveStars(next)
+        ia.b0_2.t(androidx.lifecycle.p0_2.h(watchlist), ia.k0_2.a, app.session.SuspendCase(watchlist, next, null, 11, false), 2)
+    }
+}
+
 /** The market tab: the board's items with their prices; tapping the star toggles an item in [starred]. */
 @JvmStatic @Composable
 fun MarketScreen(market: LoginViewModel, starred: Set<String> = emptySet(), onStar: (String) -> Unit = {}) {
