@@ -120,7 +120,7 @@ public abstract class MainScreenKt {
          }
 
          $composer.p(false);
-         w0_2 selectedTab$delegate = (w0_2) m1.k_2.c(selectedTabKeys, (x9.a_2) selectedTabInit, $composer, 0);
+         w0_2 selectedTab$delegate = (w0_2) m1.k_2.c(selectedTabKeys, (kotlin.jvm.functions.Function0) selectedTabInit, $composer, 0);
          Object[] dialogKeys = new Object[0];
          $composer.W(1849434622);
          Object dialogInit = $composer.L();
