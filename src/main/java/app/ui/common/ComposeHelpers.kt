@@ -45,6 +45,14 @@ object ComposeHelpers {
         }
     }
 
+    /** The wealth tab (its body is app.home.ComposeUtils.WealthTab). */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun PortfolioScreen(vm: app.assets.PasskeyViewModel) = app.home.ComposeUtils.WealthTab(vm)
+
+    /** The financial-character tab (its body is app.home.ComposeUtils.FinancialTab). */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun FinancialScreen(vm: app.assets.ReportViewModel) = app.home.ComposeUtils.FinancialTab(vm)
+
     /** [message] with a retry button. */
     @JvmStatic fun ErrorView(message: String, onRetry: () -> Unit, c: Composer, changed: Int) = y0.q_2.invoke(c) {
         Column(Modifier.fillMaxSize().padding(24.dp), Arrangement.Center, Alignment.CenterHorizontally) {
