@@ -21,7 +21,7 @@ public final class ParagraphContent implements x9.Function3 {
         // Remembered slots are read in a fixed order: input state, key state holder, then handler.
         // Reordering these reads would mix up the stored objects.
         Object inputState = composer.L();
-        y0.ComposerEmpty composerEmpty = y0.ComposerEmpty2.a;
+        y0.c_2 composerEmpty = y0.ComposerEmpty2.a;
         // The empty marker means nothing is stored yet, so the object is created once and saved
         // with g0.
         if (inputState == composerEmpty) {
