@@ -2,16 +2,16 @@ package app.auth
 
 import android.content.Context
 import app.api.AuthException
-import api2.AssessmentProgress
+import app.api2.PortfolioSummary as AssessmentProgress
 import app.api2.AuthResult
 import app.api2.FinancialAssessment
 import app.api2.PasskeyChallenge
-import assets.FinancialFetch
+import app.assets.LoadJob
 import app.assets.FinancialUiData
-import assets.FinancialViewModel
+import app.assets.ReportViewModel as FinancialViewModel
 import app.assets.PasswordViewModel
 import app.assets.copy
-import assets.ReplyLoaded
+import app.assets.ReplyResult as ReplyLoaded
 import app.assets.SearchViewModel
 import bridge.PlatformBridge
 import bring.VisibilityRequester
@@ -152,9 +152,9 @@ object AuthFlowCoroutine {
 
     suspend fun CoroutineScope.fetchFinancialData(viewModel: FinancialViewModel): FinancialUiData {
         // The three requests run in parallel
-        val assessmentJob = async(block = FinancialFetch(0, viewModel, null))
-        val progressJob = async(block = FinancialFetch(1, viewModel, null))
-        val historyJob = async(block = FinancialFetch(2, viewModel, null))
+        val assessmentJob = async { LoadJob(0, viewModel) }
+        val progressJob = async { LoadJob(1, viewModel) }
+        val historyJob = async { LoadJob(2, viewModel) }
         // If any request fails, await rethrows and the scope cancels the other two.
         val assessment = assessmentJob.await() as FinancialAssessment
         val progress = progressJob.await() as AssessmentProgress
@@ -162,7 +162,7 @@ object AuthFlowCoroutine {
         val lastIndex = assessment.questions.size - 1
         // The index is kept within the question list. With 5 questions, 7 becomes 4 and -2 becomes
         // 0. With no questions the range is 0..0, so the index is 0.
-        val index = progress.currentIndex.coerceIn(0, if (lastIndex < 0) 0 else lastIndex)
+        val index = progress.answeredCount.coerceIn(0, if (lastIndex < 0) 0 else lastIndex)
         return FinancialUiData(assessment, progress, history, index, false, "", false)
     }
 
