@@ -30,7 +30,7 @@ public final class GestureLambda implements x9.Action1 {
                 return k9.Unit.a;
             }
             case 2:
-                ((app.datastore.PreferencesState) arg).e(l8.PreferenceKeys.b, this.timeMillis);
+                ((androidx.datastore.preferences.core.MutablePreferences) arg).set(l8.PreferenceKeys.b, this.timeMillis);
                 return null;
             default: {
                 long value = this.timeMillis;

@@ -23,8 +23,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The app's shared helpers, called statically from Java and as AppHelpers.x from Kotlin. */
 object AppHelpers {
-/** The error's own message, or [fallback] when it has none (the same as the top-level messageOrDefault). */
-@JvmStatic fun messageOrDefault(error: Throwable, fallback: String): String = app.util2.messageOrDefault(error, fallback)
 /**
  * Runs [block] against [repository] and publishes its result into [state]: the result itself when it
  * is already a SessionsUiState, otherwise ReplyResult(result); a failure publishes FailedResult([errorMessage]).
