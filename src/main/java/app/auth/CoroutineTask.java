@@ -81,7 +81,7 @@ public final class CoroutineTask extends q9.SuspendLambda implements x9.Function
                 ia.CoroutineScope coroutineScope = (ia.CoroutineScope) this.value;
                 // Both jobs get the same pointer scope. The first also gets the store and the
                 // second gets the syncer.
-                ia.Builders.t(coroutineScope, null, (kotlin.jvm.functions.Function2) (s, c) -> CollectJobKt.CollectJob(0, (j2.PointerScope) this.first, (ViewStore) this.second, (kotlin.coroutines.Continuation) c), 1);
+                ia.Builders.t(coroutineScope, null, new CollectJob((j2.PointerScope) this.first, (ViewStore) this.second, null, 0), 1);
                 ia.Builders.t(coroutineScope, null, new app.coroutine.StateMachineLambda((j2.PointerScope) this.first, (t0.RateSyncer) this.third, null, 4), 1);
                 return k9.Unit.a;
             case 1:
