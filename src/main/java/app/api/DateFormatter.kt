@@ -28,6 +28,14 @@ data class JalaliDate(val year: Int, val month: Int, val day: Int) {
 }
 
 object DateFormatter {
+    /** Latin digits with grouping, as the screens show counts and amounts. */
+    @JvmField val numberFormat: java.text.NumberFormat = java.text.NumberFormat.getInstance(java.util.Locale.US)
+
+    /** Persian and Arabic-Indic digits (any Unicode digit) to Latin ones; everything else is kept. */
+    @JvmStatic
+    fun normalizeDigits(text: String): String =
+        buildString { for (c in text) append(if (c.isDigit()) '0' + c.digitToInt() else c) }
+
     /** "2024-03-20" or "2024-03-20T10:00:00Z" -> "1403/01/01"; text that is not a date comes back as given. */
     @JvmStatic
     fun toJalali(gregorian: String): String =

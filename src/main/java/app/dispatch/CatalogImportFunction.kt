@@ -81,7 +81,7 @@ class CatalogImportFunction(
 
         val allRows = rows.map { row -> row.map { it.trim() } }
         if (allRows.isEmpty()) {
-            result.value = ImportResult(emptyList(), listOf(Issue("فایل خالی است.", 0)), 0)
+            result.value = ImportResult(emptyList<ImportRow>(), listOf(Issue("فایل خالی است.", 0)), 0)
             return
         }
 
@@ -104,7 +104,7 @@ class CatalogImportFunction(
                 val issues = listOf(Issue(
                     "ستون «${missing.name.lowercase()}» در سطر اول پیدا نشد. از فایل نمونه استفاده کنید.", 1,
                 ))
-                result.value = ImportResult(emptyList(), issues, 0)
+                result.value = ImportResult(emptyList<ImportRow>(), issues, 0)
                 return
             }
         } else {
