@@ -2,7 +2,6 @@ package app.actions;
 
 import app.log.Logger;
 
-import app.di.MainScreenKt;
 import app.di.NavTab;
 
 import app.tasks.TaskLauncher;
@@ -154,7 +153,7 @@ public final class StateResetter implements Action0 {
                 mutableState.setValue(NavTab.HOME);
                 break;
             default:
-                MainScreenKt.setFlag(mutableState, true);
+                AppUtils.setFlag(mutableState, true);
                 break;
         }
         return unit;

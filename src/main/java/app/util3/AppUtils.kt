@@ -10,6 +10,9 @@ import kotlin.reflect.KClass
 
 /** Screen helpers of the tabs; getViewModel is the compose viewModel(...) lookup the screens share. */
 object AppUtils {
+    /** Sets a flag state (a dialog open, a sheet shown). */
+    @JvmStatic fun setFlag(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) { state.value = value }
+
     /** The view model of [modelClass] under [key] in [owner], made by [factory] when not there yet. */
     @JvmStatic
     fun getViewModel(

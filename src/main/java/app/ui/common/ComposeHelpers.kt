@@ -15,6 +15,9 @@ import androidx.compose.ui.unit.dp
 
 /** Shared screen states, called from compiled-form code with an explicit composer. */
 object ComposeHelpers {
+    /** The Boolean a flag state holds (a password field's visibility, a dialog's open flag). */
+    @JvmStatic fun getFlag(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
+
     /** A centred spinner over [text]. */
     @JvmStatic fun LoadingView(text: String, modifier: Modifier?, c: Composer, changed: Int, defaults: Int) = y0.q_2.invoke(c) {
         Column(p1.o_2.real(modifier).fillMaxSize().padding(24.dp), Arrangement.Center, Alignment.CenterHorizontally) {
