@@ -8,32 +8,32 @@ import app.dispatch.DispatchFunction;
  * after construction.
  */
 public final class Dependencies {
-    public final ViewModelAction primaryAction;
-    public final ViewModelAction secondaryAction;
-    public final ViewModelAction tertiaryAction;
-    public final ViewModelAction clearAction;
-    public final ViewModelAction dismissAction;
+    public final ScreenActionHandler primaryAction;
+    public final ScreenActionHandler secondaryAction;
+    public final ScreenActionHandler tertiaryAction;
+    public final ScreenActionHandler clearAction;
+    public final ScreenActionHandler dismissAction;
     public final LaunchTask loadAction;
-    public final ViewModelAction resetAction;
+    public final ScreenActionHandler resetAction;
     public final ContextLaunch saveAction;
     public final CallbackLauncher heartRateSource;
     public final DispatchFunction syncAction;
     public final ContextLaunch stopAction;
-    public final ViewModelAction startAction;
+    public final ScreenActionHandler startAction;
     public final CaseCallable refreshAction;
     public final CallbackLauncher confirmAction;
-    public final ChoiceAction cancelAction;
+    public final ScreenActionHandler cancelAction;
     public final LaunchTask readerState;
     public final LaunchTask reloadAction;
-    public final ChoiceAction onDisable;
-    public final ChoiceAction onEnable;
+    public final FocusEffectHandler onDisable;
+    public final FocusEffectHandler onEnable;
 
     /**
      * Arguments are stored exactly as given, with no null checks. Several parameters share a type,
-     * so swapping two ViewModelAction or LaunchTask arguments still compiles but wires the wrong
+     * so swapping two ScreenActionHandler or LaunchTask arguments still compiles but wires the wrong
      * action.
      */
-    public Dependencies(ViewModelAction primaryAction, ViewModelAction secondaryAction, ViewModelAction tertiaryAction, ViewModelAction clearAction, ViewModelAction dismissAction, LaunchTask loadAction, ViewModelAction resetAction, ContextLaunch saveAction, CallbackLauncher heartRateSource, DispatchFunction syncAction, ContextLaunch stopAction, ViewModelAction startAction, CaseCallable refreshAction, CallbackLauncher confirmAction, ChoiceAction cancelAction, LaunchTask readerState, LaunchTask reloadAction, ChoiceAction onDisable, ChoiceAction onEnable) {
+    public Dependencies(ScreenActionHandler primaryAction, ScreenActionHandler secondaryAction, ScreenActionHandler tertiaryAction, ScreenActionHandler clearAction, ScreenActionHandler dismissAction, LaunchTask loadAction, ScreenActionHandler resetAction, ContextLaunch saveAction, CallbackLauncher heartRateSource, DispatchFunction syncAction, ContextLaunch stopAction, ScreenActionHandler startAction, CaseCallable refreshAction, CallbackLauncher confirmAction, ScreenActionHandler cancelAction, LaunchTask readerState, LaunchTask reloadAction, FocusEffectHandler onDisable, FocusEffectHandler onEnable) {
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
         this.tertiaryAction = tertiaryAction;

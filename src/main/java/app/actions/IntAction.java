@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.ui.common.ComposeHelpers;
+import app.ui.common.VerificationContent;
 
 import app.core.Unit;
 
@@ -22,7 +22,7 @@ public final class IntAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ComposeHelpers.OtpTimer(this.timeLeft, composer, ComposerKt.changedFlags(1));
+        VerificationContent.OtpTimer(this.timeLeft, composer, ComposerKt.changedFlags(1));
         return Unit.INSTANCE;
     }
 }

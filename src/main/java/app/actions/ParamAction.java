@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.ui.common.ComposeHelpers;
+import app.ui.common.VerificationContent;
 
 import app.core.Unit;
 
@@ -34,7 +34,7 @@ public final class ParamAction implements Function2 {
         Composer composer = (Composer) obj;
         // changed gets bit 0 set before going through changedFlags, as in the other restart
         // lambdas.
-        ComposeHelpers.ProcessingButton(this.buttonText, this.enabled, this.processing, this.onClick, composer, ComposerKt.changedFlags(this.changed | 1));
+        VerificationContent.ProcessingButton(this.buttonText, this.enabled, this.processing, this.onClick, composer, ComposerKt.changedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -18,8 +18,8 @@ import app.assets.StarredViewModel;
 import app.auth.Asset;
 import app.auth.DeadKeyCombiner;
 import app.auth.EditTracker;
-import app.auth.ParagraphLayout;
-import app.auth.SelectionJob;
+import input.ParagraphLayout;
+import gesture.SelectionJob;
 
 import app.collect.BooleanHolder;
 import app.collect.BoundReference;
@@ -78,7 +78,7 @@ import search.StringsKt;
 import selection.SelectionMemory;
 import selection.TicketDetail;
 
-import storage.PreferenceStore;
+import app.prefs.Action;
 
 import util.MathUtils;
 
@@ -206,8 +206,8 @@ public final class ScreenActionHandler extends BoundReference implements Action1
                 // first, then the same set is written under "stars" with apply(), then handed to
                 // the background job.
                 starredState.updateState(null, linkedHashSet);
-                PreferenceStore preferenceStore = starredViewModel.preferences;
-                ((SharedPreferences) preferenceStore.sharedPreferences).edit().putStringSet("stars", linkedHashSet).apply();
+                Action preferenceStore = starredViewModel.preferences;
+                ((SharedPreferences) preferenceStore.value).edit().putStringSet("stars", linkedHashSet).apply();
                 Builders.launch(ViewModelKt.getViewModelScope(starredViewModel), LabeledOption.dispatcher, new SuspendCase(starredViewModel, linkedHashSet, null, 11, false), 2);
                 return unit;
             case 8:

@@ -17,9 +17,9 @@ import modifier.ModifierCompanion;
 
 import runtime.Composer;
 
-import widgets.LocalThemeValues;
-import widgets.TextBlock;
-import widgets.ThemeValues;
+import app.values.LocalThemeValues;
+import app.values.TextBlock;
+import app.values.ThemeValues;
 
 /**
  * Composable body drawing a clickable label whose text is picked by hidden.

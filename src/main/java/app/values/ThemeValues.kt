@@ -13,4 +13,5 @@ object LocalThemeValues {
     @JvmField val key = CompositionLocalKey(staticCompositionLocalOf {
         ThemeValues(StyleRef(TextStyle(fontSize = 14.sp, lineHeight = 22.sp)), StyleRef(TextStyle(fontSize = 12.sp, lineHeight = 18.sp)))
     })
+    @JvmField val local = key
 }

@@ -16,6 +16,16 @@ import androidx.compose.ui.unit.dp
 /** Shared screen states, called from compiled-form code with an explicit composer. */
 object ComposeHelpers {
     /** The Boolean a flag state holds (a password field's visibility, a dialog's open flag). */
+    /** A field that is read-only while [locked]; the button beside it ([onUnlock]) makes it editable. */
+    @JvmStatic fun LockedField(
+        value: String, onValueChange: (String) -> Unit, enabled: Boolean, locked: Boolean, onUnlock: () -> Unit, label: String,
+        c: Composer, changed: Int,
+    ) = y0.q_2.invoke(c) {
+        app.ui.components.textField(value, onValueChange, Modifier, label, null, null, enabled = enabled && !locked,
+            keyboardType = androidx.compose.ui.text.input.KeyboardType.Text)
+        if (locked) app.ui.components.actionButton("ویرایش", onUnlock, Modifier, app.ui.components.ButtonStyle.Ghost, enabled)
+    }
+
     @JvmStatic fun getFlag(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
 
     /** A centred spinner over [text]. */
