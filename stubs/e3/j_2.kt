@@ -3,4 +3,6 @@ package e3
 
 abstract class j_2 {
     abstract fun b(family: Any?, weight: s_2, style: Int, synthesis: Int): Any?
+    /** resolve(TypefaceRequest) as a State (DispatchFunction 10). */
+    open fun a(request: a0_2): androidx.compose.runtime.State<Any?> = androidx.compose.runtime.mutableStateOf(null)
 }

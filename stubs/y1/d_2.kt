@@ -1,6 +1,6 @@
 // Stand-in for the shrunk name of androidx.compose.ui.graphics.drawscope.DrawScope, wrapping the real one, with
 // its shrunk default-argument draw calls (O drawPath(colour), n0 drawPath(brush), x drawCircle, o drawRoundRect,
-// P drawLine); offsets and sizes are packed float pairs, default-mask bits keep the real positions.
+// P drawLine; d the packed size, Y drawCircle(brush), A the draw context); offsets and sizes are packed float pairs, default-mask bits keep the real positions.
 package y1
 
 import androidx.compose.ui.geometry.CornerRadius
@@ -15,6 +15,13 @@ import w1.t_2.Companion.of as C
 open class d_2(@JvmField val s: DrawScope) : DrawScope by s {
     /** toPx of a dp value. */
     fun u(dp: Float): Float = with(s) { androidx.compose.ui.unit.Dp(dp).toPx() }
+    /** The packed size (width high, height low). */
+    fun d(): Long = (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xFFFFFFFFL)
+    /** drawCircle with a brush. */
+    fun Y(brush: w1.i0_2, radius: Float, center: Long) = s.drawCircle(brush.brush, radius, off(center))
+    /** The draw context (a = its canvas). */
+    fun A() = Ctx(drawContext)
+    class Ctx(@JvmField val c: androidx.compose.ui.graphics.drawscope.DrawContext) { fun a() = c.canvas }
 
     companion object {
         private fun hi(v: Long) = Float.fromBits((v ushr 32).toInt())

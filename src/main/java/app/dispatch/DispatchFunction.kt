@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewParent
 import android.webkit.WebView
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalView
 import androidx.lifecycle.viewModelScope
 import app.ui2.OtpSuspendAction
 import app.support.DisposeAction
@@ -19,10 +19,11 @@ import app.collect.Holder
 import app.actions.TurnstileManager
 import app.ui.AppUiUtils
 import app.assets.BatchRegisterJob
-import app.viewmodel.RowsViewModel
-import app.viewmodel.ToggleViewModel
+import app.assets.PurchaseViewModel
+import app.assets.PasswordViewModel
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
+import androidx.compose.ui.graphics.asAndroidPath
 import kotlinx.coroutines.launch
 
 /**
@@ -42,20 +43,20 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val state: Any?) : Fun
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             1 -> {
-                val holder = state as ToggleViewModel
+                val holder = state as PasswordViewModel
                 val ctx   = p1 as Boolean
-                holder.viewModelScope.launch(block = OtpSuspendAction(1, holder, null, ctx))
+                holder.viewModelScope.launch { OtpSuspendAction(1, holder, ctx).invoke(this) }
                 return Unit
             }
             2 -> {
                 val holder = state as Dependencies
                 val clear  = p1 as Boolean
-                holder.clearAction(clear)
+                holder.clearAction.invoke(clear)
                 return Unit
             }
             3 -> {
                 // Clears the active listener and detaches the WebView from its parent
-                val holder = state as Holder
+                val holder = state as app.actions.CallbackPair
                 val webView: View = p1 as WebView
                 // Only the holder still registered clears the callback and detaches the WebView.
                 // If another holder has registered since, this call leaves the view in place.
@@ -278,7 +279,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val state: Any?) : Fun
                         }
                         val bounds = hands.b!!
                         bounds.set(arc.a, arc.b, arc.c_3, arc.d)
-                        val androidPath: Path = hands.a
+                        val androidPath: Path = hands.a.asAndroidPath()
                         // A start of -90 degrees is the top of the oval and the sweep of 90 runs
                         // clockwise. With forceMoveTo false, a line joins the current point to the
                         // arc start.
@@ -412,9 +413,9 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val state: Any?) : Fun
                 }
             }
             13 -> {
-                val h = state as RowsViewModel
-                val list = p1 as List<String>
-                h.viewModelScope.launch(block = BatchRegisterJob(h, list, null))
+                val h = state as PurchaseViewModel
+                val list = p1 as List<app.api.ImportRow>
+                h.viewModelScope.launch { BatchRegisterJob(h, list).invoke() }
                 return Unit
             }
             14 -> {
@@ -523,7 +524,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val state: Any?) : Fun
                 val handle = p1 as k0.a_2
 
                 val subModule = connector.w
-                subModule.g(handle, p2.l_2.h(connector, AndroidCompositionLocals_androidKt.b))
+                subModule.g(handle, p2.l_2.h(connector, LocalView))
                 return Unit
             }
             24 -> {

@@ -1,0 +1,6 @@
+// Plain stand-in; only library-internal cases use it (app.dispatch.DispatchFunction 4, foundation's LazyListMeasureResult), no job runs through it.
+package d0;
+
+public class p_2 {
+    public p_2 f(int delta, boolean updateAnimations) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in; only library-internal cases use it (DispatchFunction's default case, BoundAction 22: compose ui-text's TextFieldValue: a text, b selection, c composition), no job runs through it.
+package f3;
+
+public class w_2 {
+    public a3.h a = new a3.h();
+    public long b;
+    public Object c;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the shrunk name of androidx.compose.ui.geometry.RectKt (a = Rect(topLeft, bottomRight) from packed offsets; a, b, c_3, d = left, top, right, bottom).
+package t0
+
+class f1_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c_3: Float, @JvmField val d: Float) {
+    companion object {
+        private fun x(v: Long) = Float.fromBits((v ushr 32).toInt())
+        private fun y(v: Long) = Float.fromBits(v.toInt())
+        @JvmStatic fun a(topLeft: Long, bottomRight: Long) = f1_2(x(topLeft), y(topLeft), x(bottomRight), y(bottomRight))
+    }
+}
