@@ -17,7 +17,7 @@ import app.modifier.GradientBackgroundNode
 import app.actions.Dependencies
 import app.collect.Holder
 import app.actions.TurnstileManager
-import app.ui.AppUiUtils
+import app.ui.IconDrawing as AppUiUtils
 import app.assets.BatchRegisterJob
 import app.assets.PurchaseViewModel
 import app.assets.PasswordViewModel

@@ -4,8 +4,8 @@ import w1.k_2
 import w1.t_2
 import y1.d_2
 
-/** Shared UI helpers; the drawing ones build the asset glyphs (DispatchFunction 5) on a 24-unit grid scaled by s. */
-object AppUiUtils {
+/** The glyph helpers of AppUiUtils (DispatchFunction imports them under that name): they build the asset glyphs (DispatchFunction 5) on a 24-unit grid scaled by s. */
+object IconDrawing {
     private fun pack(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 
     /** The grid point (x, y) scaled by [s], as a packed Offset. */
