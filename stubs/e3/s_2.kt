@@ -5,6 +5,9 @@ package e3
 import androidx.compose.ui.text.font.FontWeight
 
 class s_2(@JvmField val w: FontWeight) {
+    /** The weight value and compareTo (library-internal font matching of SwitchLambda 9). */
+    @JvmField val g: Int = w.weight
+    fun a(other: s_2): Int = w.compareTo(other.w)
     constructor(weight: Int) : this(FontWeight(weight))
 
     companion object {

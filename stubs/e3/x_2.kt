@@ -3,4 +3,7 @@ package e3
 
 import androidx.compose.ui.text.font.Font
 
-class x_2(@JvmField val f: Font)
+class x_2(@JvmField val f: Font) {
+    /** Its weight (read by the library-internal font matching of SwitchLambda 9). */
+    @JvmField val b: s_2 = s_2(f.weight)
+}

@@ -3,4 +3,6 @@ package u
 
 class c_2(initial: Any?, @JvmField val converter: Any?, @JvmField val visibility: Any?, @JvmField val defaults: Int) {
     @JvmField val c: Any? = initial
+    /** Its value (SwitchLambda 26). */
+    fun d(): Any? = c
 }

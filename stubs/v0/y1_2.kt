@@ -36,4 +36,7 @@ object y1_2 {
 
     /** A plain cast: Kotlin's `as` to a function type checks the first FunctionN a j1.f_2 implements (2), not 3. */
     @Suppress("UNCHECKED_CAST") private fun <T> unchecked(b: Any): T = b as T
+    /** The sheet's scale for a drag fraction (library-internal SwitchLambda 26; 1 = no scale). */
+    @JvmStatic fun d(scope: Any?, fraction: Float): Float = 1f
+    @JvmStatic fun e(scope: Any?, fraction: Float): Float = 1f
 }

@@ -11,5 +11,7 @@ class z_2 private constructor() {
         @JvmField val b: Shape = RectangleShape
         @JvmStatic fun c(argb: Int): Long = t_2.raw(Color(argb))
         @JvmStatic fun d(argb: Long): Long = t_2.raw(Color(argb))
+        /** TransformOrigin(x, y) packed (SwitchLambda 26). */
+        @JvmStatic fun h(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
     }
 }

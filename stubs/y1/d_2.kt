@@ -24,6 +24,9 @@ open class d_2(@JvmField val s: DrawScope) : DrawScope by s {
     class Ctx(@JvmField val c: androidx.compose.ui.graphics.drawscope.DrawContext) { fun a() = c.canvas }
 
     companion object {
+        /** Draws of the library-internal SwitchLambda 17 and default case (their draw scope is a plain stand-in): no-ops. */
+        @JvmStatic fun y0(d: p2.i0_2, path: w1.o_2, a: Long, b: Long, alpha: Float, style: Any?, mask: Int) {}
+        @JvmStatic fun n0(d: p2.i0_2, brush: w1.i_2, path: w1.o_2, alpha: Float, style: Any?, mask: Int) {}
         private fun hi(v: Long) = Float.fromBits((v ushr 32).toInt())
         private fun lo(v: Long) = Float.fromBits(v.toInt())
         private fun off(v: Long) = Offset(hi(v), lo(v))

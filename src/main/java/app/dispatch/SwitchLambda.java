@@ -557,7 +557,7 @@ public final class SwitchLambda implements x9.c_2 {
                 return k9.o_2.a;
             }
             case 11:
-                ia.b0_2.t((ia.y_2) this.arg1, null, new f9.n_2(0, (Context) this.arg2, null, ((Boolean) obj).booleanValue()), 3);
+                ia.b0_2.t((ia.y_2) this.arg1, null, new app.ui2.OtpSuspendAction(0, (Context) this.arg2, ((Boolean) obj).booleanValue()), 3);
                 return k9.o_2.a;
             case 12: {
                 app.assets.FinancialUiData financialUiData = (app.assets.FinancialUiData) this.arg1;
