@@ -3,6 +3,7 @@ package d0;
 
 public class v_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public v_2(Object loader, kotlin.coroutines.Continuation c, int kind) {}
+    public v_2(kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation c) {}
 
     @Override public Object invoke(Object scope, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -1,7 +1,10 @@
-// Plain stand-in; only library-internal cases use it (app.dispatch.SwitchLambda 17, a selection handle state: s, t shown flags)), no job runs through it.
+// Plain stand-in; only library-internal cases use it (app.dispatch.SwitchLambda 17, BoundAction's default case: foundation's text-field state: s, t shown flags, a value, d layout)), no job runs through it.
 package i0;
 
 public class r0_2 {
     public androidx.compose.runtime.MutableState s;
     public androidx.compose.runtime.MutableState t;
+    public f3.w_2 a = new f3.w_2();
+
+    public app.auth.r1_2 d() { return null; }
 }

@@ -1,6 +1,11 @@
-// Plain stand-in; only library-internal cases use it (app.dispatch.SwitchLambda 9, ui-text's typeface variation settings (U)), no job runs through it.
+// Plain stand-in; only library-internal cases use it (app.dispatch.SwitchLambda 9: U typeface variation settings;
+// app.actions.BoundAction 24, 27 and default: P round an offset, W a group path, u / t coerceIn), no job runs through it.
 package za;
 
 public final class d_2 {
     public static Object U(int synthesis, Object typeface, Object font, Object weight, int style) { return typeface; }
+    public static long P(long offset) { return offset; }
+    public static java.util.ArrayList W(Object reader, int group, Integer slot) { return new java.util.ArrayList(); }
+    public static int u(int value, int min, int max) { return Math.max(min, Math.min(max, value)); }
+    public static float t(float value, float min, float max) { return Math.max(min, Math.min(max, value)); }
 }

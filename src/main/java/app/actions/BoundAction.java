@@ -20,13 +20,13 @@ import app.assets.SubmitAnswerTask;
 import app.coroutine.StateMachineLambda;
 import app.session.SuspendCase;
 import app.support.ControllerHolder;
-import app.ui.components.NavTab;
+import app.di.NavTab;
 import app.ui2.ConvertTarget;
 import app.ui2.ProductInfo;
 import app.ui2.QuickPickEntry;
 import app.ui2.SupportComponents;
 
-import app.mapping.c0_2;
+import a3.c0_2;
 import app.mapping.r0_2;
 
 import android.app.ActivityOptions;
@@ -90,7 +90,7 @@ public final class BoundAction implements Function0 {
       try {
          switch (this.kind) {
             case 0: {
-               AuthScreenCallbacks callbacks = (AuthScreenCallbacks)this.first;
+               AuthCallbacks callbacks = (AuthCallbacks)this.first;
                AuthUiState s = (AuthUiState)this.second;
                callbacks.onTermsAcceptedChange.invoke(!s.termsAccepted);
                return Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class BoundAction implements Function0 {
             case 2:
                return new n0_2((m1.f_2)this.first, l9.u_2.g, (m1.d_2)this.second);
             case 3:
-               ((Function1)this.first).invoke(((NavTab)this.second).key);
+               ((Function1)this.first).invoke(((NavTab)this.second).name());
                return Unit.INSTANCE;
             case 4:
                ((Function1)this.first).invoke((QuickPickEntry)this.second);
@@ -209,7 +209,7 @@ public final class BoundAction implements Function0 {
                Function2 callback = (Function2)this.first;
                w0_2 state = (w0_2)this.second;
                List categories = SupportComponents.categories;
-               callback.invoke((String)state.getValue(), new StateBoundAction(state, 22));
+               callback.invoke((String)state.getValue(), new StateResetter(state, 22));
                return Unit.INSTANCE;
             }
             case 21: {
@@ -281,7 +281,7 @@ public final class BoundAction implements Function0 {
             case 27: {
                // This scans every group in the table for this.second, either as the value itself
                // or as a v1_2 whose a() returns it. A group's node is checked before its slots.
-               f0_2 composer = ((o1.e_2)this.first).g;
+               o1.e_2.Slots composer = ((o1.e_2)this.first).g;
                b1.h table = composer.c;
                b1.g_2 reader = table.f();
                o1.j_2 location = null;

@@ -1,0 +1,10 @@
+// Plain stand-in; only library-internal cases use it (app.actions.BoundAction 25, a menu box holder: d its items)), no job runs through it.
+package l0;
+
+public class d_2 {
+    public Items d = new Items();
+
+    public static class Items {
+        public void j(Object item) {}
+    }
+}
