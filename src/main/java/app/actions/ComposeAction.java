@@ -2,7 +2,6 @@ package app.actions;
 
 import app.api2.Category;
 
-import app.core.Callback;
 
 import app.ui.common.ComposeHelpers;
 
@@ -28,7 +27,7 @@ public final class ComposeAction implements Function2 {
     public final int mode;
     public final Object item;
     public final boolean enabled;
-    public final Callback callback;
+    public final kotlin.Function callback;
 
     public ComposeAction(Object obj, boolean z, x9.a_2 action0, int i, int i2) {
         this.mode = i2;

@@ -114,7 +114,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
             boolean isCurrentVersion = Intrinsics.areEqual(context.getSharedPreferences("yv_terms", 0).getString("version", (String)null), "2026-10-20");
             if (isCurrentVersion) {
                s0_2 state = ((PasswordViewModel)this.argument).mutableState;
-               state.j(null, AuthUiState.copy((AuthUiState)state.getValue(), null, null, null, null, null, null, false, null, null, 0, 0, null, 0, null, false, false, false, true, 262143));
+               state.j(null, AuthUiState.copy((AuthUiState)state.getValue(), null, null, null, null, null, null, false, null, null, 0, 0, null, 0, null, false, false, false, false, 262143));
             }
 
             return unit;

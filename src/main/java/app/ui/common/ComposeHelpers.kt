@@ -26,6 +26,13 @@ object ComposeHelpers {
         if (locked) app.ui.components.actionButton("ویرایش", onUnlock, Modifier, app.ui.components.ButtonStyle.Ghost, enabled)
     }
 
+    /** A password input: the value, its change callback and whether it can be edited. */
+    @JvmStatic fun PasswordField(value: String, onValueChange: (String) -> Unit, enabled: Boolean, c: Composer, changed: Int) =
+        y0.q_2.invoke(c) {
+            app.ui.components.textField(value, onValueChange, Modifier, "رمز عبور", null, null, isPassword = true,
+                enabled = enabled, keyboardType = androidx.compose.ui.text.input.KeyboardType.Password)
+        }
+
     @JvmStatic fun getFlag(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
 
     /** A centred spinner over [text]. */
