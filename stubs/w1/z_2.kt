@@ -14,5 +14,7 @@ class z_2 private constructor() {
         @JvmStatic fun d(argb: Long): Long = t_2.raw(Color(argb))
         /** toArgb of a raw colour (read by the library-internal i3.e_2 text paint). */
         @JvmStatic fun B(color: Long): Int = t_2.of(color).toArgb()
+        /** TransformOrigin(x, y) packed (SwitchLambda 26). */
+        @JvmStatic fun h(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
     }
 }
