@@ -12,9 +12,9 @@ internal class CartLoadJob(
 ) {
     suspend operator fun invoke(): Any? =
         if (mode == 0) {
-            service.repository.fetchHistory(20)
+            service.repository.getPortfolioExperienceOverview()
         } else if (mode == 1) {
-            service.repository.getProductCatalog()
+            service.repository.getPortfolioTimeline()
         } else {
             // Any mode from 2 up publishes the cart into valueState itself and yields Unit instead
             // of data.
