@@ -1,5 +1,5 @@
 // Stand-in for an invented name of androidx.compose.ui.graphics.drawscope.DrawScope, the last link after y1.d_2
-// (drawing lambdas get their scope as drawing.DrawScope, which extends it): d size, E drawArc, z0 drawRect(colour).
+// (drawing lambdas get their scope as drawing.DrawScope, which extends it): E drawArc, z0 drawRect(colour).
 package y1
 
 import androidx.compose.ui.geometry.Offset
@@ -7,7 +7,6 @@ import androidx.compose.ui.geometry.Size
 import w1.t_2.Companion.of as C
 
 open class DrawScope(s: androidx.compose.ui.graphics.drawscope.DrawScope) : d_2(s) {
-    fun d(): Long = pack(s.size.width, s.size.height)
     fun E(color: Long, start: Float, sweep: Float, topLeft: Long, size: Long, style: Any?) =
         s.drawArc(C(color), start, sweep, false, off(topLeft), Size(hi(size), lo(size)), style = e_2.real(style)!!)
 
