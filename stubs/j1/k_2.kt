@@ -6,9 +6,11 @@ package j1
 import androidx.compose.runtime.Composer
 
 object k_2 {
-    @JvmStatic fun d(key: Int, block: Any, c: Composer): collections.persistent.ComposableBlock {
+    /** Returned as the type the caller expects (a ComposableBlock, or the Function3 a Kotlin content slot takes). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <T> d(key: Int, block: Any, c: Composer): T {
         val cached = c.rememberedValue()
-        if (cached is collections.persistent.ComposableBlock) { cached.update(block); return cached }
-        return collections.persistent.ComposableBlock(key, block, true).also { c.updateRememberedValue(it) }
+        if (cached is collections.persistent.ComposableBlock) { cached.update(block); return cached as T }
+        return collections.persistent.ComposableBlock(key, block, true).also { c.updateRememberedValue(it) } as T
     }
 }

@@ -5,7 +5,7 @@ package collections.persistent
 import androidx.compose.runtime.Composer
 
 object ComposableLambdaKt {
-    @JvmStatic fun d(key: Int, block: Any, c: Composer) = j1.k_2.d(key, block, c)
-    @JvmStatic fun composableLambda(key: Int, block: Any, c: Composer) = j1.k_2.d(key, block, c)
-    @JvmStatic fun rememberKeyedEffect(key: Int, block: Any, c: Composer) = j1.k_2.d(key, block, c)
+    @JvmStatic fun <T> d(key: Int, block: Any, c: Composer): T = j1.k_2.d(key, block, c)
+    @JvmStatic fun <T> composableLambda(key: Int, block: Any, c: Composer): T = j1.k_2.d(key, block, c)
+    @JvmStatic fun <T> rememberKeyedEffect(key: Int, block: Any, c: Composer): T = j1.k_2.d(key, block, c)
 }

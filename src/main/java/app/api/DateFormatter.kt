@@ -32,4 +32,39 @@ object DateFormatter {
     @JvmStatic
     fun toJalali(gregorian: String): String =
         runCatching { JalaliDate.fromGregorian(LocalDate.parse(gregorian.take(10))).toString() }.getOrDefault(gregorian)
+
+    /** Grouped numbers with up to two decimals, Latin digits (the screens localize them); one format under three names. */
+    @JvmField val numberFormat: java.text.NumberFormat = java.text.DecimalFormat("#,##0.##", java.text.DecimalFormatSymbols(java.util.Locale.US))
+    @JvmField val formatter: java.text.NumberFormat = numberFormat
+    @JvmField val FORMAT: java.text.NumberFormat = numberFormat
+
+    /** Latin digits as Persian ones, ',' and '.' as the Persian separators. */
+    @JvmStatic fun localizeDigits(text: String): String = buildString {
+        for (c in text) append(when (c) { in '0'..'9' -> '\u06F0' + (c - '0'); ',' -> '\u066C'; '.' -> '\u066B'; else -> c })
+    }
+
+    /** Typed text with Persian or Arabic digits and separators as Latin digits and '.', grouping taken out. */
+    @JvmStatic fun normalizeDigits(text: String): String = buildString {
+        for (c in text) when (c) {
+            in '\u06F0'..'\u06F9' -> append('0' + (c - '\u06F0'))
+            in '\u0660'..'\u0669' -> append('0' + (c - '\u0660'))
+            '\u066B' -> append('.')
+            ',', '\u066C', '\u060C' -> {}
+            else -> append(c)
+        }
+    }
+
+    @JvmStatic fun format(text: String): String = normalizeDigits(text)
+    @JvmStatic fun format(number: Int): String = localizeDigits(number.toString())
+    @JvmStatic fun formatNumber(number: Int): String = format(number)
+    @JvmStatic fun formatCount(count: Int): String = localizeDigits(numberFormat.format(count.toLong()))
+    @JvmStatic fun formatDecimal(value: Double): String = localizeDigits(numberFormat.format(value))
+    @JvmStatic fun formatDouble(value: Double): String = formatDecimal(value)
+    @JvmStatic fun formatAmount(value: Double): String = localizeDigits(numberFormat.format(Math.round(value)))
+    @JvmStatic fun formatMoney(value: Double): String = formatAmount(value) + " تومان"
+    @JvmStatic fun formatCurrency(value: Double): String = formatMoney(value)
+    /** A signed percentage with one decimal: "+۱۲٫۵٪". */
+    @JvmStatic fun formatPercent(value: Double): String = localizeDigits((if (value > 0) "+" else "") + "%.1f".format(java.util.Locale.US, value)) + "\u066A"
+    /** An ISO date as a Jalali one in Persian digits; "—" when there is none. */
+    @JvmStatic fun formatDate(iso: String?): String = if (iso.isNullOrBlank()) "—" else localizeDigits(toJalali(iso))
 }

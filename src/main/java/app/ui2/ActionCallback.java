@@ -1,12 +1,12 @@
 package app.ui2;
 
-import app.api2.CardItem;
+import app.api2.MarketItem;
 import app.api2.CatalogItem;
 import app.util2.AppHelpers;
 
 /**
  * first and second are typed Object because their types depend on the constructor. Variant 0 holds
- * a CardItem and a CatalogItem for a StockRow. Variant 1 holds a String and an x9.f_2 for a
+ * a MarketItem and a CatalogItem for a StockRow. Variant 1 holds a String and an x9.f_2 for a
  * SendReplyDialog.
  */
 public final class ActionCallback implements x9.e_2 {
@@ -16,7 +16,7 @@ public final class ActionCallback implements x9.e_2 {
     public final boolean enabled;
     public final x9.a_2 onClick;
 
-    public ActionCallback(CardItem first, CatalogItem second, boolean enabled, x9.a_2 onClick, int flags) {
+    public ActionCallback(MarketItem first, CatalogItem second, boolean enabled, x9.a_2 onClick, int flags) {
         variant = 0;
         this.first = first;
         this.second = second;
@@ -31,7 +31,7 @@ public final class ActionCallback implements x9.e_2 {
                 {
                     // These casts hold because variant is final and only the constructors set it,
                     // together with first and second.
-                    CardItem cardItem = (CardItem) this.first;
+                    MarketItem cardItem = (MarketItem) this.first;
                     CatalogItem catalogItem = (CatalogItem) this.second;
                     y0.f0_2 composer = (y0.f0_2) obj;
                     int changed = y0.q_2.C(1);

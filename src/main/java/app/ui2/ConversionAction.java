@@ -45,12 +45,12 @@ public final class ConversionAction implements x9.a_2 {
         Integer month = ga.n_2.k0((String) this.monthText.getValue());
         Integer day = ga.n_2.k0((String) this.dayText.getValue());
         String date = null;
-        // A date is built only when year, month and day all parse. A Throwable from the ShamsiDate
+        // A date is built only when year, month and day all parse. A Throwable from the JalaliDate
         // conversion is caught and discarded, which leaves date null and produces the date error.
         if (!(year == null || month == null || day == null)) {
             Object value;
             try {
-                value = new app.format.ShamsiDate(year.intValue(), month.intValue(), day.intValue()).toLocalDate().toString();
+                value = new app.api.JalaliDate(year.intValue(), month.intValue(), day.intValue()).toGregorian().toString();
                 y9.j_2.e(value, "toString(...)");
             } catch (Throwable th) {
                 value = f7.a_2.v(th);

@@ -238,7 +238,7 @@ public final class FormSubmitAction implements x9.a_2 {
                 // change.
                 UserSummary userSummary = userProfile.user;
                 String fullName = ga.g_2.K0(firstName + " " + lastName).toString();
-                String userId = userSummary.userId;
+                String userId = userSummary.id;
                 String mobile = userSummary.mobile;
                 UserSummary updatedSummary = new UserSummary(userId, mobile, fullName, firstName, lastName);
                 String dayValue = (String) this.dayText.getValue();

@@ -69,8 +69,8 @@ public final class FormSubmitAction2 implements Action0 {
                         break;
                     } else {
                         obj = it.next();
-                        // stops at the first item whose symbol differs from the asset's
-                        if (!((CatalogItem) obj).symbol.equals(assetItem.symbol)) {
+                        // stops at the first item whose market key differs from the asset's
+                        if (!((CatalogItem) obj).marketKey.equals(assetItem.marketKey)) {
                             break;
                         }
                     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.api2.CardItem;
+import app.api2.MarketItem;
 import app.api2.CatalogItem;
 import app.assets.MarketBoard;
 import app.util2.AppHelpers;
@@ -12,7 +12,7 @@ public final class ItemRowContent implements x9.g_2 {
     public final List items;
     public final MarketBoard selected;
     /**
-     * The Set named onItemClick only decides the marked flag, by cardItem.key. selected supplies
+     * The Set named onItemClick only decides the marked flag, by cardItem.marketKey. selected supplies
      * the CatalogItem looked up by that same key.
      */
     public final Set onItemClick;
@@ -40,10 +40,10 @@ public final class ItemRowContent implements x9.g_2 {
         }
         int dirty = changed;
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            CardItem cardItem = (CardItem) this.items.get(index);
+            MarketItem cardItem = (MarketItem) this.items.get(index);
             composer.W(111213035);
-            CatalogItem catalogItem = (CatalogItem) this.selected.trends.get(cardItem.key);
-            boolean contains = this.onItemClick.contains(cardItem.key);
+            CatalogItem catalogItem = (CatalogItem) this.selected.trends.get(cardItem.marketKey);
+            boolean contains = this.onItemClick.contains(cardItem.marketKey);
             // This inner W is closed by the first p(false), so it wraps only the remembered click
             // action. The outer one closes after StockRow.
             composer.W(-1633490746);

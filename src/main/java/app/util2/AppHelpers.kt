@@ -20,6 +20,18 @@ import app.assets.MarketBoard
 import app.assets.ReplyResult
 import app.assets.SessionsUiState
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import app.api2.CatalogItem
+import app.asset.IconName
 
 /** The app's shared helpers, called statically from Java and as AppHelpers.x from Kotlin. */
 object AppHelpers {
@@ -55,6 +67,33 @@ fun MarketScreen(market: LoginViewModel, starred: Set<String> = emptySet(), onSt
             }
             else -> Text("در حال دریافت بازار…")
         }
+    }
+}
+
+/** An icon's place: a tinted disc (the glyphs are drawn by app.asset.IconPainter, which does not compile yet). */
+@JvmStatic @Composable
+fun Icon(icon: IconName, tint: Color, modifier: Modifier = Modifier.size(22.dp)) =
+    Box(modifier.clip(CircleShape).background(tint.copy(alpha = 0.18f)))
+
+/** [icon] in [color] (an ARGB long) on [modifier]. */
+@JvmStatic fun AppIcon(icon: IconName, modifier: Modifier?, color: Long, c: Composer, changed: Int) =
+    y0.q_2.invoke(c) { Icon(icon, Color(color.toULong()), p1.o_2.real(modifier)) }
+
+/** A market board row: title and symbol, price with unit, the day's change from [trend]; the star runs [onStar]. */
+@JvmStatic fun StockRow(item: MarketItem, trend: CatalogItem?, starred: Boolean, onStar: Function0<*>, c: Composer, changed: Int) = y0.q_2.invoke(c) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(item.title, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.Bold)
+            Text(item.symbol, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        Column(horizontalAlignment = Alignment.End) {
+            Text((item.price ?: trend?.price)?.let { app.api.DateFormatter.formatAmount(it) + " " + item.unit } ?: "—")
+            trend?.changePercent?.let {
+                Text(app.api.DateFormatter.formatPercent(it), style = MaterialTheme.typography.bodySmall,
+                    color = if (it < 0) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary)
+            }
+        }
+        Text(if (starred) "★" else "☆", Modifier.padding(start = 12.dp).clickable { onStar() })
     }
 }
 }

@@ -1,0 +1,9 @@
+package app.ui2
+
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+
+/** Fixed composable content of the profile list: the spinner shown while the profile loads or saves. */
+object ChallengeOptions {
+    @JvmField val loadingContent: @Composable () -> Unit = { CircularProgressIndicator() }
+}
