@@ -3,5 +3,88 @@
 
 package app.ui
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import app.api.JalaliDate
+import app.api2.DropdownOptions
+import app.api2.ProfileOption
+import app.api2.UserProfile
+import app.ui2.FormSubmitAction
+import composition.ObservableValue
+import java.time.LocalDate
+
 /** [text] trimmed, with each run of whitespace inside it as one space. */
 fun normalizeWhitespace(text: String): String = text.trim().replace(Regex("\\s+"), " ")
+
+/** An Action1 that stores the code it is given in [state]. */
+private fun pick(state: ObservableValue<String>) = object : x9.Action1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? { state.value = p1 as String; return Unit }
+}
+
+/** A field [label] whose menu offers the labels of [options] (ProfileOption); picking one hands its code to [onSelect]. */
+fun dropdownSelector(label: String, options: List<*>, selected: String?, onSelect: x9.Action1<*, *>, c: Composer, changed: Int) = y0.q_2.invoke(c) {
+    val open = remember { mutableStateOf(false) }
+    val items = options.map { it as ProfileOption }
+    Box {
+        OutlinedButton({ open.value = true }, Modifier.fillMaxWidth()) {
+            Text(label + ": " + (items.firstOrNull { it.value == selected }?.label ?: "انتخاب کنید"))
+        }
+        DropdownMenu(open.value, { open.value = false }) {
+            items.forEach { o -> DropdownMenuItem({ Text(o.label) }, { open.value = false; onSelect.j(o.value) }) }
+        }
+    }
+}
+
+/**
+ * The profile form: first and last name, the Jalali birth date, education and market familiarity.
+ * Saving checks them (FormSubmitAction) and hands the new UserProfile to [onSave]; [message] is the
+ * screen's last save result, and [saving] disables the button while a save runs.
+ */
+fun ProfileEditForm(profile: UserProfile, message: String?, saving: Boolean, onSave: x9.Action1<*, *>, c: Composer, changed: Int) = y0.q_2.invoke(c) {
+    fun text(v: String?) = ObservableValue(mutableStateOf(v ?: ""))
+    val birth = remember(profile) { profile.birthDateIso?.let { runCatching { JalaliDate.fromGregorian(LocalDate.parse(it.take(10))) }.getOrNull() } }
+    val first = remember(profile) { text(profile.user.firstName) }
+    val last = remember(profile) { text(profile.user.lastName) }
+    val year = remember(profile) { text(birth?.year?.toString()) }
+    val month = remember(profile) { text(birth?.month?.toString()) }
+    val day = remember(profile) { text(birth?.day?.toString()) }
+    val education = remember(profile) { text(profile.educationLevel) }
+    val familiarity = remember(profile) { text(profile.marketFamiliarity) }
+    val error = remember(profile) { text("") }
+    val digits = KeyboardOptions(keyboardType = KeyboardType.Number)
+    Column(Modifier.fillMaxWidth(), Arrangement.spacedBy(12.dp)) {
+        OutlinedTextField(first.value, { first.value = it }, Modifier.fillMaxWidth(), label = { Text("نام") }, singleLine = true)
+        OutlinedTextField(last.value, { last.value = it }, Modifier.fillMaxWidth(), label = { Text("نام خانوادگی") }, singleLine = true)
+        Text("تاریخ تولد (شمسی)", style = MaterialTheme.typography.labelLarge)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedTextField(year.value, { year.value = it.filter(Char::isDigit) }, Modifier.weight(1.3f), label = { Text("سال") }, keyboardOptions = digits, singleLine = true)
+            OutlinedTextField(month.value, { month.value = it.filter(Char::isDigit) }, Modifier.weight(1f), label = { Text("ماه") }, keyboardOptions = digits, singleLine = true)
+            OutlinedTextField(day.value, { day.value = it.filter(Char::isDigit) }, Modifier.weight(1f), label = { Text("روز") }, keyboardOptions = digits, singleLine = true)
+        }
+        dropdownSelector("تحصیلات", DropdownOptions.educationLevels, education.value, pick(education), currentComposer, 0)
+        dropdownSelector("آشنایی با بازارهای مالی", DropdownOptions.investmentKnowledgeLevels, familiarity.value, pick(familiarity), currentComposer, 0)
+        if (error.value.isNotBlank()) Text(error.value, color = MaterialTheme.colorScheme.error)
+        else if (!message.isNullOrBlank()) Text(message, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Button({ FormSubmitAction(onSave, profile, first, last, error, year, month, day, education, familiarity).b() }, Modifier.fillMaxWidth(), enabled = !saving) {
+            Text(if (saving) "در حال ذخیره…" else "ذخیره تغییرات")
+        }
+    }
+}

@@ -18,12 +18,12 @@ public abstract class ComposableLambdas {
         int i2 = -50718623;
         headerLambda = new KeyedLambda(i2, composableLambdaMeta, false);
         i2 = 369126996;
-        cardLambda = new KeyedLambda(i2, ComposableSingletons.savingsRecommendationsItem, false);
+        cardLambda = new KeyedLambda(i2, ComposableSingletons.investmentSuggestionsHeaderItem, false);
         i2 = -2071308112;
-        rowLambda = new KeyedLambda(i2, ComposableSingletons.recommendationsUnavailableItem, false);
+        rowLambda = new KeyedLambda(i2, ComposableSingletons.noRecommendationsItem, false);
         i2 = -401587431;
-        footerLambda = new KeyedLambda(i2, ComposableSingletons.chatHistoryItem, false);
+        footerLambda = new KeyedLambda(i2, ComposableSingletons.analystMessagesHeaderItem, false);
         i2 = 654262899;
-        dialogLambda = new KeyedLambda(i2, ComposableSingletons.cartBasketItem, false);
+        dialogLambda = new KeyedLambda(i2, ComposableSingletons.recommendationsNoteItem, false);
     }
 }
