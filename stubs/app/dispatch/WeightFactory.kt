@@ -5,5 +5,7 @@ package app.dispatch
 import androidx.compose.foundation.layout.RowScopeInstance
 
 class WeightFactory private constructor() : b0.r1_2(RowScopeInstance) {
+    /** Modifier.weight(weight, fill) on a fresh Modifier. */
+    fun weight(weight: Float, fill: Boolean): p1.M = a(weight, fill)
     companion object { @JvmField val INSTANCE = WeightFactory() }
 }

@@ -79,6 +79,9 @@ fun Icon(icon: IconName, tint: Color, modifier: Modifier = Modifier.size(22.dp))
 @JvmStatic fun AppIcon(icon: IconName, modifier: Modifier?, color: Long, c: Composer, changed: Int) =
     y0.q_2.invoke(c) { Icon(icon, Color(color.toULong()), p1.o_2.real(modifier)) }
 
+/** The same as [AppIcon] (a section's icon). */
+@JvmStatic fun KindSection(icon: IconName, modifier: Modifier?, color: Long, c: Composer, changed: Int) = AppIcon(icon, modifier, color, c, changed)
+
 /** A market board row: title and symbol, price with unit, the day's change from [trend]; the star runs [onStar]. */
 @JvmStatic fun StockRow(item: MarketItem, trend: CatalogItem?, starred: Boolean, onStar: Function0<*>, c: Composer, changed: Int) = y0.q_2.invoke(c) {
     Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {

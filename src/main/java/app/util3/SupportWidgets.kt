@@ -26,4 +26,12 @@ object SupportWidgets {
             }
         }
     }
+
+    /** A figure of the recommendations hero: [value] over its [label], on [modifier]. */
+    @JvmStatic fun statRow(label: String, value: String, modifier: Modifier?, c: Composer, changed: Int) = y0.q_2.invoke(c) {
+        Column(p1.o_2.real(modifier)) {
+            Text(value, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+            Text(label, style = MaterialTheme.typography.bodySmall)
+        }
+    }
 }

@@ -13,6 +13,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.background
+import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.text.font.FontWeight
@@ -46,10 +48,14 @@ object ComposeHelpers {
         }
     }
 
-    /** [content] centred in a padded box (the list's loading and placeholder slot). */
-    @JvmStatic fun EmptyContent(modifier: Modifier?, content: @androidx.compose.runtime.Composable () -> Unit, c: Composer, changed: Int) = y0.q_2.invoke(c) {
-        Box(p1.o_2.real(modifier).fillMaxWidth().padding(24.dp), Alignment.Center) { content() }
+    /** The hero card: a tinted rounded box holding [content] (a BoxScope body), white text on the theme's primary. */
+    @JvmStatic fun EmptyContent(modifier: Modifier?, content: Any, c: Composer, changed: Int) = y0.q_2.invoke(c) {
+        androidx.compose.runtime.CompositionLocalProvider(androidx.compose.material3.LocalContentColor provides Color.White) {
+            Box(p1.o_2.real(modifier).fillMaxWidth().clip(androidx.compose.foundation.shape.RoundedCornerShape(20.dp))
+                .background(MaterialTheme.colorScheme.primary).padding(20.dp), content = unchecked(content))
+        }
     }
+    @Suppress("UNCHECKED_CAST") private fun <T> unchecked(b: Any): T = b as T
 
     /** A card with a small [label] over [title] and [body]. */
     @JvmStatic fun InfoCard(title: String, body: String, label: String, c: Composer, changed: Int) = y0.q_2.invoke(c) {
