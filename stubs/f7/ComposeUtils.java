@@ -7,4 +7,10 @@ public final class ComposeUtils {
     public static Object createFailure(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
     public static void throwIfFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static int compareValues(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
+    /** The app's sectionCard: its card (app.ui.common.ComposeHelpers.Card) around a ColumnScope body. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object sectionCard(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer c, int changed) {
+        app.ui.common.ComposeHelpers.Card(modifier, 0f, false, (kotlin.jvm.functions.Function3) content, c, changed, 0);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -43,7 +43,7 @@ public final class CartItemsContent implements Function2 {
             // Every element must be a CatalogGroup, or the cast throws.
             for (CatalogGroup catalogGroup : (List<CatalogGroup>) this.items) {
                 CatalogGroup selected = (CatalogGroup) this.selectedItem.getValue();
-                boolean bl = Intrinsics.areEqual(selected != null ? selected.id : null, catalogGroup.id);
+                boolean bl = Intrinsics.areEqual(selected != null ? selected.slug : null, catalogGroup.slug);
 
                 composer.W(-1224400529);
                 // The callback from L() is reused unless a check on selectedItem, the group,
@@ -57,7 +57,7 @@ public final class CartItemsContent implements Function2 {
                 Object object5 = this.onAction;
                 Object object6 = composer.L();
                 if (bl2 || object6 == y0.j_2.a) {
-                    Function0 function0 = new FormSubmitAction2(catalogGroup, (w0_2) object3, (AssetItem) object5, (w0_2) object4, this.countState);
+                    Function0 function0 = new FormSubmitAction2(catalogGroup, (runtime.MutableState) object3, (AssetItem) object5, (runtime.MutableState) object4, (runtime.MutableState) this.countState);
 
                     composer.g0(function0);
                     object6 = function0;

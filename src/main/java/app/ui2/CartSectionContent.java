@@ -87,13 +87,13 @@ public final class CartSectionContent implements x9.f_2 {
                         y0.q_2.w(composer, p2.g_2.h);
                         y0.q_2.A(materializedModifier, p2.g_2.d, composer);
                         NumberFormat numberFormat = DateFormatter.numberFormat;
-                        String firstDate = DateFormatter.formatDate(((PortfolioTimelinePoint) l9.l_2.m0(timeline.points)).date);
+                        String firstDate = DateFormatter.formatDate(((PortfolioTimelinePoint) l9.l_2.m0(timeline.points)).gregorianDate);
                         y0.k2_2 localTypography = h5_2.a;
                         a3.s0_2 firstStyle = ((g5_2) composer.j(localTypography)).l;
                         y0.k2_2 localColors = v0.m0_2.a;
                         v4_2.b(firstDate, null, ((v0.l0_2) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 firstStyle, composer, 0, 0, 131066);
-                        String lastDate = DateFormatter.formatDate(((PortfolioTimelinePoint) l9.l_2.s0(timeline.points)).date);
+                        String lastDate = DateFormatter.formatDate(((PortfolioTimelinePoint) l9.l_2.s0(timeline.points)).gregorianDate);
                         a3.s0_2 lastStyle = ((g5_2) composer.j(localTypography)).l;
                         v4_2.b(lastDate, null, ((v0.l0_2) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 lastStyle, composer, 0, 0, 131066);
@@ -142,8 +142,8 @@ public final class CartSectionContent implements x9.f_2 {
                                 throw null;
                             }
                             AllocationItem allocationItem = (AllocationItem) next;
-                            ComposeHelpers.ValueRow(allocationItem.name, allocationItem.value, allocationItem.share,
-                                    allocationItem.color, 0L, composer, 0);
+                            ComposeHelpers.ValueRow(allocationItem.label, allocationItem.percent, allocationItem.value,
+                                    allocationItem.count, 0L, composer, 0);
                             // Paired with the composer.p(false) after the spacer, whether or not
                             // the spacer is emitted.
                             composer.W(-1218045247);

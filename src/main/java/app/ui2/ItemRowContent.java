@@ -12,7 +12,7 @@ public final class ItemRowContent implements x9.g_2 {
     public final List items;
     public final MarketBoard selected;
     /**
-     * The Set named onItemClick only decides the marked flag, by cardItem.marketKey. selected supplies
+     * The Set named onItemClick only decides the marked flag, by cardItem.getMarketKey(). selected supplies
      * the CatalogItem looked up by that same key.
      */
     public final Set onItemClick;
@@ -42,8 +42,8 @@ public final class ItemRowContent implements x9.g_2 {
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             MarketItem cardItem = (MarketItem) this.items.get(index);
             composer.W(111213035);
-            CatalogItem catalogItem = (CatalogItem) this.selected.trends.get(cardItem.marketKey);
-            boolean contains = this.onItemClick.contains(cardItem.marketKey);
+            CatalogItem catalogItem = (CatalogItem) this.selected.trends.get(cardItem.getMarketKey());
+            boolean contains = this.onItemClick.contains(cardItem.getMarketKey());
             // This inner W is closed by the first p(false), so it wraps only the remembered click
             // action. The outer one closes after StockRow.
             composer.W(-1633490746);
