@@ -105,14 +105,14 @@ public final class ActionDispatcher extends y9.a_2 implements x9.a_2 {
                 }
             case 10:
                 {
-                    ((SearchViewModel2) this.g).refresh();
+                    ((SearchViewModel2) this.g).load();
                     return k9.o_2.a;
                 }
             case 11:
                 {
                     SearchViewModel2 viewModel = (SearchViewModel2) this.g;
                     viewModel.getClass();
-                    ia.b0_2.t(androidx.lifecycle.p0_2.h(viewModel), null, new DeviceSessionJob(viewModel, null, 1), 3);
+                    viewModel.signOutOthers();
                     return k9.o_2.a;
                 }
             case 12:
@@ -152,7 +152,7 @@ public final class ActionDispatcher extends y9.a_2 implements x9.a_2 {
                 }
             case 17:
                 {
-                    ((PasskeyViewModel) this.g).load();
+                    ((PasskeyViewModel) this.g).refresh();
                     return k9.o_2.a;
                 }
             case 18:

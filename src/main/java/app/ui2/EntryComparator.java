@@ -26,16 +26,16 @@ public final class EntryComparator implements Comparator {
                 // A null value sorts as -1. Absolute values are never below 0, so null entries
                 // always come after every real value.
                 Double fallback = -1.0d;
-                Double rightValue = ((AttributionAsset) right).value;
+                Double rightValue = ((AttributionAsset) right).pnl;
                 Double rightAbs = rightValue == null ? fallback : Double.valueOf(Math.abs(rightValue.doubleValue()));
-                Double leftValue = ((AttributionAsset) left).value;
+                Double leftValue = ((AttributionAsset) left).pnl;
                 return ComposeUtils.compareValues(rightAbs, leftValue != null ? Double.valueOf(Math.abs(leftValue.doubleValue())) : fallback);
             }
             case 2: {
-                Double rightValue = ((AttributionAsset) right).value;
+                Double rightValue = ((AttributionAsset) right).pnl;
                 // A null value sorts as -1.0E18, which places it after any value above that.
                 double rightDouble = rightValue != null ? rightValue.doubleValue() : -1.0E18d;
-                Double leftValue = ((AttributionAsset) left).value;
+                Double leftValue = ((AttributionAsset) left).pnl;
                 return ComposeUtils.compareValues(Double.valueOf(rightDouble), Double.valueOf(leftValue != null ? leftValue.doubleValue() : -1.0E18d));
             }
             default: {
