@@ -13,7 +13,7 @@ open class f_2(key: Int, block: Any, tracked: Boolean) : Function2<Any?, Any?, A
 
     override fun invoke(c: Any?, changed: Any?): Any? = impl.invoke(c as Composer, changed as Int)
     override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? = impl.invoke(scope(p1), c as Composer, changed as Int)
-    override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? = impl.invoke(p1, p2, c as Composer, changed as Int)
+    override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? = impl.invoke(scope(p1), p2, c as Composer, changed as Int)
     private fun scope(s: Any?): Any? = y0.f0_2.arg(s)
     fun update(block: Any) = impl.update(block)
     fun g(c: Any?, changed: Int): Any? = invoke(c, changed)

@@ -18,4 +18,5 @@ object m_2 {
         o_2.of(o_2.real(m).clickable(mask and 1 != 0 || enabled, if (mask and 2 != 0) null else label) { onClick() })
     @JvmStatic fun p(c: Composer): ScrollState = y0.q_2.invoke(c) { rememberScrollState() }
     @JvmStatic fun q(m: Modifier?, state: ScrollState): p1.M = o_2.of(o_2.real(m).verticalScroll(state))
+    @JvmStatic fun q(m: Modifier?, state: ScrollState, enabled: Boolean): p1.M = o_2.of(o_2.real(m).verticalScroll(state, enabled))
 }

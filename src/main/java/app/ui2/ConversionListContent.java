@@ -71,7 +71,7 @@ public final class ConversionListContent implements x9.c_2 {
         // The empty state depends only on portfolio.assets being empty. If the filter rejects
         // every asset, a zero-row list is emitted and no empty state is shown.
         if (filtered.isEmpty()) {
-            d0.g_2.a(gridFields, new j1.f_2(2038992253, new ItemContentLambda(selectedDate, 3), true));
+            d0.g_2.a(gridFields, new j1.f_2(2038992253, new ItemContentLambda((y0.MutableState) selectedDate, 3), true));
         } else {
             ArrayList filteredUnfiltered = new ArrayList();
             for (Object obj2 : filtered) {

@@ -202,7 +202,7 @@ public final class ImportSheetContent implements x9.f_2 {
                         // The preview section appears only once a result is stored in preview.
                         if (importResult2 != null) {
                             List list3 = importResult2.issues;
-                            List list4 = importResult2.rows;
+                            List list4 = (List) importResult2.rows;
                             v0.y2_2.c(null, 0.0f, 0L, composer, 0, 7);
                             String str5 = (String) this.selectedName.getValue();
                             // When ga.g_2.v0 accepts the selected name, a fixed fallback label is
@@ -392,7 +392,7 @@ public final class ImportSheetContent implements x9.f_2 {
                     composer2.W(-1224400529);
                     y0.w0_2 status = this.statusText;
                     boolean statusChanged = composer2.f(status);
-                    // ImportButtonAction is rebuilt only when statusText, preview, itemScope or
+                    // The FormSubmitAction is rebuilt only when statusText, preview, itemScope or
                     // importState changes. A new instance of selectedName or of the other states
                     // alone keeps the old action.
                     boolean h3 = composer2.f(this.preview) | statusChanged | (intValue2 & 14) == 4 | composer2.f((x9.h) this.importState);
@@ -405,7 +405,7 @@ public final class ImportSheetContent implements x9.f_2 {
                     y0.w0_2 onImportState = (y0.w0_2) this.onImport;
                     Object L5 = composer2.L();
                     if (h3 || L5 == y0.j_2.a) {
-                        L5 = new ImportButtonAction(itemScope, importAction, status, this.preview, this.selectedName, pickerState, itemsState, pickedFilesState, contextState, fileNameState, onImportState);
+                        L5 = new FormSubmitAction(itemScope, importAction, status, this.preview, this.selectedName, pickerState, itemsState, pickedFilesState, contextState, fileNameState, onImportState);
                         composer2.g0(L5);
                     }
                     x9.a_2 action06 = (x9.a_2) L5;
