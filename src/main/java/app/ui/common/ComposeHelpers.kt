@@ -34,6 +34,15 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.text.font.FontWeight
 import app.asset.IconName
 import app.asset.Tone
+import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.layout.ColumnScope
+import app.api2.Recommendation
+import app.ui.components.YvCard
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.OutlinedButton
+import app.ui.components.LineChart
+import app.ui.components.StatusChip
+import app.ui.components.emptyState
 
 /** Shared screen states, called from compiled-form code with an explicit composer. */
 object ComposeHelpers {
@@ -147,29 +156,7 @@ object ComposeHelpers {
         }
     }
 
-    /** [label], its [value] and [share] percent, with a dot in the colour [color] (raw ARGB; 0 for the theme's). */
-    @JvmStatic fun ValueRow(label: String, value: Double, share: Double?, count: Int?, color: Long, c: Composer, changed: Int) = y0.q_2.invoke(c) {
-        Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
-            Box(Modifier.size(10.dp).background(if (color == 0L) MaterialTheme.colorScheme.primary else Color(color.toULong()), CircleShape))
-            Spacer(Modifier.width(8.dp))
-            Text(if (count != null) "$label ($count)" else label, Modifier.weight(1f))
-            Text(fa(value))
-            if (share != null) Text("  ${"%.1f".format(share)}٪", color = MaterialTheme.colorScheme.onSurfaceVariant)
-        }
-    }
 
-    /** A line chart of [values] across the width, in [color] (raw ARGB; 0 for the theme's). */
-    @JvmStatic fun ChipRow(values: List<*>, modifier: Modifier?, color: Long, c: Composer, changed: Int, defaults: Int) = y0.q_2.invoke(c) {
-        val line = if (color == 0L) MaterialTheme.colorScheme.primary else Color(color.toULong())
-        val ys = values.mapNotNull { (it as? Number)?.toFloat() }
-        Canvas(p1.o_2.real(modifier)) {
-            if (ys.size < 2) return@Canvas
-            val lo = ys.min(); val span = (ys.max() - lo).takeIf { it > 0f } ?: 1f
-            val path = Path()
-            ys.forEachIndexed { i, y -> val p = Offset(size.width * i / (ys.size - 1), size.height * (1f - (y - lo) / span)); if (i == 0) path.moveTo(p.x, p.y) else path.lineTo(p.x, p.y) }
-            drawPath(path, line, style = Stroke(2.dp.toPx()))
-        }
-    }
 
     /** A ring gauge of [score] out of 100, [size] dp across, with the score in its middle. */
     @JvmStatic fun ScoreGauge(score: Double?, modifier: Modifier?, size: Float, c: Composer, changed: Int) = y0.q_2.invoke(c) {
@@ -182,6 +169,82 @@ object ComposeHelpers {
                 if (score != null && !score.isNaN()) drawArc(fill, -90f, 3.6f * score.toFloat().coerceIn(0f, 100f), false, tl, sz, style = st)
             }
             Text(fa(score), fontWeight = FontWeight.Bold)
+        }
+    }
+
+    /** The hero card: a tinted rounded box holding [content] (a BoxScope body), white text on the theme's primary. */
+    @JvmStatic fun EmptyContent(modifier: Modifier?, content: Any, c: Composer, changed: Int) = y0.q_2.invoke(c) {
+        androidx.compose.runtime.CompositionLocalProvider(androidx.compose.material3.LocalContentColor provides Color.White) {
+            Box(p1.o_2.real(modifier).fillMaxWidth().clip(androidx.compose.foundation.shape.RoundedCornerShape(20.dp))
+                .background(MaterialTheme.colorScheme.primary).padding(20.dp), content = unchecked(content))
+        }
+    }
+    @Suppress("UNCHECKED_CAST") private fun <T> unchecked(b: Any): T = b as T
+
+    /** Recommendation number [index] as a card (app.ui2.ComposeBlock3 draws its body). */
+    @JvmStatic fun RecordItem(index: Int, item: Recommendation, c: Composer, changed: Int) = y0.q_2.invoke(c) {
+        YvCard(content = j1.k_2.d<@androidx.compose.runtime.Composable ColumnScope.() -> Unit>(-1208317203, app.ui2.ComposeBlock3(index, item), c))
+    }
+
+    /** The app's card around [content]; [highlighted] tints it. [elevation] is not drawn (flat cards). */
+    @JvmStatic fun Card(modifier: Modifier?, elevation: Float, highlighted: Boolean, content: @androidx.compose.runtime.Composable ColumnScope.() -> Unit,
+                        c: Composer, changed: Int, defaults: Int) = y0.q_2.invoke(c) {
+        val m = p1.o_2.real(modifier)
+        if (highlighted) androidx.compose.material3.Card(m.fillMaxWidth(), colors = androidx.compose.material3.CardDefaults.cardColors(MaterialTheme.colorScheme.surfaceVariant)) {
+            Column(Modifier.padding(16.dp), content = content)
+        } else YvCard(m, content = content)
+    }
+    @JvmStatic fun YvCard(modifier: Modifier?, elevation: Float, highlighted: Boolean, content: @androidx.compose.runtime.Composable ColumnScope.() -> Unit,
+                          c: Composer, changed: Int, defaults: Int) = Card(modifier, elevation, highlighted, content, c, changed, defaults)
+    @JvmStatic fun surfaceCard(modifier: Modifier?, elevation: Float, highlighted: Boolean, content: @androidx.compose.runtime.Composable ColumnScope.() -> Unit,
+                               c: Composer, changed: Int, defaults: Int) = Card(modifier, elevation, highlighted, content, c, changed, defaults)
+
+    /** A small coloured label. */
+    @JvmStatic fun StatusLabel(label: String, tone: Tone, c: Composer, changed: Int) = y0.q_2.invoke(c) { StatusChip(label, tone) }
+
+    /** A section's title over its subtitle. */
+    @JvmStatic fun SectionHeader(title: String, subtitle: String?, modifier: Modifier?, c: Composer, changed: Int, defaults: Int) = y0.q_2.invoke(c) {
+        Column(p1.o_2.real(modifier).fillMaxWidth()) {
+            Text(title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+            if (!subtitle.isNullOrBlank()) Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+    @JvmStatic fun TitledSection(title: String, subtitle: String?, modifier: Modifier?, c: Composer, changed: Int, defaults: Int) =
+        SectionHeader(title, subtitle, modifier, c, changed, defaults)
+
+    /** A screen's opening: a small [label], the [title] and a line of [subtitle]. */
+    @JvmStatic fun ScreenIntro(title: String, subtitle: String, label: String, c: Composer, changed: Int) = y0.q_2.invoke(c) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            Text(label, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.primary)
+            Text(title, style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold)
+            Text(subtitle, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+
+    /** Nothing to show: [icon], [title] and [message]. */
+    @JvmStatic fun EmptyState(title: String, message: String?, icon: IconName?, modifier: Modifier?, action: Any?, c: Composer, changed: Int, defaults: Int) =
+        y0.q_2.invoke(c) { emptyState(title, message, p1.o_2.real(modifier), icon = icon) }
+
+    /** Nothing to show, with a button [actionLabel] that runs [onAction]. */
+    @JvmStatic fun emptyStateWithAction(title: String, message: String?, modifier: Modifier?, actionLabel: String, onAction: Function0<*>,
+                                        c: Composer, changed: Int, defaults: Int) =
+        y0.q_2.invoke(c) { emptyState(title, message, p1.o_2.real(modifier), actionLabel, { onAction() }) }
+
+    /** [values] as a line chart on [modifier] ([color] an ARGB long, 0 for the theme's primary). */
+    @JvmStatic fun ChipRow(values: List<Number>, modifier: Modifier?, color: Long, c: Composer, changed: Int, defaults: Int) = y0.q_2.invoke(c) {
+        LineChart(values, p1.o_2.real(modifier), if (color == 0L) MaterialTheme.colorScheme.primary else Color(color.toULong()), true, 2.dp)
+    }
+
+    /** A share row: [label] with its [percent] as text and bar, the [amount] and the [count] of items; [color] (ARGB, 0 = primary) tints the bar. */
+    @JvmStatic fun ValueRow(label: String, percent: Double, amount: Double?, count: Int?, color: Long, c: Composer, changed: Int) = y0.q_2.invoke(c) {
+        Column(Modifier.fillMaxWidth()) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(label + (count?.let { " (" + app.api.DateFormatter.formatCount(it) + ")" } ?: ""), Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+                if (amount != null) Text(app.api.DateFormatter.formatAmount(amount), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                Text("  " + app.api.DateFormatter.localizeDigits("%.1f".format(java.util.Locale.US, percent)) + "\u066A", style = MaterialTheme.typography.labelLarge)
+            }
+            androidx.compose.material3.LinearProgressIndicator({ (percent / 100).toFloat().coerceIn(0f, 1f) }, Modifier.fillMaxWidth().padding(top = 4.dp),
+                color = if (color == 0L) MaterialTheme.colorScheme.primary else Color(color.toULong()))
         }
     }
 }
