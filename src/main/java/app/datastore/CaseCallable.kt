@@ -131,7 +131,7 @@ class CaseCallable(@JvmField val case: Int, @JvmField val `object`: Any?) : () -
                 val statusViewModel = `object` as StatusViewModel
                 CoroutineLauncher.launch(
                     p0_2.h(statusViewModel), CoroutineContexts.worker,
-                    FetchSuggestions(statusViewModel, false, null, 2),
+                    FetchSuggestions(statusViewModel, false, null, 2) as Function2<Any?, Any?, Any?>,
                     2
                 )
             }
