@@ -207,7 +207,7 @@ public final class SwitchFunction2 implements Function2 {
             case 5: {
                 String password = (String) this.captured;
                 Composer composer = (Composer) first;
-                ComposeHelpers.PasswordStrength(password, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                app.ui.common.VerificationContent.PasswordStrength(password, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
