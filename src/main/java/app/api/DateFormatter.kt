@@ -1,6 +1,8 @@
 package app.api
 
+import java.text.NumberFormat
 import java.time.LocalDate
+import java.util.Locale
 
 /** A date of the Solar Hijri (Jalali) calendar used on every screen. */
 data class JalaliDate(val year: Int, val month: Int, val day: Int) {
@@ -32,4 +34,31 @@ object DateFormatter {
     @JvmStatic
     fun toJalali(gregorian: String): String =
         runCatching { JalaliDate.fromGregorian(LocalDate.parse(gregorian.take(10))).toString() }.getOrDefault(gregorian)
+
+    /** The app's number format: Persian digits with grouping; the screens read it under four names. */
+    @JvmField val numberFormat: NumberFormat = NumberFormat.getNumberInstance(Locale("fa"))
+    @JvmField val formatter: NumberFormat = numberFormat
+    @JvmField val FORMAT: NumberFormat = numberFormat
+    @JvmField val a: NumberFormat = numberFormat
+
+    /** [value] with at most [digits] decimals; null, NaN and infinite values show a dash. */
+    @JvmStatic fun formatDecimal(value: Double?, digits: Int): String =
+        if (value == null || value.isNaN() || value.isInfinite()) "—"
+        else (numberFormat.clone() as NumberFormat).apply { maximumFractionDigits = digits }.format(value)
+    @JvmStatic fun format(value: Double): String = formatDecimal(value, 0)
+    @JvmStatic fun format(value: Long): String = numberFormat.format(value)
+    @JvmStatic fun formatNumber(value: Int): String = numberFormat.format(value.toLong())
+    /** An amount in toman (whole numbers). */
+    @JvmStatic fun formatAmount(value: Double?): String = formatDecimal(value, 0)
+    @JvmStatic fun formatPrice(value: Double): String = formatDecimal(value, 0)
+    @JvmStatic fun formatBalance(value: Double?): String = formatDecimal(value, 3)
+    /** A signed percentage, e.g. "+۱٫۵٪". */
+    @JvmStatic fun formatChange(value: Double?): String =
+        if (value == null) "—" else (if (value > 0) "+" else "") + formatDecimal(value, 2) + "٪"
+    @JvmStatic fun formatValue(value: Double): String = formatChange(value)
+    @JvmStatic fun formatDate(value: String?): String = if (value.isNullOrBlank()) "—" else toJalali(value)
+    @JvmStatic fun e(value: Double?): String = formatAmount(value)
+    @JvmStatic fun h(value: Double?): String = formatChange(value)
+    @JvmStatic fun g(value: Double): String = formatDecimal(value, 3)
+    @JvmStatic fun d(value: String?): String = formatDate(value)
 }

@@ -21,7 +21,7 @@ public final class LoadAction2 implements Function0 {
    @Override
    public final Object invoke() {
       AssetItem asset = this.asset;
-      Double amount = asset.amount;
+      Double amount = asset.quantity;
       // A missing amount becomes 0.0, so the selection cannot tell it apart from an explicit zero.
       double value = amount != null ? amount.doubleValue() : 0.0;
       boolean selected = this.selected;

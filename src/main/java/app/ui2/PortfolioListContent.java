@@ -34,7 +34,7 @@ public final class PortfolioListContent implements f_2 {
                 j_2.f(YvCard, "$this$YvCard");
                 if ((intValue & 17) != 16 || !composer.A()) {
                     // The same action serves both the title and the empty-state button.
-                    ComponentsKt.sectionTitle(390, "همه‌ی دارایی‌ها", null, this.action, composer);
+                    ComponentsKt.sectionTitle("همه‌ی دارایی‌ها", null, this.action, composer, 390);
                     List<AttributionAsset> list = this.items;
                     if (list.isEmpty()) {
                         // Every composer.W call is matched by one composer.p(false) on the same
@@ -78,7 +78,7 @@ public final class PortfolioListContent implements f_2 {
                 if ((intValue2 & 17) != 16 || !composer2.A()) {
                     // A fresh id 0 instance is built on every call and passed to k_2.d together
                     // with -1955586165.
-                    ComponentsKt.card(null, null, null, k_2.d(-1955586165, new PortfolioListContent(this.action, this.items, 0), composer2), composer2, 3072, 7);
+                    ComponentsKt.card(null, null, null, (kotlin.jvm.functions.Function3) k_2.d(-1955586165, new PortfolioListContent(this.action, this.items, 0), composer2), composer2, 3072, 7);
                 } else {
                     composer2.R();
                 }

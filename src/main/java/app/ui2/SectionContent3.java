@@ -43,7 +43,7 @@ public final class SectionContent3 implements Function3 {
                             ((v0.l0_2) composer.j(v0.m0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                             composer, 6, 0, 131066);
                     b0.b_2.f(b0.u1_2.c(p1.l_2.a, 3), composer);
-                    String str = userProfile.user.phoneNumber;
+                    String str = userProfile.user.mobile;
                     // When StringsKt.v0 accepts the number, a dash is shown in its place.
                     if (StringsKt.v0(str)) {
                         str = "—";

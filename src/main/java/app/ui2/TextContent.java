@@ -4,9 +4,9 @@ import v0.v4_2;
 
 public final class TextContent implements x9.e_2 {
     public final int variant;
-    public final model.Choice choice;
+    public final app.api2.CatalogItem choice;
 
-    public TextContent(model.Choice choice, int variant) {
+    public TextContent(app.api2.CatalogItem choice, int variant) {
         this.variant = variant;
         this.choice = choice;
     }

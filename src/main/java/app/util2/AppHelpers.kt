@@ -57,4 +57,10 @@ fun MarketScreen(market: LoginViewModel, starred: Set<String> = emptySet(), onSt
         }
     }
 }
+
+/** The glyph of [icon] in [tint]; its drawing (app.asset.IconPainter) joins when that class compiles, until then it keeps the space. */
+@JvmStatic @Composable @JvmName("KindSection")
+fun KindSection(icon: app.asset.IconName, modifier: Modifier?, tint: androidx.compose.ui.graphics.Color) {
+    androidx.compose.foundation.layout.Box(p1.o_2.real(modifier))
+}
 }

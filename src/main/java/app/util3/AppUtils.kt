@@ -1,6 +1,16 @@
 package app.util3
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -20,4 +30,16 @@ object AppUtils {
         extras: CreationExtras,
         composer: Composer,
     ): ViewModel = y0.q_2.invoke(composer) { viewModel(modelClass, owner, key, factory, extras) }
+
+    /** [label] at the start, [value] at the end, one line of a detail card. */
+    @JvmStatic @Composable
+    fun LabeledValue(label: String, value: String) = LabeledValueRow(label, value, null)
+
+    @JvmStatic @Composable
+    fun LabeledValueRow(label: String, value: String, modifier: Modifier?) {
+        Row(p1.o_2.real(modifier).fillMaxWidth().padding(vertical = 6.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            Text(value, style = MaterialTheme.typography.bodyMedium, fontWeight = FontWeight.SemiBold)
+        }
+    }
 }

@@ -8,7 +8,23 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.takeOrElse
+import app.api.DateFormatter
+import app.api2.AttributionAsset
+import app.api2.SensitivitySummary
+import app.ui.components.InfoRow
+import app.ui.components.card
+import app.ui.components.lineChart
+import app.ui.components.progressBar
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -30,4 +46,97 @@ object ComposeHelpers {
             Button(onRetry, Modifier.padding(top = 12.dp)) { Text("تلاش دوباره") }
         }
     }
+
+    /** A card of [title] and an amount in toman. */
+    @JvmStatic @Composable
+    fun AmountCard(title: String, amount: Double?, modifier: Modifier?) =
+        card(p1.o_2.real(modifier)) { InfoRow(title, DateFormatter.formatAmount(amount)) }
+
+    /** A card of [title], a percentage (0-100) and its bar. */
+    @JvmStatic @Composable
+    fun ProgressCard(title: String, percent: Double?, modifier: Modifier?) = card(p1.o_2.real(modifier)) {
+        InfoRow(title, DateFormatter.formatDecimal(percent, 1) + "٪")
+        progressBar(((percent ?: 0.0) / 100).toFloat().coerceIn(0f, 1f))
+    }
+
+    /** [label] at the start, [value] at the end. */
+    @JvmStatic @Composable
+    fun LabeledValue(label: String, value: String) = InfoRow(label, value)
+
+    /** The app card: [elevation] dp of shadow; [highlighted] outlines it; [content] is a ColumnScope block. */
+    @JvmStatic @Composable
+    fun Card(modifier: Modifier? = null, elevation: Float = 0f, highlighted: Boolean = false, content: Any) {
+        @Suppress("UNCHECKED_CAST") val body = content as @Composable ColumnScope.() -> Unit
+        var m = p1.o_2.real(modifier)
+        if (elevation > 0f) m = m.shadow(elevation.dp, RoundedCornerShape(16.dp))
+        if (highlighted) m = m.border(1.dp, MaterialTheme.colorScheme.primary, RoundedCornerShape(16.dp))
+        card(m, content = body)
+    }
+
+    /** A section's title and optional subtitle; [icon] is not drawn. */
+    @JvmStatic @Composable
+    fun SectionHeader(title: String, subtitle: String? = null, icon: Any? = null) =
+        app.ui.components.SectionHeader(title, subtitle, null)
+
+    /** A line chart of [values]; [color] defaults to the primary colour. */
+    @JvmStatic @Composable @JvmName("ValueChart")
+    fun ValueChart(values: List<Double>, modifier: Modifier? = null, color: Color = Color.Unspecified) =
+        lineChart(values, p1.o_2.real(modifier), color.takeOrElse { MaterialTheme.colorScheme.primary }, true, 2.dp)
+
+    /** An attribution asset's row in a card list. */
+    @JvmStatic @Composable
+    fun ItemCard(asset: AttributionAsset) = app.ui.attribution.ComposeUtils.assetRow(asset)
+
+    /** A small [label] over [value]; [color] (a Color or its packed long) tints the value; [large] uses a bigger style. */
+    @JvmStatic @Composable
+    fun labeledValue(label: String, value: String, modifier: Modifier? = null, color: Any? = null, large: Boolean = false) {
+        Column(p1.o_2.real(modifier)) {
+            Text(label, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            Text(value, style = if (large) MaterialTheme.typography.titleMedium else MaterialTheme.typography.titleSmall,
+                color = colorOf(color).takeOrElse { MaterialTheme.colorScheme.onSurface })
+        }
+    }
+
+    /** The same tile as [labeledValue], used for badges of a card. */
+    @JvmStatic @Composable
+    fun StatusBadge(label: String, value: String, modifier: Modifier? = null, color: Any? = null, large: Boolean = false) =
+        labeledValue(label, value, modifier, color, large)
+
+    /** [text] in [color]. */
+    @JvmStatic @Composable @JvmName("coloredValue")
+    fun coloredValue(text: String, color: Color) =
+        Text(text, style = MaterialTheme.typography.bodyMedium, color = color.takeOrElse { MaterialTheme.colorScheme.onSurface })
+
+    /** Green for a rise, red for a fall, unspecified (the default text colour) for none. */
+    @JvmStatic @JvmName("changeColor") fun changeColor(change: Double): Color = when {
+        change > 0 -> Color(0xFF34D399)
+        change < 0 -> Color(0xFFF87171)
+        else -> Color.Unspecified
+    }
+
+    /** [changeColor] of a profit/loss that may be unknown. */
+    @JvmStatic @JvmName("pnlColor") fun pnlColor(pnl: Double?): Color = if (pnl == null || pnl.isNaN()) Color.Unspecified else changeColor(pnl)
+
+    private fun colorOf(c: Any?): Color = when (c) {
+        is Color -> c
+        is Long -> Color(c.toULong())
+        else -> Color.Unspecified
+    }
+
+    /**
+     * The scenario simulation: one slider per asset group sets a shock (percent, the summary's default at the
+     * start); the card shows today's value, the value under the scenario and the change.
+     */
+    @JvmStatic @Composable
+    fun SimulationSection(summary: SensitivitySummary) {
+        val weights = androidx.compose.runtime.remember(summary) { y0.q_2.t(app.actions.ScreenCallback.defaultWeights(summary)) }
+        @Suppress("UNCHECKED_CAST") val shocks = weights.value as Map<String, Float>
+        val current = summary.baselineValue ?: summary.groups.sumOf { it.value ?: 0.0 }
+        val change = summary.groups.sumOf { (it.value ?: 0.0) * (shocks[it.id] ?: 0f) / 100 }
+        Card(content = app.ui2.WeightedItemsContent(summary, weights, current, current + change, change))
+    }
+
+    /** A card of [title] with an optional [subtitle] under a small [eyebrow] label. */
+    @JvmStatic @Composable
+    fun InfoCard(title: String, subtitle: String?, eyebrow: String?) = card { app.ui.components.SectionHeader(title, subtitle, eyebrow) }
 }
