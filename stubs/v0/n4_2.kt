@@ -21,4 +21,8 @@ object n4_2 {
         Surface(p1.o_2.real(m), shape ?: RectangleShape, bg, if (d(3)) contentColorFor(bg) else w1.t_2.of(contentColor),
             Dp(if (d(4)) 0f else tonal), Dp(if (d(5)) 0f else shadow), border, content as @Composable () -> Unit)
     }
+
+    /** The same without a border (the shrunk code leaves it out when it is default). */
+    @JvmStatic fun a(m: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonal: Float, shadow: Float,
+                     content: Any, c: Composer, changed: Int, defaults: Int) = a(m, shape, color, contentColor, tonal, shadow, null, content, c, changed, defaults)
 }

@@ -95,7 +95,7 @@ public final class LockScreenContent implements x9.f_2 {
                     p1.o_2 iconModifier = b0.u1_2.h(modifierCompanion, 24);
                     y0.k2_2 colorSchemeLocal = v0.m0_2.a;
                     long iconTint = ((v0.l0_2) composer.j(colorSchemeLocal)).a;
-                    common.UiKit.icon(design.AppIcon.SHIELD, iconModifier, iconTint, composer, 54);
+                    common.UiKit.icon(app.asset.IconName.SHIELD, iconModifier, iconTint, composer, 54);
                     float spacing = 10;
                     b0.b_2.f(b0.u1_2.l(modifierCompanion, spacing), composer);
                     // A weight must be greater than zero. The guard reports a non-positive literal
@@ -165,7 +165,7 @@ public final class LockScreenContent implements x9.f_2 {
                     p1.o_2 fillWidth = b0.u1_2.b(modifierCompanion, 1.0f);
                     p1.f_2 verticalAlignment = p1.b_2.q;
                     x9.a_2 onRefresh = (x9.a_2) first;
-                    theme.Palette palette = (theme.Palette) second;
+                    app.theme.YvExtendedColors palette = (app.theme.YvExtendedColors) second;
                     // lastUpdated may be null when no update time is known. The status text
                     // handles that case.
                     Long lastUpdated = (Long) third;
@@ -212,7 +212,7 @@ public final class LockScreenContent implements x9.f_2 {
                     y0.q_2.A(columnModifier, setModifier, composer);
                     y0.k2_2 typographyLocal = h5_2.a;
                     a3.s0_2 titleStyle = ((g5_2) composer.j(typographyLocal)).e;
-                    v4_2.b("بازار", null, palette.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+                    v4_2.b("بازار", null, palette.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
                     b0.q1_2 statusPolicy = b0.o1_2.a(rowArrangement, verticalAlignment, composer, 48);
                     int statusKey = Long.hashCode(composer.T);
                     y0.j1_2 statusLocals = composer.l();
@@ -229,7 +229,7 @@ public final class LockScreenContent implements x9.f_2 {
                     y0.q_2.A(statusModifier, setModifier, composer);
                     // When enabled is true the 8-unit dot uses staleColor, otherwise freshColor.
                     // The dot colour follows enabled even when lastUpdated is null.
-                    b0.l_2.a(w.m_2.e(t1.g_2.a(b0.u1_2.h(modifierCompanion, 8), h0.e_2.a), enabled ? palette.staleColor : palette.freshColor, w1.z_2.b), composer, 0);
+                    b0.l_2.a(w.m_2.e(t1.g_2.a(b0.u1_2.h(modifierCompanion, 8), h0.e_2.a), enabled ? palette.warning : palette.positive, w1.z_2.b), composer, 0);
                     b0.b_2.f(b0.u1_2.l(modifierCompanion, 7), composer);
                     // A null lastUpdated always gives the fixed first text, whatever enabled is.
                     // With a time, enabled selects the stale prefix, otherwise the plain update
@@ -240,14 +240,14 @@ public final class LockScreenContent implements x9.f_2 {
                             ? c.k_2.i("قیمت\u200cها قدیمی\u200cاند؛ آخرین به\u200cروزرسانی ", common.UiKit.formatTime(lastUpdated.longValue()))
                             : c.k_2.i("به\u200cروزرسانی ", common.UiKit.formatTime(lastUpdated.longValue()));
                     a3.s0_2 statusStyle = ((g5_2) composer.j(typographyLocal)).l;
-                    v4_2.b(statusText, null, palette.subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
+                    v4_2.b(statusText, null, palette.ink2, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
                     // The first p(true) closes the status row and the second closes the column.
                     // The refresh button therefore lands in the outer row after the weighted
                     // column.
                     composer.p(true);
                     composer.p(true);
-                    long refreshTint = palette.iconColor;
-                    components.Buttons.iconButton(design.AppIcon.REFRESH, onRefresh, null, refreshTint, 0L, composer, 6, 44);
+                    long refreshTint = palette.blue;
+                    app.ui.components.ComponentsKt.iconButton(app.asset.IconName.REFRESH, onRefresh, null, refreshTint, 0L, composer, 6, 44);
                     // This closes the outer full-width row opened at the top of this case.
                     composer.p(true);
                 }
@@ -310,7 +310,7 @@ public final class LockScreenContent implements x9.f_2 {
                     String source = activityItem.source;
                     String body = activityItem.body;
                     String upperCase = source.toUpperCase(Locale.ROOT);
-                    common.UiKit.icon(ga.g_2.m0(upperCase, "ACTIVITY", false) ? design.AppIcon.ACTIVITY : design.AppIcon.BELL, b0.u1_2.h(modifierCompanion, 19), ((v0.l0_2) composer.j(colorSchemeLocal)).a, composer, 48);
+                    common.UiKit.icon(ga.g_2.m0(upperCase, "ACTIVITY", false) ? app.asset.IconName.ACTIVITY : app.asset.IconName.BELL, b0.u1_2.h(modifierCompanion, 19), ((v0.l0_2) composer.j(colorSchemeLocal)).a, composer, 48);
                     composer.p(true);
                     b0.b_2.f(b0.u1_2.l(modifierCompanion, 10), composer);
                     if (!(1.0f > 0.0d)) {
@@ -359,7 +359,7 @@ public final class LockScreenContent implements x9.f_2 {
                     v4_2.b(title, new b0.d1(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131004);
                     composer.W(763552867);
                     if (enabled) {
-                        widgets.Badges.badge("جدید", design.BadgeTone.Warning, composer, 54);
+                        app.ui.components.ComponentsKt.StatusChip("جدید", app.asset.Tone.Warning, composer, 54);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -380,8 +380,8 @@ public final class LockScreenContent implements x9.f_2 {
                     // A null createdAt yields a null formattedDate, which becomes "" in the list
                     // below.
                     if (createdAt != null) {
-                        NumberFormat numberFormat = format.Formatters.numberFormat;
-                        formattedDate = format.Formatters.formatDate(createdAt);
+                        NumberFormat numberFormat = app.api.DateFormatter.numberFormat;
+                        formattedDate = app.api.DateFormatter.formatDate(createdAt);
                     } else {
                         formattedDate = null;
                     }
@@ -469,7 +469,7 @@ public final class LockScreenContent implements x9.f_2 {
                         // The updater is rebuilt only when the check on confirmationText returns
                         // true or the stored value is the y0.j_2.a marker.
                         if (textChanged || onValueChange == composerEmpty) {
-                            onValueChange = new TextStateUpdater(confirmationText, 10);
+                            onValueChange = new ActionLambda(confirmationText, 10);
                             composer.g0(onValueChange);
                         }
                         x9.c_2 onTextChange = (x9.c_2) onValueChange;
@@ -484,7 +484,7 @@ public final class LockScreenContent implements x9.f_2 {
                         b0.k1_2 buttonPadding = v0.p_2.a;
                         v0.o_2 confirmColors = v0.p_2.a(((v0.l0_2) composer.j(colorSchemeLocal)).w, ((v0.l0_2) composer.j(colorSchemeLocal)).x, composer);
                         p1.o_2 confirmModifier = b0.u1_2.b(modifierCompanion, 1.0f);
-                        v0.y2_2.b((x9.a_2) third, confirmModifier, confirmEnabled, null, confirmColors, null, null, null, j1.k_2.d(-1139564480, new FinancialRepository(0, enabled), composer), composer, 805306416, 488);
+                        v0.y2_2.b((x9.a_2) third, confirmModifier, confirmEnabled, null, confirmColors, null, null, null, j1.k_2.d(-1139564480, new DeleteButtonLabel(0, enabled), composer), composer, 805306416, 488);
                         // While enabled is true, both confirm and cancel are disabled.
                         boolean cancelEnabled = !enabled;
                         p1.o_2 cancelModifier = b0.u1_2.b(modifierCompanion, 1.0f);

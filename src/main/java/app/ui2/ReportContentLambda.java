@@ -105,7 +105,7 @@ public final class ReportContentLambda implements x9.f_2 {
                     y0.k2_2 typography = h5_2.a;
                     a3.s0_2 labelStyle = ((g5_2) composer.j(typography)).m;
                     v4_2.b(alignmentText, null, yvExtendedColors.onHero, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-                    String profileName = wealthSnapshot.financialProfile.name;
+                    String profileName = wealthSnapshot.financialProfile.characterTitle;
                     // Mapping a failing name to null lets the single null check below cover both
                     // cases.
                     if (ga.g_2.v0(profileName)) {
@@ -133,7 +133,7 @@ public final class ReportContentLambda implements x9.f_2 {
                 } else {
                     composer.W(1067874263);
                     AttributionSummary attribution = wealthSnapshot.attribution;
-                    Double total = attribution.total;
+                    Double total = attribution.totalContributionPercentPoints;
                     ArrayList assets = attribution.assets;
                     // The size is read once before the loop, so the list must not change while
                     // this branch runs.

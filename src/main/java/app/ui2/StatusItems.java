@@ -42,17 +42,16 @@ public final class StatusItems implements Function3 {
                     // Failure or validity messages get the error colours
                     boolean isError = StringsKt.m0((String) stateHolder.getValue(), "نشد", false) || StringsKt.m0((String) stateHolder.getValue(), "معتبر", false);
                     composer2.W(-1818903888);
-                    // The colour set is read from YvTheme.typography and cast to YvExtendedColors.
                     // The W and p(false) calls around it must stay paired.
-                    YvExtendedColors yvExtendedColors = (YvExtendedColors) composer2.j(YvTheme.typography);
+                    YvExtendedColors yvExtendedColors = (YvExtendedColors) composer2.j(YvTheme.localExtendedColors);
                     composer2.p(false);
                     String value = (String) stateHolder.getValue();
                     // The single isError flag picks both the background and the text colour, so an
                     // error background always comes with error text.
                     p1.o_2 modifier = b0.b_2.u(w.m_2.e(t1.g_2.a(b0.u1_2.b(p1.l_2.a, 1.0F), h0.e_2.a(16)),
-                            isError ? yvExtendedColors.errorBackground : yvExtendedColors.normalBackground, w1.z_2.b), 13);
+                            isError ? yvExtendedColors.negativeSoft : yvExtendedColors.blueSoft, w1.z_2.b), 13);
                     a3.s0_2 textStyle = ((g5_2) composer2.j(h5_2.a)).k;
-                    v4_2.b(value, modifier, isError ? yvExtendedColors.errorText : yvExtendedColors.normalText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131064);
+                    v4_2.b(value, modifier, isError ? yvExtendedColors.negative : yvExtendedColors.blue, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131064);
                     break;
                 } else {
                     composer2.R();

@@ -139,4 +139,31 @@ object ComposeHelpers {
     /** A card of [title] with an optional [subtitle] under a small [eyebrow] label. */
     @JvmStatic @Composable
     fun InfoCard(title: String, subtitle: String?, eyebrow: String?) = card { app.ui.components.SectionHeader(title, subtitle, eyebrow) }
+
+    /** [items] as a numbered list (the analysis' key points). */
+    @JvmStatic @Composable
+    fun ItemList(items: List<*>) = Column {
+        items.forEachIndexed { i, item ->
+            Text(DateFormatter.formatNumber(i + 1) + ". " + item, Modifier.padding(vertical = 4.dp), style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+
+    /** A small chip of [label] in the colour of [tone]. */
+    @JvmStatic @Composable
+    fun StatusChip(label: String, tone: app.asset.Tone) = app.ui.components.StatusChip(label, tone)
+
+    /** [SectionHeader] under the names the sections call it by. */
+    @JvmStatic @Composable
+    fun TitledSection(title: String, subtitle: String? = null, icon: Any? = null) = SectionHeader(title, subtitle, icon)
+    @JvmStatic @Composable
+    fun sectionHeader(title: String, subtitle: String? = null, icon: Any? = null) = SectionHeader(title, subtitle, icon)
+
+    /** A centred empty state: [title], [message], an optional icon and an optional action. */
+    @JvmStatic @Composable
+    fun emptyState(title: String, message: String?, icon: app.asset.IconName? = null, actionLabel: String? = null, onAction: (() -> Unit)? = null) =
+        app.ui.components.emptyState(title, message, Modifier, actionLabel, onAction, icon)
+
+    /** A page's title, subtitle and small [eyebrow] label. */
+    @JvmStatic @Composable
+    fun pageHeader(title: String, subtitle: String?, eyebrow: String?) = app.ui.components.SectionHeader(title, subtitle, eyebrow)
 }
