@@ -1,9 +1,10 @@
 // Stand-in for the shrunk name of androidx.compose.foundation.layout's PaddingKt and SpacerKt: f Spacer,
-// u padding(all), v padding(all) (mask ignored), y statusBarsPadding, s navigationBarsPadding, w padding(horizontal, vertical), x padding(start, top, end, bottom), t padding(values).
+// u padding(all), v padding(all) (mask ignored), y statusBarsPadding, s navigationBarsPadding, w padding(horizontal, vertical), x padding(start, top, end, bottom), t padding(values), o height(IntrinsicSize.Min).
 package b0
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.statusBarsPadding
@@ -13,6 +14,8 @@ import androidx.compose.ui.unit.Dp
 import p1.o_2
 
 object b_2 {
+    /** height(IntrinsicSize.Min). */
+    @JvmStatic fun o(m: Modifier?): p1.M = p1.o_2.of(p1.o_2.real(m).height(androidx.compose.foundation.layout.IntrinsicSize.Min))
     @JvmStatic fun f(m: Modifier?, c: Composer) = y0.q_2.invoke(c) { Spacer(o_2.real(m)) }
     @JvmStatic fun u(m: Modifier?, all: Float): p1.M = o_2.of(o_2.real(m).padding(Dp(all)))
     @JvmStatic fun w(m: Modifier?, horizontal: Float, vertical: Float, mask: Int): p1.M =

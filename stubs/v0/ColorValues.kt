@@ -1,4 +1,5 @@
-// Stand-in for an invented name of androidx.compose.material3.ColorScheme (a v0.l0_2).
+// Stand-in for an invented name of androidx.compose.material3.ColorScheme (a v0.l0_2); the last link of the
+// chain v0.l0_2 <- app.material.ColorSet <- v0.ColorValues, which the locals hand out.
 package v0
 
-class ColorValues(s: androidx.compose.material3.ColorScheme) : l0_2(s)
+class ColorValues(s: androidx.compose.material3.ColorScheme) : app.material.ColorSet(s)

@@ -22,7 +22,7 @@ object n4_2 {
             Dp(if (d(4)) 0f else tonal), Dp(if (d(5)) 0f else shadow), border, content as @Composable () -> Unit)
     }
 
-    /** The same without a border (the shrunk code leaves it out when it is default). */
+    /** The same without the border argument (some callers leave it out; their mask still defaults it). */
     @JvmStatic fun a(m: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonal: Float, shadow: Float,
                      content: Any, c: Composer, changed: Int, defaults: Int) = a(m, shape, color, contentColor, tonal, shadow, null, content, c, changed, defaults)
 }

@@ -1,5 +1,5 @@
 // Stand-in for the shrunk name of androidx.compose.foundation's BackgroundKt, ClickableKt and ScrollKt:
-// e background, j clickable, p rememberScrollState, q verticalScroll.
+// e background, d background(brush), j clickable, p rememberScrollState, q verticalScroll.
 package w
 
 import androidx.compose.foundation.ScrollState
@@ -14,6 +14,7 @@ import p1.o_2
 
 object m_2 {
     @JvmStatic fun e(m: Modifier?, color: Long, shape: Shape): p1.M = o_2.of(o_2.real(m).background(w1.t_2.of(color), shape))
+    @JvmStatic fun d(m: Modifier?, brush: w1.d0_2): p1.M = o_2.of(o_2.real(m).background(brush.brush))
     @JvmStatic fun j(m: Modifier?, enabled: Boolean, label: String?, onClick: Function0<*>, mask: Int): p1.M =
         o_2.of(o_2.real(m).clickable(mask and 1 != 0 || enabled, if (mask and 2 != 0) null else label) { onClick() })
     @JvmStatic fun p(c: Composer): ScrollState = y0.q_2.invoke(c) { rememberScrollState() }

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Shape
 
 class z_2 private constructor() {
     companion object {
-        @JvmField val b: Shape = RectangleShape
+        @JvmField val b: j0_2 = object : j0_2, Shape by RectangleShape {}
         @JvmStatic fun c(argb: Int): Long = t_2.raw(Color(argb))
         @JvmStatic fun d(argb: Long): Long = t_2.raw(Color(argb))
     }

@@ -1,7 +1,7 @@
 // Stand-in for an invented name of androidx.compose.runtime.Composer; one link of the chain of Composer
 // names (y0.f0_2 <- y0.Composer <- runtime.Composer <- app.runtime.Composer <- app.ui.runtime.Composer
 // <- app.runtime.UiComposer <- composition.RenderContext), so f0_2.wrap's object is every one of them.
-// Adds the readable public fields the code reads, refreshed with f0_2's T and S.
+// Adds the readable public fields the code reads, refreshed with f0_2's T and S, and shouldExecute(flags, changed).
 package y0;
 
 public class Composer extends f0_2 {
@@ -9,6 +9,9 @@ public class Composer extends f0_2 {
     public boolean inserting;
 
     public Composer(androidx.compose.runtime.Composer c) { super(c); sync(); }
+
+    /** shouldExecute with the shrunk O's argument order (flags, changed). */
+    public boolean shouldExecute(int flags, boolean changed) { return O(flags, changed); }
 
     @Override public f0_2 sync() {
         super.sync();

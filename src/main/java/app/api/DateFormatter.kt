@@ -1,8 +1,6 @@
 package app.api
 
-import java.text.NumberFormat
 import java.time.LocalDate
-import java.util.Locale
 
 /** A date of the Solar Hijri (Jalali) calendar used on every screen. */
 data class JalaliDate(val year: Int, val month: Int, val day: Int) {
@@ -35,28 +33,56 @@ object DateFormatter {
     fun toJalali(gregorian: String): String =
         runCatching { JalaliDate.fromGregorian(LocalDate.parse(gregorian.take(10))).toString() }.getOrDefault(gregorian)
 
-    /** The app's number format: Persian digits with grouping; the screens read it under four names. */
-    @JvmField val numberFormat: NumberFormat = NumberFormat.getNumberInstance(Locale("fa"))
-    @JvmField val formatter: NumberFormat = numberFormat
-    @JvmField val FORMAT: NumberFormat = numberFormat
-    @JvmField val a: NumberFormat = numberFormat
+    /** Grouped numbers with up to two decimals, Latin digits (the screens localize them); one format under three names. */
+    @JvmField val numberFormat: java.text.NumberFormat = java.text.DecimalFormat("#,##0.##", java.text.DecimalFormatSymbols(java.util.Locale.US))
+    @JvmField val formatter: java.text.NumberFormat = numberFormat
+    @JvmField val FORMAT: java.text.NumberFormat = numberFormat
 
-    /** [value] with at most [digits] decimals; null, NaN and infinite values show a dash. */
+    /** Latin digits as Persian ones, ',' and '.' as the Persian separators. */
+    @JvmStatic fun localizeDigits(text: String): String = buildString {
+        for (c in text) append(when (c) { in '0'..'9' -> '\u06F0' + (c - '0'); ',' -> '\u066C'; '.' -> '\u066B'; else -> c })
+    }
+
+    /** Typed text with Persian or Arabic digits and separators as Latin digits and '.', grouping taken out. */
+    @JvmStatic fun normalizeDigits(text: String): String = buildString {
+        for (c in text) when (c) {
+            in '\u06F0'..'\u06F9' -> append('0' + (c - '\u06F0'))
+            in '\u0660'..'\u0669' -> append('0' + (c - '\u0660'))
+            '\u066B' -> append('.')
+            ',', '\u066C', '\u060C' -> {}
+            else -> append(c)
+        }
+    }
+
+    @JvmStatic fun format(text: String): String = normalizeDigits(text)
+    @JvmStatic fun format(number: Int): String = localizeDigits(number.toString())
+    @JvmStatic fun formatNumber(number: Int): String = format(number)
+    @JvmStatic fun formatCount(count: Int): String = localizeDigits(numberFormat.format(count.toLong()))
+    @JvmStatic fun formatDecimal(value: Double): String = localizeDigits(numberFormat.format(value))
+    @JvmStatic fun formatDouble(value: Double): String = formatDecimal(value)
+    @JvmStatic fun formatAmount(value: Double): String = localizeDigits(numberFormat.format(Math.round(value)))
+    @JvmStatic fun formatMoney(value: Double): String = formatAmount(value) + " تومان"
+    @JvmStatic fun formatCurrency(value: Double): String = formatMoney(value)
+    /** A signed percentage with one decimal: "+۱۲٫۵٪". */
+    @JvmStatic fun formatPercent(value: Double): String = localizeDigits((if (value > 0) "+" else "") + "%.1f".format(java.util.Locale.US, value)) + "\u066A"
+    /** An ISO date as a Jalali one in Persian digits; "—" when there is none. */
+    @JvmStatic fun formatDate(iso: String?): String = if (iso.isNullOrBlank()) "—" else localizeDigits(toJalali(iso))
+
+    /** [value] with at most [digits] decimals in Persian digits; null, NaN and infinite values show a dash. */
     @JvmStatic fun formatDecimal(value: Double?, digits: Int): String =
         if (value == null || value.isNaN() || value.isInfinite()) "—"
-        else (numberFormat.clone() as NumberFormat).apply { maximumFractionDigits = digits }.format(value)
+        else localizeDigits(java.text.DecimalFormat(if (digits > 0) "#,##0." + "#".repeat(digits) else "#,##0", java.text.DecimalFormatSymbols(java.util.Locale.US)).format(value))
     @JvmStatic fun format(value: Double): String = formatDecimal(value, 0)
-    @JvmStatic fun format(value: Long): String = numberFormat.format(value)
-    @JvmStatic fun formatNumber(value: Int): String = numberFormat.format(value.toLong())
-    /** An amount in toman (whole numbers). */
+    @JvmStatic fun format(value: Long): String = localizeDigits(numberFormat.format(value))
+    /** An amount in toman (whole numbers) that may be unknown. */
     @JvmStatic fun formatAmount(value: Double?): String = formatDecimal(value, 0)
     @JvmStatic fun formatPrice(value: Double): String = formatDecimal(value, 0)
     @JvmStatic fun formatBalance(value: Double?): String = formatDecimal(value, 3)
-    /** A signed percentage, e.g. "+۱٫۵٪". */
+    /** A signed percentage with up to two decimals, e.g. "+۱٫۵٪"; a dash when unknown. */
     @JvmStatic fun formatChange(value: Double?): String =
-        if (value == null) "—" else (if (value > 0) "+" else "") + formatDecimal(value, 2) + "٪"
+        if (value == null) "—" else (if (value > 0) "+" else "") + formatDecimal(value, 2) + "\u066A"
     @JvmStatic fun formatValue(value: Double): String = formatChange(value)
-    @JvmStatic fun formatDate(value: String?): String = if (value.isNullOrBlank()) "—" else toJalali(value)
+    @JvmField val a: java.text.NumberFormat = numberFormat
     @JvmStatic fun e(value: Double?): String = formatAmount(value)
     @JvmStatic fun h(value: Double?): String = formatChange(value)
     @JvmStatic fun g(value: Double): String = formatDecimal(value, 3)

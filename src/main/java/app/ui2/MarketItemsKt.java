@@ -9,8 +9,8 @@ import app.actions.BoundAction;
 import app.actions.ComposeAction;
 import app.api.DateFormatter;
 import app.api2.CatalogItem;
-import app.theme.AppExtendedColors;
-import app.theme.AppTheme;
+import app.theme.YvExtendedColors;
+import app.theme.YvTheme;
 import app.ui.common.ComposeHelpers;
 import v0.g5_2;
 import v0.h5_2;
@@ -41,7 +41,7 @@ public abstract class MarketItemsKt {
             composer.R();
         } else {
             composer.W(-1818903888);
-            AppExtendedColors extendedColors = (AppExtendedColors) composer.j(AppTheme.localExtendedColors);
+            YvExtendedColors extendedColors = (YvExtendedColors) composer.j(YvTheme.localExtendedColors);
             composer.p(false);
             CatalogItem item = entry.item;
             Object series = item.trend;
@@ -280,7 +280,7 @@ public abstract class MarketItemsKt {
                 String heldStr = DateFormatter.formatBalance(held);
                 subtitleText = "موجودی شما: ".concat(heldStr);
             } else {
-                subtitleText = entry.group.label;
+                subtitleText = entry.group.title;
             }
             long color = w1.z_2.d(4288656328L);
             a3.s0_2 subtitleStyle = ((g5_2) composer.j(typographyLocal)).l;

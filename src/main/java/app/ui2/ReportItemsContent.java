@@ -79,7 +79,7 @@ public final class ReportItemsContent implements x9.f_2 {
                     }
                     x9.c_2 onValueChange = (x9.c_2) L;
                     composer.p(false);
-                    v0.l2.a(str, onValueChange, modifier, false, null, ReportComposables.purchaseYearLabel, null, null,
+                    v0.l2.a(str, onValueChange, modifier, false, null, ReportComposables.ITEM_LAMBDA_14, null, null,
                             keyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
                     y0.w0_2 secondState = this.secondState;
                     String str2 = (String) secondState.getValue();
@@ -93,7 +93,7 @@ public final class ReportItemsContent implements x9.f_2 {
                     }
                     x9.c_2 onValueChange2 = (x9.c_2) L2;
                     composer.p(false);
-                    v0.l2.a(str2, onValueChange2, modifier2, false, null, ReportComposables.purchaseMonthLabel, null,
+                    v0.l2.a(str2, onValueChange2, modifier2, false, null, ReportComposables.ITEM_LAMBDA_15, null,
                             null, keyboardOptions2, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
                     y0.w0_2 thirdState = this.thirdState;
                     String str3 = (String) thirdState.getValue();
@@ -107,7 +107,7 @@ public final class ReportItemsContent implements x9.f_2 {
                     }
                     x9.c_2 onValueChange3 = (x9.c_2) L3;
                     composer.p(false);
-                    v0.l2.a(str3, onValueChange3, modifier3, false, null, ReportComposables.purchaseDayLabel, null,
+                    v0.l2.a(str3, onValueChange3, modifier3, false, null, ReportComposables.ITEM_LAMBDA_16, null,
                             null, keyboardOptions3, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
                     composer.p(true);
                 }
@@ -193,7 +193,7 @@ public final class ReportItemsContent implements x9.f_2 {
                     }
                     x9.c_2 onValueChange4 = (x9.c_2) L4;
                     composer3.p(false);
-                    v0.l2.a(str5, onValueChange4, modifier4, false, null, ReportComposables.conversionYearLabel, null,
+                    v0.l2.a(str5, onValueChange4, modifier4, false, null, ReportComposables.ITEM_LAMBDA_25, null,
                             null, keyboardOptions5, null, true, 0, 0, null, null, composer3, 1572912, 12779520,
                             8224696);
                     y0.w0_2 secondState = this.secondState;
@@ -208,7 +208,7 @@ public final class ReportItemsContent implements x9.f_2 {
                     }
                     x9.c_2 onValueChange5 = (x9.c_2) L5;
                     composer3.p(false);
-                    v0.l2.a(str6, onValueChange5, modifier5, false, null, ReportComposables.conversionMonthLabel, null,
+                    v0.l2.a(str6, onValueChange5, modifier5, false, null, ReportComposables.ITEM_LAMBDA_26, null,
                             null, keyboardOptions6, null, true, 0, 0, null, null, composer3, 1572912, 12779520,
                             8224696);
                     y0.w0_2 thirdState = this.thirdState;
@@ -223,7 +223,7 @@ public final class ReportItemsContent implements x9.f_2 {
                     }
                     x9.c_2 onValueChange6 = (x9.c_2) L6;
                     composer3.p(false);
-                    v0.l2.a(str7, onValueChange6, modifier6, false, null, ReportComposables.conversionDayLabel, null,
+                    v0.l2.a(str7, onValueChange6, modifier6, false, null, ReportComposables.ITEM_LAMBDA_27, null,
                             null, keyboardOptions7, null, true, 0, 0, null, null, composer3, 1572912, 12779520,
                             8224696);
                     composer3.p(true);

@@ -88,7 +88,7 @@ public final class ResetScreenContent implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 // The blocks are passed to d0.g_2.a one by one, top to bottom. Reordering these
                 // calls reorders the list.
-                d0.g_2.a(lazyScope, ReportComposables.buttonLambda);
+                d0.g_2.a(lazyScope, ReportComposables.ITEM_LAMBDA_12);
                 // Each chip group gets its own section only when it has entries. An empty group
                 // adds nothing.
                 if (!((ChipState) this.state).firstGroup.isEmpty()) {

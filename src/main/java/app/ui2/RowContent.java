@@ -31,7 +31,7 @@ public final class RowContent implements x9.e_2 {
                     y0.f0_2 composer = (y0.f0_2) first;
                     ((Integer) second).getClass();
                     int updated = y0.q_2.C(55);
-                    SelectionRows.OptionRow(title, subtitle, options, selected, onSelect, composer, updated);
+                    MarketItemsKt.renderSections(title, subtitle, options, selected, onSelect, composer, updated);
                     break;
                 }
             default:
@@ -39,7 +39,7 @@ public final class RowContent implements x9.e_2 {
                     y0.f0_2 composer = (y0.f0_2) first;
                     ((Integer) second).getClass();
                     int updated = y0.q_2.C(55);
-                    SelectionRows.OptionRow(title, subtitle, options, selected, onSelect, composer, updated);
+                    MarketItemsKt.renderSections(title, subtitle, options, selected, onSelect, composer, updated);
                     break;
                 }
         }

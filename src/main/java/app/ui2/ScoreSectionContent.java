@@ -38,7 +38,7 @@ public final class ScoreSectionContent implements x9.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.R();
                 } else {
-                    v0.y2_2.h((x9.a_2) payload, null, false, null, null, null, ReportComposables.dialogButtonContent,
+                    v0.y2_2.h((x9.a_2) payload, null, false, null, null, null, DialogButtonLabels.confirmLabel,
                             composer, 805306368, 510);
                 }
                 return unit;
@@ -48,7 +48,7 @@ public final class ScoreSectionContent implements x9.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
                     composer2.R();
                 } else {
-                    v4_2.b(((Action) payload).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    v4_2.b(((ProductInfo) payload).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer2, 0, 0, 262142);
                 }
                 return unit;
@@ -58,7 +58,7 @@ public final class ScoreSectionContent implements x9.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
                     composer3.R();
                 } else {
-                    v4_2.b(((ProfileOption) payload).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    v4_2.b(((ProfileOption) payload).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer3, 0, 0, 262142);
                 }
                 return unit;
@@ -97,7 +97,7 @@ public final class ScoreSectionContent implements x9.e_2 {
                             w1.t_2.b(0.7F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer4,
                             390, 0, 131066);
                     b0.b_2.f(b0.u1_2.c(companion, 3), composer4);
-                    Number number = snapshot.score.value;
+                    Number number = snapshot.portfolioScore.score;
                     String c;
                     // A null score and a null formatter result both show the same dash
                     // placeholder. The cast truncates toward zero, so 87.9 is formatted as 87 and
@@ -114,7 +114,7 @@ public final class ScoreSectionContent implements x9.e_2 {
                     }
                     v4_2.b(c, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((g5_2) composer4.j(localTypography)).e, composer4, 384, 0, 131066);
-                    String str = snapshot.score.description;
+                    String str = snapshot.portfolioScore.reason;
                     // When v0 holds for the description, a fixed placeholder literal is shown in
                     // its place.
                     String text = ga.g_2.v0(str)

@@ -137,7 +137,7 @@ public final class ScreenContent2 implements Function2 {
                     }
                     Action0 onClick = (Action0)remembered;
                     composer.endGroup(false);
-                    ButtonKt.button(onClick, null, false, null, null, null, ReportComposables.subtitleLambda, composer, 805306374, 510);
+                    ButtonKt.button(onClick, null, false, null, null, null, ReportComposables.ITEM_LAMBDA_3, composer, 805306374, 510);
                 } 
                 return Unit.INSTANCE;
             }
@@ -208,7 +208,7 @@ public final class ScreenContent2 implements Function2 {
                 if ((((Number)object2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    for (Pair pair : (List<Pair>)SupportComponents.categories) {
+                    for (Pair pair : SupportComponents.categories) {
                         String key = (String)pair.getFirst();
                         String title = (String)pair.getSecond();
                         // areEqual compares null-safely, so a null state value selects nothing and

@@ -11,7 +11,7 @@ import x9.Action0;
 import x9.Action1;
 import ya.Http2Listener;
 import ya.Http2Reader;
-import app.api2.CardItem;
+import app.api2.MarketItem;
 import app.api2.SupportTicket;
 
 /**
@@ -78,7 +78,7 @@ public final class SessionTask implements Action0 {
             }
             case 0: 
         }
-        ((Action1)this.owner).invoke(((CardItem)this.extra).action);
+        ((Action1)this.owner).invoke(((MarketItem)this.extra).getMarketKey());
         return Unit.INSTANCE;
     }
 

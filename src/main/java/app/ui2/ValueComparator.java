@@ -1,14 +1,14 @@
 package app.ui2;
 
-import app.api2.CardItem;
+import app.api2.MarketItem;
 import app.api2.CatalogItem;
 import app.assets.MarketBoard;
 
 import java.util.Comparator;
 
 /**
- * Orders CardItem objects by the changePercent found in scores.trends under each item's symbol.
- * Both arguments must be CardItem, or the cast throws ClassCastException. Kind 0 and every other
+ * Orders MarketItem objects by the changePercent found in scores.trends under each item's marketKey.
+ * Both arguments must be MarketItem, or the cast throws ClassCastException. Kind 0 and every other
  * kind differ only in how a missing entry or a null changePercent is counted.
  */
 public final class ValueComparator implements Comparator {
@@ -25,9 +25,9 @@ public final class ValueComparator implements Comparator {
         switch (this.kind) {
             case 0: {
                 // Descending by change percent; items without a value sort last.
-                CardItem cardItem = (CardItem) obj2;
+                MarketItem cardItem = (MarketItem) obj2;
                 MarketBoard marketBoard = this.scores;
-                CatalogItem item = (CatalogItem) marketBoard.trends.get(cardItem.symbol);
+                CatalogItem item = (CatalogItem) marketBoard.trends.get(cardItem.getMarketKey());
                 // Negative infinity puts a missing value after every finite change. Two missing
                 // values compare as equal.
                 double otherValue = Double.NEGATIVE_INFINITY;
@@ -38,8 +38,8 @@ public final class ValueComparator implements Comparator {
                 } else {
                     doubleValue = Double.NEGATIVE_INFINITY;
                 }
-                CardItem cardItem2 = (CardItem) obj;
-                CatalogItem item2 = (CatalogItem) marketBoard.trends.get(cardItem2.symbol);
+                MarketItem cardItem2 = (MarketItem) obj;
+                CatalogItem item2 = (CatalogItem) marketBoard.trends.get(cardItem2.getMarketKey());
                 if (item2 != null) {
                     Double d4 = item2.changePercent;
                     if (d4 != null) {
@@ -50,9 +50,9 @@ public final class ValueComparator implements Comparator {
             }
             default: {
                 // Descending by change percent; items without a value count as zero.
-                CardItem cardItem3 = (CardItem) obj2;
+                MarketItem cardItem3 = (MarketItem) obj2;
                 MarketBoard marketBoard2 = this.scores;
-                CatalogItem item3 = (CatalogItem) marketBoard2.trends.get(cardItem3.symbol);
+                CatalogItem item3 = (CatalogItem) marketBoard2.trends.get(cardItem3.getMarketKey());
                 // Zero as the default makes a missing value tie with a real 0.0 change. It then
                 // lands between the positive and the negative changes.
                 double otherValue2 = 0.0;
@@ -63,8 +63,8 @@ public final class ValueComparator implements Comparator {
                 } else {
                     doubleValue2 = 0.0;
                 }
-                CardItem cardItem4 = (CardItem) obj;
-                CatalogItem item4 = (CatalogItem) marketBoard2.trends.get(cardItem4.symbol);
+                MarketItem cardItem4 = (MarketItem) obj;
+                CatalogItem item4 = (CatalogItem) marketBoard2.trends.get(cardItem4.getMarketKey());
                 if (item4 != null) {
                     Double d2 = item4.changePercent;
                     if (d2 != null) {

@@ -20,6 +20,14 @@ import app.assets.MarketBoard
 import app.assets.ReplyResult
 import app.assets.SessionsUiState
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import app.asset.IconName
 
 /** The app's shared helpers, called statically from Java and as AppHelpers.x from Kotlin. */
 object AppHelpers {
@@ -58,9 +66,15 @@ fun MarketScreen(market: LoginViewModel, starred: Set<String> = emptySet(), onSt
     }
 }
 
-/** The glyph of [icon] in [tint]; its drawing (app.asset.IconPainter) joins when that class compiles, until then it keeps the space. */
-@JvmStatic @Composable @JvmName("KindSection")
-fun KindSection(icon: app.asset.IconName, modifier: Modifier?, tint: androidx.compose.ui.graphics.Color) {
-    androidx.compose.foundation.layout.Box(p1.o_2.real(modifier))
-}
+/** An icon's place: a tinted disc (the glyphs are drawn by app.asset.IconPainter, which does not compile yet). */
+@JvmStatic @Composable
+fun Icon(icon: IconName, tint: Color, modifier: Modifier = Modifier.size(22.dp)) =
+    Box(modifier.clip(CircleShape).background(tint.copy(alpha = 0.18f)))
+
+/** [icon] in [color] (an ARGB long) on [modifier]. */
+@JvmStatic fun AppIcon(icon: IconName, modifier: Modifier?, color: Long, c: Composer, changed: Int) =
+    y0.q_2.invoke(c) { Icon(icon, Color(color.toULong()), p1.o_2.real(modifier)) }
+
+/** The same as [AppIcon] (a section's icon). */
+@JvmStatic fun KindSection(icon: IconName, modifier: Modifier?, color: Long, c: Composer, changed: Int) = AppIcon(icon, modifier, color, c, changed)
 }

@@ -166,4 +166,9 @@ object ComposeHelpers {
     /** A page's title, subtitle and small [eyebrow] label. */
     @JvmStatic @Composable
     fun pageHeader(title: String, subtitle: String?, eyebrow: String?) = app.ui.components.SectionHeader(title, subtitle, eyebrow)
+
+    /** A market card's sparkline of [values] in [color]. */
+    @JvmStatic @Composable @JvmName("ChipRow")
+    fun ChipRow(values: List<*>, modifier: Modifier? = null, color: Color = Color.Unspecified) =
+        lineChart(values.map { it as Number }, p1.o_2.real(modifier), color.takeOrElse { MaterialTheme.colorScheme.primary }, false, 1.5.dp)
 }

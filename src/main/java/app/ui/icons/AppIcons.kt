@@ -8,7 +8,7 @@ import app.util2.AppHelpers
 
 /** The app's icons. */
 object AppIcons {
-    /** The glyph of [name] in [tint] (drawn by AppHelpers.KindSection). */
+    /** The glyph of [name] in [tint] (AppHelpers.Icon). */
     @JvmStatic @Composable @JvmName("icon")
-    fun icon(name: IconName, modifier: Modifier?, tint: Color) = AppHelpers.KindSection(name, modifier, tint)
+    fun icon(name: IconName, modifier: Modifier?, tint: Color) = AppHelpers.Icon(name, tint, p1.o_2.real(modifier))
 }
