@@ -3,4 +3,4 @@ package b0
 
 import androidx.compose.foundation.layout.Arrangement
 
-class p_2(@JvmField val r: Arrangement.Horizontal) : Arrangement.Horizontal by r
+class p_2(@JvmField val r: Arrangement.Horizontal) : Arrangement.Horizontal by r, app.dispatch.Arrangement

@@ -1,4 +1,4 @@
 // Stand-in for an invented name of androidx.compose.runtime.ProvidableCompositionLocal (a y0.k2_2).
 package runtime
 
-open class CompositionLocalKey(local: androidx.compose.runtime.CompositionLocal<*>) : y0.k2_2(local)
+open class CompositionLocalKey(local: androidx.compose.runtime.CompositionLocal<*>, view: (Any?) -> Any? = { it }) : y0.k2_2(local, view)

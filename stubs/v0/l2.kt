@@ -29,7 +29,7 @@ class l2 private constructor() {
                 OutlinedTextField(value, change, p1.o_2.real(m), readOnly = readOnly,
                     textStyle = a3.s0_2.real(textStyle) ?: LocalTextStyle.current, label = slot(label), placeholder = slot(placeholder),
                     visualTransformation = visual as? VisualTransformation ?: VisualTransformation.None,
-                    keyboardOptions = keyboard as? KeyboardOptions ?: KeyboardOptions.Default,
+                    keyboardOptions = keyboard as? KeyboardOptions ?: (keyboard as? i0.q0_2)?.options ?: KeyboardOptions.Default,
                     keyboardActions = actions as? KeyboardActions ?: KeyboardActions.Default, singleLine = singleLine,
                     maxLines = if (singleLine) 1 else if (maxLines <= 0) Int.MAX_VALUE else maxLines, minLines = maxOf(1, minLines),
                     shape = shape ?: OutlinedTextFieldDefaults.shape, colors = colors as? TextFieldColors ?: OutlinedTextFieldDefaults.colors())

@@ -1,7 +1,8 @@
-// Stand-in for an invented name of androidx.compose.foundation.layout.Arrangement (as b0.h, plus readable names).
+// Stand-in for an invented name of androidx.compose.foundation.layout.Arrangement (as b0.h, plus readable names);
+// also the type the code declares a horizontal arrangement under (b0.p_2 is one).
 package app.dispatch
 
-class Arrangement private constructor() {
+interface Arrangement {
     companion object {
         @JvmField val a = b0.h.a
         @JvmField val Start = b0.h.a

@@ -175,7 +175,7 @@ public final class PasswordChangeContent implements Function3 {
                     b0.b_2.f(b0.u1_2.c(modifier, 10), composer);
 
                     // The submit button is enabled only when idle and both fields are filled in
-                    boolean enabled = (((ProfileSecurityState) this.validityState.getValue()).isLoading || ga.g_2.v0((String) mutableState.getValue()) || ga.g_2.v0((String) mutableState2.getValue())) ? false : true;
+                    boolean enabled = (((ProfileSecurityState) this.validityState.getValue()).busy || ga.g_2.v0((String) mutableState.getValue()) || ga.g_2.v0((String) mutableState2.getValue())) ? false : true;
                     p1.o_2 buttonModifier = b0.u1_2.b(modifier, 1.0f);
                     composer.W(-1746271574);
                     SignUpViewModel signUpViewModel = this.formState;

@@ -139,7 +139,7 @@ public final class ReportItemsContent implements x9.f_2 {
                     // The label is built from thirdState through ScreenContent2 kind 2, so it
                     // changes with that state rather than with the field text.
                     v0.l2.a(str4, onValueChange, modifier, false, null,
-                            j1.k_2.d(-801090498, new ScreenContent2(this.thirdState, 2), composer2), null, null,
+                            j1.k_2.d(-801090498, new ScreenContent2((y0.MutableState) this.thirdState, 2), composer2), null, null,
                             keyboardOptions4, null, true, 0, 0, roundedShape, null, composer2, 1573296, 12779520,
                             6127544);
                 }

@@ -26,22 +26,22 @@ public final class ResetStateAction implements x9.a_2 {
         switch (this.caseIndex) {
             case 0:
                 state.setValue(null);
-                // Both the pendingItem field and pendingItemState are cleared, so neither keeps
+                // Both the pending code and its receipts are cleared, so neither keeps
                 // the old item.
-                purchaseViewModel.pendingItem = null;
-                purchaseViewModel.pendingItemState.i(null);
+                purchaseViewModel.setPendingCode(null);
+                purchaseViewModel.getReceiptState().setValue(null);
                 return unit;
             case 1:
                 state.setValue(null);
-                purchaseViewModel.inputText.j(null, "");
+                purchaseViewModel.getMessageState().setValue("");
                 return unit;
             case 2:
                 state.setValue(Boolean.FALSE);
-                purchaseViewModel.inputText.j(null, "");
+                purchaseViewModel.getMessageState().setValue("");
                 return unit;
             default:
                 state.setValue(Boolean.FALSE);
-                purchaseViewModel.resultState.i(null);
+                purchaseViewModel.clearResult();
                 return unit;
         }
     }

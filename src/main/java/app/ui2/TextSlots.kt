@@ -19,7 +19,8 @@ open class TextSlot(@JvmField val text: String, @JvmField val kind: Int) :
     override fun invoke(c: Composer, changed: Int) = y0.q_2.invoke(c) { Content() }
     override fun invoke(scope: Any?, c: Composer, changed: Int) = y0.q_2.invoke(c) { Content() }
 
-    @Composable open fun Content() = Text(text, Modifier.padding(12.dp), style = MaterialTheme.typography.bodyMedium)
+    /** Kind -1: a plain label (a field's or a button's); otherwise a padded message. */
+    @Composable open fun Content() = if (kind == -1) Text(text) else Text(text, Modifier.padding(12.dp), style = MaterialTheme.typography.bodyMedium)
 }
 
 /** 2: a status message on its tinted surface; 3: a chip's label; 4: a sheet's body. */

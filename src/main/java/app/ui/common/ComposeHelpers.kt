@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
@@ -171,4 +172,72 @@ object ComposeHelpers {
     @JvmStatic @Composable @JvmName("ChipRow")
     fun ChipRow(values: List<*>, modifier: Modifier? = null, color: Color = Color.Unspecified) =
         lineChart(values.map { it as Number }, p1.o_2.real(modifier), color.takeOrElse { MaterialTheme.colorScheme.primary }, false, 1.5.dp)
+
+    // ---- the wealth analysis sections (each a card) ----
+
+    private fun pct(v: Double?) = if (v == null) "—" else DateFormatter.formatDecimal(v, 1) + "\u066A"
+
+    /** How complete the analysis' data is. */
+    @JvmStatic @Composable
+    fun PriceBreakdown(q: app.api2.DataQualitySummary) = card {
+        app.ui.components.SectionHeader("کیفیت داده‌ها", "پوشش قیمت و بهای خرید دارایی‌ها", null)
+        InfoRow("دارایی‌های دارای قیمت روز", pct(q.valuationCoverageByCountPercent))
+        InfoRow("دارایی‌های دارای بهای خرید", pct(q.costBasisCoverageByCountPercent))
+        InfoRow("ارزش با قیمت بازار", pct(q.marketObservationCoverageByValuePercent))
+        InfoRow("ارزش با قیمت ذخیره‌شده", pct(q.storedFallbackValuePercent))
+        q.oldestMarketObservationAgeHours?.let { InfoRow("قدیمی‌ترین قیمت (ساعت)", DateFormatter.formatDecimal(it, 0)) }
+    }
+
+    /** The allocation by group and how concentrated the portfolio is. */
+    @JvmStatic @Composable
+    fun HistoryList(c: app.api2.ConcentrationSummary, allocation: List<*>) = card {
+        app.ui.components.SectionHeader("ترکیب و تمرکز", "سهم هر گروه از ارزش سبد", null)
+        allocation.forEach { a ->
+            a as app.api2.AllocationItem
+            app.ui.components.AllocationRow(a.label, a.percent, a.value, null, MaterialTheme.colorScheme.primary)
+        }
+        InfoRow("تمرکز", pct(c.concentrationPercent))
+        c.dominantGroup?.let { InfoRow("گروه غالب", it.title + " (" + pct(it.percent) + ")") }
+        c.dominantAsset?.let { InfoRow("دارایی غالب", it.title + " (" + pct(it.percent) + ")") }
+        InfoRow("تعداد مؤثر گروه‌ها", DateFormatter.formatDecimal(c.effectiveGroupCount, 1))
+    }
+
+    /** The portfolio value over time. */
+    @JvmStatic @Composable
+    fun CartContent(h: app.api2.WealthHistory) = card {
+        app.ui.components.SectionHeader("روند ارزش سبد", "بر اساس ارزیابی‌های ثبت‌شده", null)
+        val values = h.points.map { (it as app.api2.WealthHistoryPoint).value }
+        if (h.valueSeriesAvailable && values.size >= 2)
+            lineChart(values, Modifier.fillMaxWidth().height(120.dp), MaterialTheme.colorScheme.primary, true, 2.dp)
+        InfoRow("تغییر ارزش", DateFormatter.formatChange(h.valueChangePercent))
+        InfoRow("بیشترین افت ثبت‌شده", pct(h.maxRecordedValueDeclinePercent))
+        InfoRow("بازه (روز)", DateFormatter.formatCount(h.coverageDays))
+        if (!h.disclaimer.isNullOrBlank()) Text(h.disclaimer, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
+
+    /** The portfolio's structural score and how it sits with the financial character. */
+    @JvmStatic @Composable
+    fun ContentContainer(score: app.api2.PortfolioScore, profile: app.api2.FinancialProfileSummary) = card {
+        app.ui.components.SectionHeader("امتیاز ساختار سبد", score.label, null)
+        app.ui.components.ScoreRing(score.score, null, 96.dp)
+        if (!score.reason.isNullOrBlank()) Text(score.reason, style = MaterialTheme.typography.bodyMedium)
+        score.components.forEach { c ->
+            c as app.api2.PortfolioScoreComponent
+            app.ui.components.DimensionMeter(c.label, c.score, Modifier.fillMaxWidth().padding(vertical = 4.dp))
+        }
+        if (profile.available) InfoRow("کاراکتر مالی", profile.characterTitle)
+    }
+
+    /** The transactions ledger in numbers. */
+    @JvmStatic @Composable
+    fun AuthGate(a: app.api2.WealthAccounting) = card {
+        app.ui.components.SectionHeader("دفتر تراکنش‌ها", null, null)
+        if (!a.ledgerAvailable) { Text("هنوز تراکنشی ثبت نشده است.", style = MaterialTheme.typography.bodyMedium); return@card }
+        InfoRow("تعداد تراکنش‌ها", DateFormatter.formatCount(a.transactionCount))
+        InfoRow("خرید / فروش", DateFormatter.formatCount(a.buyCount) + " / " + DateFormatter.formatCount(a.sellCount))
+        InfoRow("سرمایه‌ی واریزشده", DateFormatter.formatAmount(a.investedCash))
+        InfoRow("برداشت‌شده", DateFormatter.formatAmount(a.withdrawnCash))
+        InfoRow("کارمزدها", DateFormatter.formatAmount(a.totalFees))
+        if (a.realizedPnlAvailable) InfoRow("سود / زیان محقق‌شده", DateFormatter.formatAmount(a.realizedPnl))
+    }
 }
