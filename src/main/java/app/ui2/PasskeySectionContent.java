@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.actions.BoundAction;
 import app.asset.IconName;
-import app.assets.AppViewModel;
+import app.assets.SignUpViewModel;
 import app.assets.PasskeyUiState;
 import app.ui.common.ComposeHelpers;
 import app.util2.AppHelpers;
@@ -18,11 +18,11 @@ import v0.v4_2;
  */
 public final class PasskeySectionContent implements x9.f_2 {
     public final int variant;
-    public final AppViewModel viewModel;
+    public final SignUpViewModel viewModel;
     public final Context context;
     public final y0.j2_2 userState;
 
-    public PasskeySectionContent(AppViewModel appViewModel, Context context, y0.j2_2 userState, int variant) {
+    public PasskeySectionContent(SignUpViewModel appViewModel, Context context, y0.j2_2 userState, int variant) {
         this.variant = variant;
         this.viewModel = appViewModel;
         this.context = context;
@@ -137,16 +137,16 @@ public final class PasskeySectionContent implements x9.f_2 {
                             // surrounds the stored action and the outer pair ends after the
                             // button.
                             composer.W(5004770);
-                            AppViewModel viewModel = this.viewModel;
+                            SignUpViewModel viewModel = this.viewModel;
                             boolean viewModelChanged = composer.h(viewModel);
                             Object remembered = composer.L();
                             // The disable action is rebuilt only when composer.h reports a change
                             // to viewModel or nothing is stored yet; context is not an input here.
                             if (viewModelChanged || remembered == emptyMarker) {
-                                // The two strings name AppViewModel.disablePasskey, with a JVM
+                                // The two strings name SignUpViewModel.disablePasskey, with a JVM
                                 // descriptor for no arguments and a kotlinx.coroutines.Job result.
                                 // Keep them matching that method.
-                                ActionDispatcher actionDispatcher = new ActionDispatcher(0, viewModel, AppViewModel.class,
+                                ActionDispatcher actionDispatcher = new ActionDispatcher(0, viewModel, SignUpViewModel.class,
                                         "disablePasskey", "disablePasskey()Lkotlinx/coroutines/Job;", 8, 13);
                                 composer.g0(actionDispatcher);
                                 remembered = actionDispatcher;
@@ -154,7 +154,7 @@ public final class PasskeySectionContent implements x9.f_2 {
                             x9.a_2 onDisable = (x9.a_2) remembered;
                             composer.p(false);
                             // The button's third argument is false while a request is loading.
-                            boolean notLoading = !((PasskeyUiState) userState.getValue()).loading;
+                            boolean notLoading = !((PasskeyUiState) userState.getValue()).busy;
                             v0.y2_2.g(onDisable, b0.u1_2.b(modifier, 1.0F), notLoading, null, null, null, null,
                                     ChallengeOptions.disableLabel, composer, 805306416, 504);
                             composer.p(false);
@@ -164,11 +164,11 @@ public final class PasskeySectionContent implements x9.f_2 {
                             composer.W(-803123129);
                             // Unlike the disable button, this also waits for enabled to be
                             // non-null. Either loading or a null enabled gives false.
-                            boolean canEnable = !((PasskeyUiState) userState.getValue()).loading
+                            boolean canEnable = !((PasskeyUiState) userState.getValue()).busy
                                     && ((PasskeyUiState) userState.getValue()).enabled != null;
                             p1.o_2 buttonModifier = b0.u1_2.b(modifier, 1.0F);
                             composer.W(-1633490746);
-                            AppViewModel viewModel = this.viewModel;
+                            SignUpViewModel viewModel = this.viewModel;
                             boolean viewModelChanged = composer.h(viewModel);
                             Context context = this.context;
                             // The enable action depends on context as well as viewModel, so a
@@ -185,7 +185,7 @@ public final class PasskeySectionContent implements x9.f_2 {
                             // definitely assigned on both branches before the message and error
                             // blocks read it.
                             v0.y2_2.b(onEnable, buttonModifier, canEnable, null, null, null, null, null,
-                                    j1.k_2.d(18151596, new StatusItems(state = userState, 1), composer), composer, 805306416,
+                                    j1.k_2.d(18151596, new StatusItems((y0.State) (state = userState), 1), composer), composer, 805306416,
                                     504);
                             composer.p(false);
                         }

@@ -125,7 +125,7 @@ public final class PasswordResetContent implements Function3 {
                             boolean changedInstance2 = composer2.h(this.viewModel);
                             Object rememberedValue3 = composer2.L();
                             if (changedInstance2 || rememberedValue3 == composerEmpty) {
-                                rememberedValue3 = new ViewModelFunctionRef(0, this.viewModel, SignUpViewModel.class, "verifyPasswordResetOtp", "verifyPasswordResetOtp()Lkotlinx/coroutines/Job;", 8, 15);
+                                rememberedValue3 = new ActionDispatcher(0, this.viewModel, SignUpViewModel.class, "verifyPasswordResetOtp", "verifyPasswordResetOtp()Lkotlinx/coroutines/Job;", 8, 15);
                                 composer2.g0(rememberedValue3);
                             }
                             composer2.p(false);
@@ -153,7 +153,7 @@ public final class PasswordResetContent implements Function3 {
                         boolean changedInstance4 = composer2.h(this.viewModel);
                         Object rememberedValue5 = composer2.L();
                         if (changedInstance4 || rememberedValue5 == composerEmpty) {
-                            rememberedValue5 = new ViewModelFunctionRef(0, this.viewModel, SignUpViewModel.class, "startPasswordReset", "startPasswordReset()Lkotlinx/coroutines/Job;", 8, 14);
+                            rememberedValue5 = new ActionDispatcher(0, this.viewModel, SignUpViewModel.class, "startPasswordReset", "startPasswordReset()Lkotlinx/coroutines/Job;", 8, 14);
                             composer2.g0(rememberedValue5);
                         }
                         composer2.p(false);
