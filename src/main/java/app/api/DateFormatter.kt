@@ -63,11 +63,30 @@ object DateFormatter {
     @JvmStatic fun formatCount(count: Int): String = localizeDigits(numberFormat.format(count.toLong()))
     @JvmStatic fun formatDecimal(value: Double): String = localizeDigits(numberFormat.format(value))
     @JvmStatic fun formatDouble(value: Double): String = formatDecimal(value)
-    @JvmStatic fun formatAmount(value: Double): String = localizeDigits(numberFormat.format(Math.round(value)))
     @JvmStatic fun formatMoney(value: Double): String = formatAmount(value) + " تومان"
     @JvmStatic fun formatCurrency(value: Double): String = formatMoney(value)
     /** A signed percentage with one decimal: "+۱۲٫۵٪". */
     @JvmStatic fun formatPercent(value: Double): String = localizeDigits((if (value > 0) "+" else "") + "%.1f".format(java.util.Locale.US, value)) + "\u066A"
     /** An ISO date as a Jalali one in Persian digits; "—" when there is none. */
     @JvmStatic fun formatDate(iso: String?): String = if (iso.isNullOrBlank()) "—" else localizeDigits(toJalali(iso))
+
+    /** [value] with at most [digits] decimals in Persian digits; null, NaN and infinite values show a dash. */
+    @JvmStatic fun formatDecimal(value: Double?, digits: Int): String =
+        if (value == null || value.isNaN() || value.isInfinite()) "—"
+        else localizeDigits(java.text.DecimalFormat(if (digits > 0) "#,##0." + "#".repeat(digits) else "#,##0", java.text.DecimalFormatSymbols(java.util.Locale.US)).format(value))
+    @JvmStatic fun format(value: Double): String = formatDecimal(value, 0)
+    @JvmStatic fun format(value: Long): String = localizeDigits(numberFormat.format(value))
+    /** An amount in toman (whole numbers) that may be unknown. */
+    @JvmStatic fun formatAmount(value: Double?): String = formatDecimal(value, 0)
+    @JvmStatic fun formatPrice(value: Double): String = formatDecimal(value, 0)
+    @JvmStatic fun formatBalance(value: Double?): String = formatDecimal(value, 3)
+    /** A signed percentage with up to two decimals, e.g. "+۱٫۵٪"; a dash when unknown. */
+    @JvmStatic fun formatChange(value: Double?): String =
+        if (value == null) "—" else (if (value > 0) "+" else "") + formatDecimal(value, 2) + "\u066A"
+    @JvmStatic fun formatValue(value: Double): String = formatChange(value)
+    @JvmField val a: java.text.NumberFormat = numberFormat
+    @JvmStatic fun e(value: Double?): String = formatAmount(value)
+    @JvmStatic fun h(value: Double?): String = formatChange(value)
+    @JvmStatic fun g(value: Double): String = formatDecimal(value, 3)
+    @JvmStatic fun d(value: String?): String = formatDate(value)
 }
