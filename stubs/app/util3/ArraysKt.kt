@@ -1,9 +1,11 @@
 // Stand-in for kotlin.collections.ArraysKt.asList (also S) under an invented name; the Java bodies also reach
-// kotlin.ranges coerceIn(Double) through it.
+// kotlin.ranges coerceIn(Double) and activity-compose's BackHandler (backHandler, ToggleLambda's case 0) through it.
 package app.util3
 
 object ArraysKt {
     @JvmStatic fun S(items: Array<out Any?>): List<Any?> = items.asList()
     @JvmStatic fun asList(items: Array<out Any?>): List<Any?> = items.asList()
     @JvmStatic fun coerceIn(value: Double, min: Double, max: Double): Double = value.coerceIn(min, max)
+    @JvmStatic fun backHandler(enabled: Boolean, onBack: Function0<*>, c: androidx.compose.runtime.Composer, changed: Int) =
+        y0.q_2.invoke(c) { androidx.activity.compose.BackHandler(enabled) { onBack() } }
 }
