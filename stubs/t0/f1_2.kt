@@ -1,3 +1,12 @@
-// Stand-in for the shrunk name of a helper building DataStore's missing-file exception; plain stand-in; only library-internal cases (app.assets.SuspendTask) use it, no job runs through it.
+// Stand-in for the shrunk name of androidx.compose.ui.geometry.RectKt (a = Rect(topLeft, bottomRight) from packed offsets; a, b, c_3, d = left, top, right, bottom).
+// l (plain stand-in; only the library-internal DataStore case of app.assets.SuspendTask uses it): the missing-file exception.
 package t0
-object f1_2 { @JvmStatic fun l(parent: String?, cause: Throwable): Throwable = java.io.IOException("Unable to read $parent", cause) }
+
+class f1_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c_3: Float, @JvmField val d: Float) {
+    companion object {
+        private fun x(v: Long) = Float.fromBits((v ushr 32).toInt())
+        private fun y(v: Long) = Float.fromBits(v.toInt())
+        @JvmStatic fun a(topLeft: Long, bottomRight: Long) = f1_2(x(topLeft), y(topLeft), x(bottomRight), y(bottomRight))
+        @JvmStatic fun l(parent: String?, cause: Throwable): Throwable = java.io.IOException("Unable to read $parent", cause)
+    }
+}

@@ -58,19 +58,19 @@ object ComposeHelpers {
     @Composable private fun slot(content: Any?) { (content as? (Composer, Int) -> Any?)?.invoke(androidx.compose.runtime.currentComposer, 0) }
 
     /** A rounded card holding [content]; [padding] dp inside (16 when 0), outlined when [outlined]. */
-    @JvmStatic fun Card(modifier: Modifier?, padding: Float, outlined: Boolean, content: Function2<in Composer, in Int, *>, c: Composer, changed: Int, defaults: Int) = y0.q_2.invoke(c) {
+    @JvmStatic fun Card(modifier: Modifier?, padding: Float, outlined: Boolean, content: Any, c: Composer, changed: Int, defaults: Int) = y0.q_2.invoke(c) {
         val body: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit = { Column(Modifier.padding((if (padding > 0f) padding else 16f).dp)) { slot(content) } }
         val m = p1.o_2.real(modifier).fillMaxWidth()
         if (outlined) OutlinedCard(m, RoundedCornerShape(16.dp), content = body) else Card(m, RoundedCornerShape(16.dp), content = body)
     }
 
     /** [content] centred in the space given, for empty and loading states. */
-    @JvmStatic fun EmptyContent(modifier: Modifier?, content: Function2<in Composer, in Int, *>, c: Composer, changed: Int) = y0.q_2.invoke(c) {
+    @JvmStatic fun EmptyContent(modifier: Modifier?, content: Any, c: Composer, changed: Int) = y0.q_2.invoke(c) {
         Box(p1.o_2.real(modifier).fillMaxWidth().padding(24.dp), Alignment.Center) { slot(content) }
     }
 
     /** A section heading: [title], [subtitle] below it and an optional [trailing] slot at the end. */
-    @JvmStatic fun TitledSection(title: String, subtitle: String?, trailing: Function2<in Composer, in Int, *>?, c: Composer, changed: Int, defaults: Int) = y0.q_2.invoke(c) {
+    @JvmStatic fun TitledSection(title: String, subtitle: String?, trailing: Any?, c: Composer, changed: Int, defaults: Int) = y0.q_2.invoke(c) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
                 Text(title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
@@ -97,11 +97,11 @@ object ComposeHelpers {
     /** [message] in the error colour with a retry button; ErrorView under the name the list screens use. */
     @JvmStatic fun ErrorState(message: String, onRetry: () -> Unit, c: Composer, changed: Int) = ErrorView(message, onRetry, c, changed)
 
-    /** A small tile: [label] over [value], the value in [tone]'s colour, bold when [highlight]. */
-    @JvmStatic fun StatusBadge(label: String, value: String, modifier: Modifier?, tone: Tone?, highlight: Boolean, c: Composer, changed: Int, defaults: Int) = y0.q_2.invoke(c) {
+    /** A small tile: [label] over [value], the value in [tone]'s colour (a Tone or an ARGB long), bold when [highlight]. */
+    @JvmStatic fun StatusBadge(label: String, value: String, modifier: Modifier?, tone: Any?, highlight: Boolean, c: Composer, changed: Int, defaults: Int) = y0.q_2.invoke(c) {
         Column(p1.o_2.real(modifier).background(MaterialTheme.colorScheme.surfaceVariant, RoundedCornerShape(12.dp)).padding(12.dp)) {
             Text(label, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            Text(value, color = tone(tone).takeOrElse { MaterialTheme.colorScheme.onSurface }, fontWeight = if (highlight) FontWeight.Bold else FontWeight.Medium)
+            Text(value, color = (if (tone is Long) Color(tone.toULong()) else tone(tone as? Tone)).takeOrElse { MaterialTheme.colorScheme.onSurface }, fontWeight = if (highlight) FontWeight.Bold else FontWeight.Medium)
         }
     }
 

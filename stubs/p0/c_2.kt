@@ -1,3 +1,0 @@
-// Stand-in for the shrunk name of a holder of the pending text-toolbar command; plain stand-in; only library-internal cases (app.assets.SuspendTask) use it, no job runs through it.
-package p0
-class c_2 { @JvmField val c = Slot(); class Slot { fun setValue(value: Any?) {} } }

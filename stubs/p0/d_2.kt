@@ -1,3 +1,0 @@
-// Stand-in for the shrunk name of a text-toolbar command; plain stand-in; only library-internal cases (app.assets.SuspendTask) use it, no job runs through it.
-package p0
-class d_2
