@@ -6,7 +6,7 @@ import app.api2.CatalogGroup
 import app.api2.CatalogItem
 import app.util2.messageOrDefault
 
-class TranslationRegister(private val repo: TranslationRepo, private val isNewUser: Boolean, private val input: AssetItem, private val amount: Double, private val payload: CatalogGroup, private val options: CatalogItem, private val weight: Double, private val text: String, private val callback: StateResetter) {
+class TranslationRegister(private val repo: PurchaseViewModel, private val isNewUser: Boolean, private val input: AssetItem, private val amount: Double, private val payload: CatalogGroup, private val options: CatalogItem, private val weight: Double, private val text: String, private val callback: StateResetter) {
     suspend fun run() {
         repo.state.value = "در حال ثبت تبدیل…"
         runCatching {
@@ -22,7 +22,7 @@ class TranslationRegister(private val repo: TranslationRepo, private val isNewUs
             // join makes refresh and reset wait until the session refresh has finished.
             repo.refreshSession().join()
             repo.refresh()
-            callback.reset()
+            callback.invoke()
         }
             .onFailure { repo.state.value = messageOrDefault(it, "ثبت تبدیل انجام نشد.") }
     }

@@ -3,8 +3,11 @@ package app.assets
 import app.actions.StateResetter
 import app.api2.AssetItem
 import app.util2.messageOrDefault
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun ValueReductionJob(originalQuantity: AssetItem, reductionAmount: Double, selected: PurchaseViewModel, viewModel: StateResetter) {
+class ValueReductionJob(val originalQuantity: AssetItem, val reductionAmount: Double, val selected: PurchaseViewModel, val viewModel: StateResetter, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     val current = originalQuantity.quantity ?: 0.0
 
     // Rejects a non-positive reduction, a missing or non-positive quantity (null counts as zero),
@@ -26,10 +29,11 @@ suspend fun ValueReductionJob(originalQuantity: AssetItem, reductionAmount: Doub
         // Waits for the reload to finish so receipts and the reset see fresh data.
         selected.startLoading().join()
         selected.collectReceipts()
-        viewModel.reset()
+        viewModel.invoke()
     } catch (th: Throwable) {
         // Any failure after the update call, including during reload, also lands here, so the
         // quantity may already be saved.
         selected.messageState.value = messageOrDefault(th, "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0645\u0642\u062f\u0627\u0631 \u062f\u0627\u0631\u0627\u06cc\u06cc \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f.")
     }
+}
 }
