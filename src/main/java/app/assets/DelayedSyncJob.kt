@@ -1,8 +1,11 @@
 package app.assets
 
 import app.util2.messageOrDefault
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun DelayedSyncJob(delaySeconds: Int, selected: ReportViewModel) {
+class DelayedSyncJob(val delaySeconds: Int, val selected: ReportViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     val current = selected.mutableState.value
     // Does nothing unless the state currently holds a loaded FinancialUiData.
     val financialUiData = (current as? ReplyResult<*>)?.value as? FinancialUiData ?: return
@@ -12,7 +15,7 @@ suspend fun DelayedSyncJob(delaySeconds: Int, selected: ReportViewModel) {
     try {
         val repository = selected.repository
         // The rating is kept within 1..5.
-        repository.submitFeedback(reportId, delaySeconds.coerceIn(1, 5))
+        repository.submitFinancialFeedback(reportId, delaySeconds.coerceIn(1, 5))
         // Success closes the feedback target.
         selected.mutableState.value = ReplyResult(financialUiData.copy(isSendingFeedback = false, feedbackTarget = null))
     } catch (th: Throwable) {
@@ -23,4 +26,5 @@ suspend fun DelayedSyncJob(delaySeconds: Int, selected: ReportViewModel) {
             )
         )
     }
+}
 }

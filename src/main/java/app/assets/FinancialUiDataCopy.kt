@@ -1,0 +1,17 @@
+package app.assets
+
+import app.api2.FinancialAssessment
+import app.api2.PortfolioSummary
+
+/**
+ * Kotlin's copy for the Java FinancialUiData, also under the names the feedback job uses: isSendingFeedback and
+ * feedbackError are [saving] and [error]; a cleared feedbackTarget (null) marks the feedback as sent.
+ */
+fun FinancialUiData.copy(
+    assessment: FinancialAssessment = this.assessment, state: PortfolioSummary = this.state, history: List<*> = this.history,
+    questionIndex: Int = this.questionIndex, saving: Boolean = this.saving, error: String = this.error, feedbackSent: Boolean = this.feedbackSent,
+    isSendingFeedback: Boolean = saving, feedbackError: String = error, feedbackTarget: Any? = if (feedbackSent) null else Unit,
+) = FinancialUiData(assessment, state, history, questionIndex, isSendingFeedback, feedbackError, feedbackSent || feedbackTarget == null)
+
+/** The financial-character result the feedback rates: its snapshot id. */
+val PortfolioSummary.reportId: String? get() = snapshotId
