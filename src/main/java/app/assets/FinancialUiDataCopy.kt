@@ -15,3 +15,6 @@ fun FinancialUiData.copy(
 
 /** The financial-character result the feedback rates: its snapshot id. */
 val PortfolioSummary.reportId: String? get() = snapshotId
+
+/** The questionnaire being answered: the assessment (its questions). */
+val FinancialUiData.questionnaire: FinancialAssessment get() = assessment
