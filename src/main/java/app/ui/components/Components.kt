@@ -101,10 +101,10 @@ private fun toneColor(tone: Tone?): Color = toneColor(tone?.let { ColorTone.valu
 
 private fun Color.or(fallback: Color) = if (this == Color.Unspecified) fallback else this
 
-/** Icon slot. The glyphs are drawn by app.asset.IconPainter, which does not compile yet, so this only holds the space. */
+/** The icon [icon] in [tint], drawn by app.asset.IconPainter on its 24-unit grid. */
 @Composable
 private fun Glyph(icon: IconName, tint: Color, size: Dp = 20.dp) {
-    Box(Modifier.size(size))
+    Canvas(Modifier.size(size)) { app.asset.IconPainter(0, tint.value.toLong(), icon).invoke(drawing.DrawScope(this)) }
 }
 
 // ---- cards and layout ----
