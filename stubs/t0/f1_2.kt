@@ -1,5 +1,6 @@
-// Stand-in for the shrunk name of androidx.compose.ui.geometry.RectKt (a = Rect(topLeft, bottomRight) from packed offsets; a, b, c_3, d = left, top, right, bottom).
-// l (plain stand-in; only the library-internal DataStore case of app.assets.SuspendTask uses it): the missing-file exception.
+// Stand-in for the shrunk name of androidx.compose.ui.geometry.Rect and its helpers (a = Rect(topLeft, bottomRight) from
+// packed offsets; a, b, c_3, d = left, top, right, bottom). l builds DataStore's missing-file exception: plain stand-in,
+// only library-internal cases (app.assets.SuspendTask) use it, no job runs through it.
 package t0
 
 class f1_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c_3: Float, @JvmField val d: Float) {
