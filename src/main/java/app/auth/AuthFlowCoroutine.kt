@@ -152,9 +152,9 @@ object AuthFlowCoroutine {
 
     suspend fun CoroutineScope.fetchFinancialData(viewModel: FinancialViewModel): FinancialUiData {
         // The three requests run in parallel
-        val assessmentJob = async { LoadJob(0, viewModel) }
-        val progressJob = async { LoadJob(1, viewModel) }
-        val historyJob = async { LoadJob(2, viewModel) }
+        val assessmentJob = async(block = LoadJob(0, viewModel, null))
+        val progressJob = async(block = LoadJob(1, viewModel, null))
+        val historyJob = async(block = LoadJob(2, viewModel, null))
         // If any request fails, await rethrows and the scope cancels the other two.
         val assessment = assessmentJob.await() as FinancialAssessment
         val progress = progressJob.await() as AssessmentProgress

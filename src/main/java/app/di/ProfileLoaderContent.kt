@@ -26,7 +26,7 @@ class ProfileLoaderContent(
     private val appGraph: StateHolder,
     private val startKey: String,
     private val onLoggedOut: x9.a_2<*>,
-    private val board: y0.w0_2,
+    private val board: y0.w0_2<*>,
 ) : x9.e_2<Any?, Any?, Any?> {
     override fun g(p1: Any?, p2: Any?): Any? {
         val composer = p1 as y0.f0_2
@@ -39,7 +39,7 @@ class ProfileLoaderContent(
         when (val state = board.value) {
             is SignedInState -> MainScreenKt.MainScreen(
                 state.user, startKey, factory, appGraph, state.redirectTo, onLoggedOut,
-                x9.a_2 { kotlin.Unit }, x9.a_2 { kotlin.Unit }, LaunchAction(vm, 0),
+                x9.a_2<Any?> { kotlin.Unit }, x9.a_2<Any?> { kotlin.Unit }, LaunchAction(vm, 0),
                 y0.f0_2.wrap(currentComposer), 0,
             )
             SignedOutState, SessionReady -> SignInScreen(viewModel<PasswordViewModel>(factory = factory)) {
