@@ -1,4 +1,6 @@
-// Stand-in for the shrunk name of androidx.compose.ui.geometry.RectKt (a = Rect(topLeft, bottomRight) from packed offsets; a, b, c_3, d = left, top, right, bottom).
+// Stand-in for two shrunk helpers merged under t0.f1_2: androidx.compose.ui.geometry.RectKt (a = Rect(topLeft, bottomRight)
+// from packed offsets; a, b, c_3, d = left, top, right, bottom; DispatchFunction 5) and, as a plain stand-in used only by
+// library-internal cases (app.assets.SuspendTask), the builder of DataStore's missing-file exception (l).
 package t0
 
 class f1_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c_3: Float, @JvmField val d: Float) {
@@ -6,5 +8,6 @@ class f1_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c_3: Fl
         private fun x(v: Long) = Float.fromBits((v ushr 32).toInt())
         private fun y(v: Long) = Float.fromBits(v.toInt())
         @JvmStatic fun a(topLeft: Long, bottomRight: Long) = f1_2(x(topLeft), y(topLeft), x(bottomRight), y(bottomRight))
+        @JvmStatic fun l(parent: String?, cause: Throwable): Throwable = java.io.IOException("Unable to read $parent", cause)
     }
 }

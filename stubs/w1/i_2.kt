@@ -4,7 +4,7 @@ package w1
 
 import androidx.compose.ui.graphics.Path
 
-class i_2(@JvmField val a: Path = Path()) {
+open class i_2(@JvmField val a: Path = Path()) {
     /** The RectF an arc reuses (DispatchFunction 5). */
     @JvmField var b: android.graphics.RectF? = null
     fun g(x: Float, y: Float) = a.moveTo(x, y)

@@ -5,6 +5,7 @@ package w1
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.toArgb
 
 class z_2 private constructor() {
     companion object {
@@ -13,5 +14,7 @@ class z_2 private constructor() {
         @JvmStatic fun d(argb: Long): Long = t_2.raw(Color(argb))
         /** TransformOrigin(x, y) packed (SwitchLambda 26). */
         @JvmStatic fun h(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+        /** toArgb of a raw colour (read by the library-internal i3.e_2 text paint). */
+        @JvmStatic fun B(color: Long): Int = t_2.of(color).toArgb()
     }
 }

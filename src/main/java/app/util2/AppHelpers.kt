@@ -23,6 +23,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The app's shared helpers, called statically from Java and as AppHelpers.x from Kotlin. */
 object AppHelpers {
+/** The failure's own message, or [fallback] when it has none (as the top-level messageOrDefault). */
+@JvmStatic fun messageOrDefault(error: Throwable, fallback: String): String = app.util2.messageOrDefault(error, fallback)
+
 /**
  * Runs [block] against [repository] and publishes its result into [state]: the result itself when it
  * is already a SessionsUiState, otherwise ReplyResult(result); a failure publishes FailedResult([errorMessage]).
@@ -35,6 +38,27 @@ object AppHelpers {
         throw e
     } catch (e: Exception) {
         FailedResult(errorMessage ?: e.message ?: "")
+    }
+}
+
+/** The app icon [icon] drawn by IconPainter on its 24-unit grid, in [tint] (raw ARGB; Unspecified draws black). */
+@JvmStatic fun Icon(icon: app.asset.IconName, modifier: Modifier?, tint: Long, c: androidx.compose.runtime.Composer, changed: Int) = y0.q_2.invoke(c) {
+    androidx.compose.foundation.Canvas(p1.o_2.real(modifier)) { app.asset.IconPainter(0, tint, icon).invoke(y1.DrawScope(this)) }
+}
+
+/** A grid point ([x], [y]) of a 24-unit icon scaled by [unit], packed as an Offset (x high, y low bits). */
+@JvmStatic fun packThreeFloats(unit: Float, x: Float, y: Float): Long =
+    ((x * unit).toRawBits().toLong() shl 32) or ((y * unit).toRawBits().toLong() and 0xffffffffL)
+
+/** The market tab with the watchlist of [watchlist]: a star toggles an item, kept in prefs and synced (SuspendCase 11), as ScreenActionHandler 7 does. */
+@JvmStatic @Composable
+fun MarketScreen(market: LoginViewModel, watchlist: app.assets.StarredViewModel) {
+    @Suppress("UNCHECKED_CAST") val stars = (watchlist.starred as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as Set<String>
+    MarketScreen(market, stars) { key ->
+        val next = LinkedHashSet(stars).apply { if (!remove(key)) add(key) }
+        watchlist.mutableStarred.value = next
+        watchlist.preferences.saveStars(next)
+        ia.b0_2.t(androidx.lifecycle.p0_2.h(watchlist), ia.k0_2.a, app.session.SuspendCase(watchlist, next, null, 11, false), 2)
     }
 }
 
