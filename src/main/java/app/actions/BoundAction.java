@@ -134,7 +134,7 @@ public final class BoundAction implements Function0 {
                return Unit.INSTANCE;
             case 10: {
                Context context = (Context)this.first;
-               List holdings = ((PortfolioData)this.second).portfolio.holdings;
+               List holdings = ((PortfolioData)this.second).portfolio.assets;
                // The seven column headers are joined with "," to form the first CSV line.
                String header = l9.l_2.r0(l9.m_2.c0(new String[]{"\u062f\u0627\u0631\u0627\u06cc\u06cc",
                        "\u062f\u0633\u062a\u0647", "\u0645\u0642\u062f\u0627\u0631",

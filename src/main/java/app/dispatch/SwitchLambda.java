@@ -652,7 +652,7 @@ public final class SwitchLambda implements x9.c_2 {
                 y9.j_2.f(userProfile, "profile");
                 viewModel2.getClass();
                 y9.j_2.f(onSaved, "onSaved");
-                ia.b0_2.t(androidx.lifecycle.p0_2.h(viewModel2), null, new d8.b_2(viewModel2, userProfile, onSaved, null, 9), 3);
+                ia.b0_2.t(androidx.lifecycle.p0_2.h(viewModel2), null, new app.session.SuspendCase(viewModel2, userProfile, onSaved, null, 9), 3);
                 return k9.o_2.a;
             }
             case 16: {
