@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The sign-in jobs against the stand-in server, driven through the callbacks the sign-in screen's buttons and
- * fields call, in a user's order (the screen itself: SignInScreenTest.kt.pending, until IdentityContent compiles).
+ * fields call, in a user's order (the screen itself: SignInScreenTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
