@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation's BackgroundKt/BorderKt/ClickableKt under an invented name: background(colour, shape),
-// stroke = BorderStroke(width dp, colour), border(width dp, brush, shape), clickable (as app.foundation.FoundationModifiers).
+// Stand-in for androidx.compose.foundation's BackgroundKt/BorderKt/ClickableKt under an invented name: background(colour,
+// shape), stroke = BorderStroke(width dp, colour), border(width dp, brush, shape), clickable (as app.foundation.FoundationModifiers).
 package foundation
 
 import androidx.compose.foundation.background

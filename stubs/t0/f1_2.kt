@@ -1,6 +1,6 @@
-// Stand-in for two shrunk helpers merged under t0.f1_2: androidx.compose.ui.geometry.RectKt (a = Rect(topLeft, bottomRight)
-// from packed offsets; a, b, c_3, d = left, top, right, bottom; DispatchFunction 5) and, as a plain stand-in used only by
-// library-internal cases (app.assets.SuspendTask), the builder of DataStore's missing-file exception (l).
+// Stand-in for the shrunk name of androidx.compose.ui.geometry.Rect and its helpers (a = Rect(topLeft, bottomRight) from
+// packed offsets; a, b, c_3, d = left, top, right, bottom). l builds DataStore's missing-file exception: plain stand-in,
+// only library-internal cases (app.assets.SuspendTask) use it, no job runs through it.
 package t0
 
 class f1_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c_3: Float, @JvmField val d: Float) {

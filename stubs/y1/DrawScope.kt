@@ -1,5 +1,5 @@
 // Stand-in for an invented name of androidx.compose.ui.graphics.drawscope.DrawScope, the last link after y1.d_2
-// (drawing lambdas get their scope as drawing.DrawScope, which extends it): d size (from y1.d_2), E drawArc, z0 drawRect(colour).
+// (drawing lambdas get their scope as drawing.DrawScope, which extends it): E drawArc, z0 drawRect(colour).
 package y1
 
 import androidx.compose.ui.geometry.Offset
