@@ -16,4 +16,9 @@ public class Composer extends f0_2 {
         inserting = S;
         return this;
     }
+
+    /** The next slot (Composer.rememberedValue), read where the code keeps a double in it. */
+    public Object rememberedDouble() { return rememberedValue(); }
+    /** Stores a double in the current slot (Composer.updateRememberedValue). */
+    public void updateDouble(double value) { updateRememberedValue(value); }
 }

@@ -91,8 +91,8 @@ public final class BalanceContent implements Function2 {
                 // If formatDouble returns "1,250" and the unit is "g", the text ends with "1,250
                 // g". A blank unit adds no trailing space.
                 String text = FlowLayout.join("موجودی فعلی: ", DateFormatter.formatDouble(d), StringsKt.isBlank(string2) ? "" : " " + string2);
-                CompositionLocalKey localKey = LocalTextSizes.KEY;
-                TextBlock.text(text, null, ((TypeScale)composer.consume(localKey)).bodyStyle, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                CompositionLocalKey localKey = v0.LocalColorValues.KEY;
+                TextBlock.text(text, null, ((v0.ColorValues)composer.consume(localKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 LayoutHelper.spacer(SizeModifiers.sized(companion, 12), composer);
                 String string3 = (String)mutableState.getValue();
                 composer.startReplaceableGroup(-1633490746);
@@ -113,12 +113,12 @@ public final class BalanceContent implements Function2 {
                 // The message appears only while labelState holds non-blank text.
                 if (!StringsKt.isBlank((String)mutableState2.getValue())) {
                     LayoutHelper.spacer(SizeModifiers.sized(companion, 6), composer);
-                    TextBlock.text((String)mutableState2.getValue(), null, ((TypeScale)composer.consume(localKey)).captionStyle, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues)composer.consume(LocalThemeValues.KEY)).textStyle, composer, 0, 0, 131066);
+                    TextBlock.text((String)mutableState2.getValue(), null, ((v0.ColorValues)composer.consume(localKey)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues)composer.consume(LocalThemeValues.KEY)).textStyle, composer, 0, 0, 131066);
                 }
                 composer.endGroup(false);
                 LayoutHelper.spacer(SizeModifiers.sized(companion, 8), composer);
                 TextStyle textStyle = ((ThemeValues)composer.consume(LocalThemeValues.KEY)).textStyle;
-                TextBlock.text("این عملیات فروش ثبت نمی\u200cکند؛ فقط موجودی فعال دارایی را کاهش می\u200cدهد.", null, ((TypeScale)composer.consume(localKey)).bodyStyle, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
+                TextBlock.text("این عملیات فروش ثبت نمی\u200cکند؛ فقط موجودی فعال دارایی را کاهش می\u200cدهد.", null, ((v0.ColorValues)composer.consume(localKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
                 composer.endGroup(true);
             }
             return Unit.INSTANCE;
