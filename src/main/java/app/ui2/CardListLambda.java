@@ -118,7 +118,7 @@ public final class CardListLambda implements Function3 {
                     composer.W(2102224300);
                     // Every choice gets the same 14 by 12 padding and is followed by an 8-unit
                     // gap, including the last one.
-                    for (AnswerChoice answerChoice : (List<AnswerChoice>) financialAssessment.choices) {
+                    for (AnswerChoice answerChoice : (List<AnswerChoice>) financialAssessment.answerScale) {
                         // All choice buttons are disabled while submitting is true, so no second
                         // answer can be picked while one is pending.
                         boolean enabled = !submitting;
@@ -144,7 +144,7 @@ public final class CardListLambda implements Function3 {
                     // last choice.
                     if (submitting) {
                         HorizontalAlignment horizontalAlignment = Alignment.q;
-                        Arrangement arrangement = Arrangement.a;
+                        b0.p_2 arrangement = Arrangement.a;
                         RowMeasurePolicy rowPolicy = LayoutPolicy.a(arrangement, horizontalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionContext localMap = composer.l();

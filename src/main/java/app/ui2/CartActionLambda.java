@@ -64,7 +64,7 @@ public final class CartActionLambda implements Function3 {
                     // The slot only ever receives the bound reference written above.
                     Function0 onRetry = (Function0) remembered;
                     composer.endGroup(false);
-                    PullRefreshHost.PullRefresh(onRetry, null, false, null, null, null, ComposableCache.retryButtonContent, composer, 805306368, 510);
+                    PullRefreshHost.PullRefresh(onRetry, null, false, null, null, null, ComposableCache.cachedLambda32, composer, 805306368, 510);
                 }
                 return unit;
             }
