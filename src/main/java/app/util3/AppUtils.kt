@@ -10,6 +10,12 @@ import kotlin.reflect.KClass
 
 /** Screen helpers of the tabs; getViewModel is the compose viewModel(...) lookup the screens share. */
 object AppUtils {
+    /** The portfolio tab (its body is app.home.ComposeUtils.PortfolioTab). */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun PortfolioScreen(vm: app.assets.PurchaseViewModel) = app.home.ComposeUtils.PortfolioTab(vm)
+    /** Sets a flag state (a dialog open, a sheet shown). */
+    @JvmStatic fun setFlag(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) { state.value = value }
+
     /** The view model of [modelClass] under [key] in [owner], made by [factory] when not there yet. */
     @JvmStatic
     fun getViewModel(
@@ -20,4 +26,7 @@ object AppUtils {
         extras: CreationExtras,
         composer: Composer,
     ): ViewModel = y0.q_2.invoke(composer) { viewModel(modelClass, owner, key, factory, extras) }
+
+    /** kotlin.time's private durationOfMillis, which R8 merged under this name (read by time.Duration2). */
+    @JvmStatic fun u(millis: Long): Long = (millis shl 1) + 1
 }
