@@ -13,7 +13,7 @@ import app.assets.ReportViewModel;
 import app.assets.SearchViewModel;
 import app.assets.SearchViewModel2;
 import app.assets.SignUpViewModel;
-import app.assets.StatusLoadJob;
+import app.assets.FetchSuggestions;
 import app.assets.StatusViewModel;
 import app.coroutine.StateMachineLambda;
 import app.session.SuspendCase;
@@ -76,7 +76,7 @@ public final class ActionDispatcher extends y9.a_2 implements x9.a_2 {
                 {
                     StatusViewModel viewModel = (StatusViewModel) this.g;
                     viewModel.getClass();
-                    ia.b0_2.t(androidx.lifecycle.p0_2.h(viewModel), ia.k0_2.a, new StatusLoadJob(viewModel, false, null, 2), 2);
+                    ia.b0_2.t(androidx.lifecycle.p0_2.h(viewModel), ia.k0_2.a, new FetchSuggestions(viewModel, false, null, 2), 2);
                     return k9.o_2.a;
                 }
             case 6:
@@ -157,7 +157,7 @@ public final class ActionDispatcher extends y9.a_2 implements x9.a_2 {
                 }
             case 18:
                 {
-                    ((PasskeyViewModel) this.g).load();
+                    ((PasskeyViewModel) this.g).refresh();
                     return k9.o_2.a;
                 }
             case 19:

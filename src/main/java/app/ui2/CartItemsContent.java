@@ -57,12 +57,12 @@ public final class CartItemsContent implements Function2 {
                 Object object5 = this.onAction;
                 Object object6 = composer.L();
                 if (bl2 || object6 == y0.j_2.a) {
-                    Function0 function0 = new FormSubmitAction2(catalogGroup, (runtime.MutableState) object3, (AssetItem) object5, (runtime.MutableState) object4, (runtime.MutableState) this.countState);
+                    x9.a_2 function0 = new FormSubmitAction2(catalogGroup, (runtime.MutableState) object3, (AssetItem) object5, (runtime.MutableState) object4, (runtime.MutableState) this.countState);
 
                     composer.g0(function0);
                     object6 = function0;
                 }
-                Function0 function02 = (Function0) object6;
+                x9.a_2 function02 = (x9.a_2) object6;
                 composer.p(false);
                 i0_2.b(bl, function02, j1.k_2.d(159292069, new LabelContent2(catalogGroup, 1), composer), null, false, null, null, null, null, composer, 384);
             }

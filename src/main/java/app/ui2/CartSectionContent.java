@@ -130,7 +130,7 @@ public final class CartSectionContent implements x9.f_2 {
                         b0.b_2.f(b0.u1_2.c(modifier, 15), composer);
                         // The list goes through l9.l_2.y0 with 6 before iterating. The same call
                         // is repeated for the spacer check below, so both must use the same limit.
-                        Iterator iterator = l9.l_2.y0(portfolioData.portfolio.allocations, 6).iterator();
+                        Iterator iterator = l9.l_2.y0(portfolioData.portfolio.allocation, 6).iterator();
                         int position = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -149,7 +149,7 @@ public final class CartSectionContent implements x9.f_2 {
                             composer.W(-1218045247);
                             // Recomputed on every pass. The spacer is left out only for the row
                             // whose position equals l9.m_2.b0 of the limited list.
-                            if (position != l9.m_2.b0(l9.l_2.y0(portfolioData.portfolio.allocations, 6))) {
+                            if (position != l9.m_2.b0(l9.l_2.y0(portfolioData.portfolio.allocation, 6))) {
                                 b0.b_2.f(b0.u1_2.c(modifier, 13), composer);
                             }
                             composer.p(false);

@@ -94,16 +94,22 @@ object ComposeHelpers {
     @Suppress("UNCHECKED_CAST")
     @Composable private fun slot(content: Any?) { (content as? (Composer, Int) -> Any?)?.invoke(androidx.compose.runtime.currentComposer, 0) }
 
-    /** A rounded card holding [content]; [padding] dp inside (16 when 0), outlined when [outlined]. */
-    @JvmStatic fun Card(modifier: Modifier?, padding: Float, outlined: Boolean, content: Function2<in Composer, in Int, *>, c: Composer, changed: Int, defaults: Int) = y0.q_2.invoke(c) {
-        val body: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit = { Column(Modifier.padding((if (padding > 0f) padding else 16f).dp)) { slot(content) } }
+    /** A rounded card holding [content] (a ColumnScope body, or one without a receiver); [padding] dp inside (16 when 0), outlined when [outlined]. */
+    @JvmStatic fun Card(modifier: Modifier?, padding: Float, outlined: Boolean, content: Any, c: Composer, changed: Int, defaults: Int) = y0.q_2.invoke(c) {
+        val body: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit = { Column(Modifier.padding((if (padding > 0f) padding else 16f).dp)) { slotIn(content, this) } }
         val m = p1.o_2.real(modifier).fillMaxWidth()
         if (outlined) OutlinedCard(m, RoundedCornerShape(16.dp), content = body) else Card(m, RoundedCornerShape(16.dp), content = body)
     }
 
-    /** [content] centred in the space given, for empty and loading states. */
-    @JvmStatic fun EmptyContent(modifier: Modifier?, content: Function2<in Composer, in Int, *>, c: Composer, changed: Int) = y0.q_2.invoke(c) {
-        Box(p1.o_2.real(modifier).fillMaxWidth().padding(24.dp), Alignment.Center) { slot(content) }
+    /**
+     * Runs a content slot inside [scope]: a j1.f_2 whose Java body takes a receiver (a Function3) gets the scope,
+     * anything else is called as (Composer, Int).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Composable private fun slotIn(content: Any?, scope: Any) {
+        val c = androidx.compose.runtime.currentComposer
+        if (content is j1.f_2 && content.body is Function3<*, *, *, *>) (content as Function3<Any?, Any?, Any?, Any?>)(scope, c, 0)
+        else slot(content)
     }
 
     /** A section heading: [title], [subtitle] below it and an optional [trailing] slot at the end. */
@@ -172,32 +178,24 @@ object ComposeHelpers {
         }
     }
 
-    /** The hero card: a tinted rounded box holding [content] (a BoxScope body), white text on the theme's primary. */
+    /** The hero card: a tinted rounded box holding [content] (a BoxScope body, or one without a receiver, centred), white text on the theme's primary. */
     @JvmStatic fun EmptyContent(modifier: Modifier?, content: Any, c: Composer, changed: Int) = y0.q_2.invoke(c) {
         androidx.compose.runtime.CompositionLocalProvider(androidx.compose.material3.LocalContentColor provides Color.White) {
             Box(p1.o_2.real(modifier).fillMaxWidth().clip(androidx.compose.foundation.shape.RoundedCornerShape(20.dp))
-                .background(MaterialTheme.colorScheme.primary).padding(20.dp), content = unchecked(content))
+                .background(MaterialTheme.colorScheme.primary).padding(20.dp), Alignment.Center) { slotIn(content, this) }
         }
     }
-    @Suppress("UNCHECKED_CAST") private fun <T> unchecked(b: Any): T = b as T
 
     /** Recommendation number [index] as a card (app.ui2.ComposeBlock3 draws its body). */
     @JvmStatic fun RecordItem(index: Int, item: Recommendation, c: Composer, changed: Int) = y0.q_2.invoke(c) {
         YvCard(content = j1.k_2.d<@androidx.compose.runtime.Composable ColumnScope.() -> Unit>(-1208317203, app.ui2.ComposeBlock3(index, item), c))
     }
 
-    /** The app's card around [content]; [highlighted] tints it. [elevation] is not drawn (flat cards). */
-    @JvmStatic fun Card(modifier: Modifier?, elevation: Float, highlighted: Boolean, content: @androidx.compose.runtime.Composable ColumnScope.() -> Unit,
-                        c: Composer, changed: Int, defaults: Int) = y0.q_2.invoke(c) {
-        val m = p1.o_2.real(modifier)
-        if (highlighted) androidx.compose.material3.Card(m.fillMaxWidth(), colors = androidx.compose.material3.CardDefaults.cardColors(MaterialTheme.colorScheme.surfaceVariant)) {
-            Column(Modifier.padding(16.dp), content = content)
-        } else YvCard(m, content = content)
-    }
-    @JvmStatic fun YvCard(modifier: Modifier?, elevation: Float, highlighted: Boolean, content: @androidx.compose.runtime.Composable ColumnScope.() -> Unit,
-                          c: Composer, changed: Int, defaults: Int) = Card(modifier, elevation, highlighted, content, c, changed, defaults)
-    @JvmStatic fun surfaceCard(modifier: Modifier?, elevation: Float, highlighted: Boolean, content: @androidx.compose.runtime.Composable ColumnScope.() -> Unit,
-                               c: Composer, changed: Int, defaults: Int) = Card(modifier, elevation, highlighted, content, c, changed, defaults)
+    /** Card under the other names the screens use. */
+    @JvmStatic fun YvCard(modifier: Modifier?, padding: Float, outlined: Boolean, content: Any, c: Composer, changed: Int, defaults: Int) =
+        Card(modifier, padding, outlined, content, c, changed, defaults)
+    @JvmStatic fun surfaceCard(modifier: Modifier?, padding: Float, outlined: Boolean, content: Any, c: Composer, changed: Int, defaults: Int) =
+        Card(modifier, padding, outlined, content, c, changed, defaults)
 
     /** A small coloured label. */
     @JvmStatic fun StatusLabel(label: String, tone: Tone, c: Composer, changed: Int) = y0.q_2.invoke(c) { StatusChip(label, tone) }
@@ -209,8 +207,6 @@ object ComposeHelpers {
             if (!subtitle.isNullOrBlank()) Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
     }
-    @JvmStatic fun TitledSection(title: String, subtitle: String?, modifier: Modifier?, c: Composer, changed: Int, defaults: Int) =
-        SectionHeader(title, subtitle, modifier, c, changed, defaults)
 
     /** A screen's opening: a small [label], the [title] and a line of [subtitle]. */
     @JvmStatic fun ScreenIntro(title: String, subtitle: String, label: String, c: Composer, changed: Int) = y0.q_2.invoke(c) {
