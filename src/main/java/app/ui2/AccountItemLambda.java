@@ -87,7 +87,7 @@ public final class AccountItemLambda implements x9.g_2 {
                     app.api2.AssetItem assetItem2 = (app.api2.AssetItem) ((ArrayList) this.items).get(intValue3);
                     composer2.W(-1258239630);
                     // Computed once here, then used both as a key and inside every callback.
-                    final boolean hasMultiple = assetItem2.entryCount > 1;
+                    final boolean hasMultiple = assetItem2.lotCount > 1;
                     composer2.W(-1224400529);
                     // Each callback is rebuilt only when one of its keys changed or the stored
                     // value is y0.j_2.a. Otherwise the instance from the previous composition is

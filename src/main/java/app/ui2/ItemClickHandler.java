@@ -33,12 +33,12 @@ public final class ItemClickHandler implements Function5 {
         StateResetter stateResetter = new StateResetter(this.uiState, 6);
         PurchaseViewModel purchaseViewModel = this.store;
         // Ignore further clicks while a registration is already running
-        if (purchaseViewModel.isRunning) {
+        if (purchaseViewModel.isRunning()) {
             return;
         }
         // The flag is set before the job is launched, so a second click that arrives before the
         // job starts is still ignored.
-        purchaseViewModel.isRunning = true;
+        purchaseViewModel.setRunning(true);
         ia.b0_2.t(androidx.lifecycle.p0_2.h(purchaseViewModel), null, new RegisterJob(purchaseViewModel, catalogGroup, catalogItem, d, d2, str, stateResetter, null), 3);
     }
 }

@@ -1,6 +1,12 @@
 package app.util3
 
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.font.FontWeight
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -29,4 +35,25 @@ object AppUtils {
 
     /** kotlin.time's private durationOfMillis, which R8 merged under this name (read by time.Duration2). */
     @JvmStatic fun u(millis: Long): Long = (millis shl 1) + 1
+
+    /**
+     * A holding's card: title, quantity and value, profit or loss; tapping it runs [onOpen], and its buttons reduce
+     * ([onReduce]), convert ([onConvert]) or delete ([onDelete]) the holding.
+     */
+    @JvmStatic fun AssetCard(asset: app.api2.AssetItem, onOpen: Function0<*>, onReduce: Function0<*>, onConvert: Function0<*>, onDelete: Function0<*>,
+                             c: Composer, changed: Int) = y0.q_2.invoke(c) {
+        app.ui.components.YvClickableCard(androidx.compose.ui.Modifier.fillMaxWidth(), { onOpen() }) {
+            val f = app.api.DateFormatter
+            Text(asset.title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+            Text(listOfNotNull(asset.quantity?.let { f.formatDecimal(it) + " " + asset.unit.orEmpty() }, asset.value?.let { f.formatMoney(it) }).joinToString(" · "),
+                style = MaterialTheme.typography.bodyMedium)
+            asset.pnl?.let { Text("سود / زیان: " + f.formatAmount(it), style = MaterialTheme.typography.bodySmall,
+                color = if (it < 0) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary) }
+            Row {
+                TextButton({ onReduce() }) { Text("کاهش") }
+                TextButton({ onConvert() }) { Text("تبدیل") }
+                TextButton({ onDelete() }) { Text("حذف", color = MaterialTheme.colorScheme.error) }
+            }
+        }
+    }
 }
