@@ -1,12 +1,17 @@
 package app.util3
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -35,6 +40,17 @@ object AppUtils {
 
     /** kotlin.time's private durationOfMillis, which R8 merged under this name (read by time.Duration2). */
     @JvmStatic fun u(millis: Long): Long = (millis shl 1) + 1
+    /** [label] at the start, [value] at the end, one line of a detail card. */
+    @JvmStatic @Composable
+    fun LabeledValue(label: String, value: String) = LabeledValueRow(label, value, null)
+
+    @JvmStatic @Composable
+    fun LabeledValueRow(label: String, value: String, modifier: Modifier?) {
+        Row(p1.o_2.real(modifier).fillMaxWidth().padding(vertical = 6.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            Text(value, style = MaterialTheme.typography.bodyMedium, fontWeight = FontWeight.SemiBold)
+        }
+    }
 
     /**
      * A holding's card: title, quantity and value, profit or loss; tapping it runs [onOpen], and its buttons reduce
@@ -42,7 +58,7 @@ object AppUtils {
      */
     @JvmStatic fun AssetCard(asset: app.api2.AssetItem, onOpen: Function0<*>, onReduce: Function0<*>, onConvert: Function0<*>, onDelete: Function0<*>,
                              c: Composer, changed: Int) = y0.q_2.invoke(c) {
-        app.ui.components.YvClickableCard(androidx.compose.ui.Modifier.fillMaxWidth(), { onOpen() }) {
+        app.ui.components.YvClickableCard(Modifier.fillMaxWidth(), { onOpen() }) {
             val f = app.api.DateFormatter
             Text(asset.title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
             Text(listOfNotNull(asset.quantity?.let { f.formatDecimal(it) + " " + asset.unit.orEmpty() }, asset.value?.let { f.formatMoney(it) }).joinToString(" · "),
