@@ -86,7 +86,7 @@ public final class CardListLambda implements Function3 {
                 } else {
                     NumberFormat numberFormat = DateFormatter.numberFormat;
                     int questionIndex = financialUiData.questionIndex;
-                    boolean submitting = financialUiData.submitting;
+                    boolean submitting = financialUiData.saving;
                     FinancialAssessment financialAssessment = financialUiData.assessment;
                     // The label is one-based, so questionIndex 2 with five questions gives 3 of 5.
                     // Both numbers go through DateFormatter.formatNumber. assessment and its

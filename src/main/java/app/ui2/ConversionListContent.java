@@ -48,7 +48,7 @@ public final class ConversionListContent implements x9.c_2 {
         d0.g_2.a(gridFields, new j1.f_2(910715561, itemContent, true));
         y0.j2_2 errorText = this.errorText;
         if (!ga.g_2.v0((String) errorText.getValue())) {
-            d0.g_2.a(gridFields, new j1.f_2(-578791228, new StatusItems(errorText, 0), true));
+            d0.g_2.a(gridFields, new j1.f_2(-578791228, new StatusItems((y0.State) errorText, 0), true));
         }
         app.api2.PortfolioTimeline timeline = itemListUiState.timeline;
         app.api2.PortfolioSnapshot portfolio = itemListUiState.portfolio;
