@@ -173,13 +173,13 @@ public final class CartSummaryContent implements Function3 {
                     131066);
             NumberFormat numberFormat = DateFormatter.numberFormat;
             // currentValue is formatted anew on every pass. The header text is a fixed literal.
-            v4_2.b(DateFormatter.formatAmount(this.summary.currentValue), null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            v4_2.b(DateFormatter.formatAmount(this.summary.totalValue), null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((g5_2) composer.j(localTheme)).f, composer, 384, 0, 131066);
             b0.b_2.f(b0.u1_2.c(companion, 8), composer);
             // Built from formatPercent(returnRate) and formatCount(activeAssetCount), joined by
             // fixed literals.
-            String returnLine = "\u0628\u0627\u0632\u062f\u0647 " + DateFormatter.formatPercent(this.summary.returnRate) + " \u00b7 "
-                    + DateFormatter.formatCount(this.summary.activeAssetCount)
+            String returnLine = "\u0628\u0627\u0632\u062f\u0647 " + DateFormatter.formatPercent(this.summary.returnPercent) + " \u00b7 "
+                    + DateFormatter.formatCount(this.summary.logicalHoldingCount)
                     + " \u062f\u0627\u0631\u0627\u06cc\u06cc \u0641\u0639\u0627\u0644";
             a3.s0_2 returnStyle = ((g5_2) composer.j(localTheme)).l;
             v4_2.b(returnLine, null, w1.t_2.b(0.76F, contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, returnStyle, composer, 384, 0,
