@@ -99,32 +99,7 @@ object ComposeHelpers {
         }
     }
     private fun fa(v: Double?) = if (v == null || v.isNaN()) "—" else "%,.0f".format(v)
-    private fun tone(t: Tone?) = when (t?.name) { "Positive" -> Color(0xFF16A34A); "Negative" -> Color(0xFFDC2626); "Warning" -> Color(0xFFD97706); else -> Color.Unspecified }
-    @Suppress("UNCHECKED_CAST")
-    @Composable private fun slot(content: Any?) { (content as? (Composer, Int) -> Any?)?.invoke(androidx.compose.runtime.currentComposer, 0) }
 
-
-    /**
-     * Runs a content slot inside [scope]: a j1.f_2 whose Java body takes a receiver (a Function3) gets the scope,
-     * anything else is called as (Composer, Int).
-     */
-    @Suppress("UNCHECKED_CAST")
-    @Composable private fun slotIn(content: Any?, scope: Any) {
-        val c = androidx.compose.runtime.currentComposer
-        if (content is j1.f_2 && content.body is Function3<*, *, *, *>) (content as Function3<Any?, Any?, Any?, Any?>)(scope, c, 0)
-        else slot(content)
-    }
-
-    /** A section heading: [title], [subtitle] below it and an optional [trailing] slot at the end. */
-    @JvmStatic fun TitledSection(title: String, subtitle: String?, trailing: Function2<in Composer, in Int, *>?, c: Composer, changed: Int, defaults: Int) = y0.q_2.invoke(c) {
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text(title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
-                if (!subtitle.isNullOrEmpty()) Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-            slot(trailing)
-        }
-    }
 
     /** A card with an [eyebrow] label over [title] and its [subtitle]. */
     @JvmStatic fun InfoCard(title: String, subtitle: String?, eyebrow: String?, c: Composer, changed: Int) = y0.q_2.invoke(c) {
@@ -142,14 +117,6 @@ object ComposeHelpers {
 
     /** [message] in the error colour with a retry button; ErrorView under the name the list screens use. */
     @JvmStatic fun ErrorState(message: String, onRetry: () -> Unit, c: Composer, changed: Int) = ErrorView(message, onRetry, c, changed)
-
-    /** A small tile: [label] over [value], the value in [tone]'s colour, bold when [highlight]. */
-    @JvmStatic fun StatusBadge(label: String, value: String, modifier: Modifier?, tone: Tone?, highlight: Boolean, c: Composer, changed: Int, defaults: Int) = y0.q_2.invoke(c) {
-        Column(p1.o_2.real(modifier).background(MaterialTheme.colorScheme.surfaceVariant, RoundedCornerShape(12.dp)).padding(12.dp)) {
-            Text(label, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            Text(value, color = tone(tone).takeOrElse { MaterialTheme.colorScheme.onSurface }, fontWeight = if (highlight) FontWeight.Bold else FontWeight.Medium)
-        }
-    }
 
     /** A card asking to act: [icon], [eyebrow], [title], [support] text and a button labelled [title] running [onConfirm]. */
     @JvmStatic fun ActionDialog(eyebrow: String, support: String?, icon: IconName?, title: String, onConfirm: () -> Unit, c: Composer, changed: Int, defaults: Int) = y0.q_2.invoke(c) {
@@ -190,6 +157,17 @@ object ComposeHelpers {
             Box(p1.o_2.real(modifier).fillMaxWidth().clip(androidx.compose.foundation.shape.RoundedCornerShape(20.dp))
                 .background(MaterialTheme.colorScheme.primary).padding(20.dp), Alignment.Center) { slotIn(content, this) }
         }
+    }
+
+    /**
+     * Runs a content slot inside [scope]: a j1.f_2 whose Java body takes a receiver (a Function3) gets the scope,
+     * anything else is called as (Composer, Int).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Composable private fun slotIn(content: Any?, scope: Any) {
+        val c = androidx.compose.runtime.currentComposer
+        if (content is j1.f_2 && content.body is Function3<*, *, *, *>) (content as Function3<Any?, Any?, Any?, Any?>)(scope, c, 0)
+        else (content as? Function2<Any?, Any?, Any?>)?.invoke(c, 0)
     }
 
     /** Recommendation number [index] as a card (app.ui2.ComposeBlock3 draws its body). */
