@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -48,6 +49,27 @@ object AppUtils {
         Row(p1.o_2.real(modifier).fillMaxWidth().padding(vertical = 6.dp), horizontalArrangement = Arrangement.SpaceBetween) {
             Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
             Text(value, style = MaterialTheme.typography.bodyMedium, fontWeight = FontWeight.SemiBold)
+        }
+    }
+
+    /**
+     * A holding's card: title, quantity and value, profit or loss; tapping it runs [onOpen], and its buttons reduce
+     * ([onReduce]), convert ([onConvert]) or delete ([onDelete]) the holding.
+     */
+    @JvmStatic fun AssetCard(asset: app.api2.AssetItem, onOpen: Function0<*>, onReduce: Function0<*>, onConvert: Function0<*>, onDelete: Function0<*>,
+                             c: Composer, changed: Int) = y0.q_2.invoke(c) {
+        app.ui.components.YvClickableCard(Modifier.fillMaxWidth(), { onOpen() }) {
+            val f = app.api.DateFormatter
+            Text(asset.title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+            Text(listOfNotNull(asset.quantity?.let { f.formatDecimal(it) + " " + asset.unit.orEmpty() }, asset.value?.let { f.formatMoney(it) }).joinToString(" · "),
+                style = MaterialTheme.typography.bodyMedium)
+            asset.pnl?.let { Text("سود / زیان: " + f.formatAmount(it), style = MaterialTheme.typography.bodySmall,
+                color = if (it < 0) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary) }
+            Row {
+                TextButton({ onReduce() }) { Text("کاهش") }
+                TextButton({ onConvert() }) { Text("تبدیل") }
+                TextButton({ onDelete() }) { Text("حذف", color = MaterialTheme.colorScheme.error) }
+            }
         }
     }
 }

@@ -148,14 +148,27 @@ object ComposeHelpers {
         }
     }
 
-    /** The hero card: a tinted rounded box holding [content] (a BoxScope body), white text on the theme's primary. */
+    /**
+     * The hero card: a tinted rounded box holding [content] (a BoxScope body, or one without a receiver, centred), white
+     * text on the theme's primary; the app's empty and loading states use it too.
+     */
     @JvmStatic fun EmptyContent(modifier: Modifier?, content: Any, c: Composer, changed: Int) = y0.q_2.invoke(c) {
         androidx.compose.runtime.CompositionLocalProvider(androidx.compose.material3.LocalContentColor provides Color.White) {
             Box(p1.o_2.real(modifier).fillMaxWidth().clip(androidx.compose.foundation.shape.RoundedCornerShape(20.dp))
-                .background(MaterialTheme.colorScheme.primary).padding(20.dp), content = unchecked(content))
+                .background(MaterialTheme.colorScheme.primary).padding(20.dp), Alignment.Center) { slotIn(content, this) }
         }
     }
-    @Suppress("UNCHECKED_CAST") private fun <T> unchecked(b: Any): T = b as T
+
+    /**
+     * Runs a content slot inside [scope]: a j1.f_2 whose Java body takes a receiver (a Function3) gets the scope,
+     * anything else is called as (Composer, Int).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Composable private fun slotIn(content: Any?, scope: Any) {
+        val c = androidx.compose.runtime.currentComposer
+        if (content is j1.f_2 && content.body is Function3<*, *, *, *>) (content as Function3<Any?, Any?, Any?, Any?>)(scope, c, 0)
+        else (content as? Function2<Any?, Any?, Any?>)?.invoke(c, 0)
+    }
 
     /** Recommendation number [index] as a card (app.ui2.ComposeBlock3 draws its body). */
     @JvmStatic fun RecordItem(index: Int, item: Recommendation, c: Composer, changed: Int) = y0.q_2.invoke(c) {
