@@ -2,6 +2,9 @@
 package za
 
 object d_2 {
+    /** kotlin.ranges coerceIn for a Double (merged into the same class). */
+    @JvmStatic fun s(value: Double, min: Double, max: Double): Double = value.coerceIn(min, max)
+
     /** "HIGH"/"MEDIUM"/"LOW" (any case) as their Persian labels; another code comes back as given. */
     @JvmStatic fun G(importance: String): String = when (importance.uppercase()) {
         "HIGH" -> "اهمیت بالا"

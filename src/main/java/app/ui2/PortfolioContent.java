@@ -15,14 +15,14 @@ import app.api2.ConcentrationSummary;
 import app.api2.FinancialDimension;
 import app.api2.FinancialProfileSummary;
 import app.api2.PortfolioScoreComponent;
-import app.api2.PortfolioSummary;
+import app.api2.PortfolioScore;
 import app.api2.PortfolioValuation;
 import app.api2.SupportTicket;
 import app.api2.ValuedItem;
 import app.asset.AssetClassifier;
 import app.asset.IconName;
 import app.asset.Tone;
-import app.format.Formatters;
+import app.api.DateFormatter;
 import app.progress.ProgressLambda;
 import app.screens.ScreenSections;
 import app.theme.YvExtendedColors;
@@ -140,7 +140,7 @@ public final class PortfolioContent implements x9.f_2 {
             // NullPointerException.
             int number = ticket.number;
             String status = ticket.status;
-            String numberText = c.k_2.i("#", Formatters.formatInteger(number));
+            String numberText = c.k_2.i("#", DateFormatter.formatNumber(number));
             y0.k2_2 typographyLocal = h5_2.a;
             a3.s0_2 numberStyle = ((g5_2) composer.j(typographyLocal)).m;
             v4_2.b(numberText, null, ((v0.l0_2) composer.j(v0.m0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -213,7 +213,7 @@ public final class PortfolioContent implements x9.f_2 {
             }
             // The footer text is the category name, a middle dot between spaces, then the
             // formatted creation date.
-            String footerText = categoryName + " \u00b7 " + Formatters.formatDate(ticket.lastMessageAt);
+            String footerText = categoryName + " \u00b7 " + DateFormatter.formatDate(ticket.lastMessageAt);
             a3.s0_2 footerStyle = ((g5_2) composer.j(h5_2.a)).l;
             v4_2.b(footerText, null, ((v0.l0_2) composer.j(v0.m0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     footerStyle, composer, 0, 0, 131066);
@@ -244,8 +244,8 @@ public final class PortfolioContent implements x9.f_2 {
         b0.t_2 cardScope = (b0.t_2) o1;
         y0.f0_2 composer = (y0.f0_2) o2;
         int changed = ((Number) o3).intValue();
-        PortfolioSummary summary = (PortfolioSummary) this.first;
-        String summaryText = summary.summary;
+        PortfolioScore summary = (PortfolioScore) this.first;
+        String summaryText = summary.disclaimer;
         y9.j_2.f(cardScope, "$this$YvCard");
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.R();
@@ -390,7 +390,7 @@ public final class PortfolioContent implements x9.f_2 {
                         // 72.4 becomes its rounded form plus that suffix.
                         if (componentScore != null) {
                             double scoreValue = componentScore.doubleValue();
-                            scoreText = c.k_2.u(Formatters.formatRounded(scoreValue), " / \u06f1\u06f0\u06f0");
+                            scoreText = c.k_2.u(DateFormatter.format(scoreValue), " / \u06f1\u06f0\u06f0");
                             if (scoreText == null) {
                                 scoreText = "\u2014";
                             }
@@ -437,7 +437,7 @@ public final class PortfolioContent implements x9.f_2 {
                     String riskText;
                     if (structuralRisk != null) {
                         double riskValue = structuralRisk.doubleValue();
-                        riskText = c.k_2.u(Formatters.formatRounded(riskValue), " / \u06f1\u06f0\u06f0");
+                        riskText = c.k_2.u(DateFormatter.format(riskValue), " / \u06f1\u06f0\u06f0");
                         if (riskText == null) {
                             riskText = "\u2014";
                         }
@@ -449,7 +449,7 @@ public final class PortfolioContent implements x9.f_2 {
                     String willingnessText;
                     if (riskWillingness != null) {
                         double willingnessValue = riskWillingness.doubleValue();
-                        willingnessText = c.k_2.u(Formatters.formatRounded(willingnessValue), " / \u06f1\u06f0\u06f0");
+                        willingnessText = c.k_2.u(DateFormatter.format(willingnessValue), " / \u06f1\u06f0\u06f0");
                         if (willingnessText == null) {
                             willingnessText = "\u2014";
                         }
@@ -515,7 +515,7 @@ public final class PortfolioContent implements x9.f_2 {
             p2.e_2 setModifier = p2.g_2.d;
             y0.q_2.A(materialized, setModifier, composer);
             ConcentrationEntity dominantGroup = concentration.dominantGroup;
-            Double dominantShare = concentration.dominantGroupShare;
+            Double dominantShare = concentration.concentrationPercent;
             String dash = "\u2014";
             // A missing dominant group, largest holding or diversity value shows as a dash rather
             // than being left out, so the tile grid always has four cells.
@@ -526,7 +526,7 @@ public final class PortfolioContent implements x9.f_2 {
             // A null share counts as 0.0 for the tone, so it never warns. The cut-off is
             // inclusive: 44.9 gives Neutral and 45.0 gives Warning.
             ComponentsKt.MetricTile("\u062a\u0645\u0631\u06a9\u0632 \u06af\u0631\u0648\u0647 \u063a\u0627\u0644\u0628",
-                    Formatters.formatFixed(dominantShare, 1), rowScope.a(1.0F, true),
+                    DateFormatter.formatDecimal(dominantShare, 1), rowScope.a(1.0F, true),
                     (dominantShare != null ? dominantShare.doubleValue() : 0.0) >= 45.0 ? Tone.Warning : Tone.Neutral,
                     false, composer, 6, 48);
             composer.p(true);
@@ -546,14 +546,14 @@ public final class PortfolioContent implements x9.f_2 {
             y0.q_2.A(secondLocals, setLocals, composer);
             t.f0_2.m(secondKeyHash, composer, setKeyHash, composer, reconcile);
             y0.q_2.A(secondMaterialized, setModifier, composer);
-            ConcentrationEntity largestHolding = concentration.largestHolding;
+            ConcentrationEntity largestHolding = concentration.dominantAsset;
             ComponentsKt.MetricTile("\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u0633\u0647\u0645 \u062f\u0627\u0631\u0627\u06cc\u06cc",
-                    largestHolding != null ? largestHolding.name : "\u2014", rowScope.a(1.0F, true), null, false,
+                    largestHolding != null ? largestHolding.title : "\u2014", rowScope.a(1.0F, true), null, false,
                     composer, 6, 56);
-            Number effectiveDiversity = concentration.effectiveDiversity;
+            Number effectiveDiversity = concentration.effectiveGroupCount;
             ComponentsKt.MetricTile("\u062a\u0646\u0648\u0639 \u0645\u0624\u062b\u0631",
                     effectiveDiversity != null
-                            ? Formatters.formatDecimal(Double.valueOf(effectiveDiversity.doubleValue())) : dash,
+                            ? DateFormatter.formatDecimal(Double.valueOf(effectiveDiversity.doubleValue())) : dash,
                     rowScope.a(1.0F, true), null, false, composer, 6, 56);
             composer.p(true);
             // With an empty allocation list, the 16 gap and all rows are skipped. Otherwise the
@@ -570,8 +570,8 @@ public final class PortfolioContent implements x9.f_2 {
                         throw null;
                     }
                     AllocationItem allocation = (AllocationItem) element;
-                    ComponentsKt.AllocationRow(allocation.name, allocation.percent, allocation.value,
-                            allocation.detail, 0L, composer, 0);
+                    ComponentsKt.AllocationRow(allocation.label, allocation.percent, allocation.value,
+                            DateFormatter.formatCount(allocation.count) + " \u062f\u0627\u0631\u0627\u06cc\u06cc", 0L, composer, 0);
                     composer.W(37988349);
                     // l9.m_2.b0 is taken from a fresh l9.l_2.y0(allocations, 6) on each pass. It
                     // has to stay the same call the loop iterates over, or the skipped gap will
@@ -777,7 +777,7 @@ public final class PortfolioContent implements x9.f_2 {
                             // Because of the filter, value is never null here. The 0.0 fallbacks
                             // only cover the type.
                             double amount = 0.0;
-                            v4_2.b(Formatters.formatRounded(value != null ? value.doubleValue() : 0.0), null, 0L, 0L,
+                            v4_2.b(DateFormatter.format(value != null ? value.doubleValue() : 0.0), null, 0L, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, ((g5_2) composer.j(typographyLocal)).m,
                                     composer, 0, 0, 131070);
                             composer.p(true);
@@ -796,13 +796,13 @@ public final class PortfolioContent implements x9.f_2 {
                                 composer.W(-1818903888);
                                 YvExtendedColors colors = (YvExtendedColors) composer.j(YvTheme.localExtendedColors);
                                 composer.p(false);
-                                barColor = colors.barHighlight;
+                                barColor = colors.blue;
                             } else {
                                 composer.W(-133174524);
                                 composer.W(-1818903888);
                                 YvExtendedColors colors = (YvExtendedColors) composer.j(YvTheme.localExtendedColors);
                                 composer.p(false);
-                                barColor = colors.barNeutral;
+                                barColor = colors.surfaceAlt;
                             }
                             composer.p(false);
                             ComposeHelpers.ProgressBar(fraction, null, barColor, 8, composer, 3072, 2);
@@ -838,7 +838,7 @@ public final class PortfolioContent implements x9.f_2 {
                     y9.j_2.f(glassScope, "$this$YvGlass");
                     if ((changed & 0x11) != 16 || !composer.A()) {
                         a3.s0_2 captionStyle = ((g5_2) composer.j(h5_2.a)).m;
-                        v4_2.b("\u062a\u0631\u06a9\u06cc\u0628 \u0633\u0628\u062f", null, colors.onGlass, 0L, null, 0L,
+                        v4_2.b("\u062a\u0631\u06a9\u06cc\u0628 \u0633\u0628\u062f", null, colors.onHero, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
                         float gap = 10;
                         b0.b_2.f(b0.u1_2.c(modifier, gap), composer);
@@ -886,7 +886,7 @@ public final class PortfolioContent implements x9.f_2 {
                             // AssetClassifier lookup on name and asset type, so each legend entry
                             // matches its bar segment.
                             b0.l_2.a(w.m_2.e(segment, ((w1.t_2) AssetClassifier.styleFor(
-                                    AssetClassifier.classify(allocation.name, allocation.assetType)).h).a, rectangle),
+                                    AssetClassifier.classify(allocation.label, allocation.slug)).h).a, rectangle),
                                     composer, 0);
                         }
                         composer.p(false);
@@ -943,21 +943,21 @@ public final class PortfolioContent implements x9.f_2 {
                                 y0.q_2.A(cellMaterialized, p2.g_2.d, composer);
                                 p1.o_2 dotModifier = t1.g_2.a(b0.u1_2.h(modifier, 8), h0.e_2.a);
                                 b0.l_2.a(w.m_2.e(dotModifier, ((w1.t_2) AssetClassifier.styleFor(
-                                        AssetClassifier.classify(allocation.name, allocation.assetType)).h).a,
+                                        AssetClassifier.classify(allocation.label, allocation.slug)).h).a,
                                         rectangle), composer, 0);
                                 b0.b_2.f(b0.u1_2.l(modifier, 7), composer);
-                                String name = allocation.name;
+                                String name = allocation.label;
                                 y0.k2_2 typographyLocal = h5_2.a;
                                 a3.s0_2 nameStyle = ((g5_2) composer.j(typographyLocal)).l;
-                                long nameColor = w1.t_2.b(0.9F, colors.onGlass);
+                                long nameColor = w1.t_2.b(0.9F, colors.onHero);
                                 if (!(1.0F > 0.0)) {
                                     c0.a_2.a("invalid weight; must be greater than zero");
                                 }
                                 v4_2.b(name, new b0.d1(1.0F, true), nameColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                                         nameStyle, composer, 0, 24960, 110584);
-                                String percentText = Formatters.formatFixed(allocation.percent, 0);
+                                String percentText = DateFormatter.formatDecimal(allocation.percent, 0);
                                 a3.s0_2 percentStyle = ((g5_2) composer.j(typographyLocal)).n;
-                                v4_2.b(percentText, null, colors.onGlass, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                v4_2.b(percentText, null, colors.onHero, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         percentStyle, composer, 0, 0, 131066);
                                 composer.p(true);
                             }
@@ -1014,7 +1014,7 @@ public final class PortfolioContent implements x9.f_2 {
                         y0.q_2.A(materialized, p2.g_2.d, composer);
                         a3.s0_2 noteStyle = ((g5_2) composer.j(h5_2.a)).l;
                         v4_2.b("\u0642\u06cc\u0645\u062a\u200c\u0647\u0627 \u0627\u0632 \u0645\u0646\u0627\u0628\u0639 \u0628\u0627\u0632\u0627\u0631 \u06af\u0631\u0641\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f \u0648 \u0627\u0637\u0644\u0627\u0639\u0627\u062a\u06cc\u200c\u0627\u0646\u062f\u061b \u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u062e\u0631\u06cc\u062f \u06cc\u0627 \u0641\u0631\u0648\u0634 \u0646\u06cc\u0633\u062a\u0646\u062f.",
-                                null, colors.mutedText, 0L, null, 0L, new l3.k_2(3), 0L, 0, false, 0, 0, noteStyle,
+                                null, colors.onHeroMuted, 0L, null, 0L, new l3.k_2(3), 0L, 0, false, 0, 0, noteStyle,
                                 composer, 6, 0, 130042);
                         ComposeHelpers.ActionButton("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0646\u0645\u0627\u06cc \u0645\u0627\u0644\u06cc",
                                 onRefresh, null, ButtonStyle.Ghost, false, false, IconName.REFRESH, false, composer,
@@ -1063,7 +1063,7 @@ public final class PortfolioContent implements x9.f_2 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.R();
                     } else {
-                        ComponentsKt.SectionHeader(t.f0_2.f("\u062a\u0628\u062f\u06cc\u0644 \u00ab", ((AssetItem) first).name,
+                        ComponentsKt.SectionHeader(t.f0_2.f("\u062a\u0628\u062f\u06cc\u0644 \u00ab", ((AssetItem) first).title,
                                 "\u00bb \u0628\u0647 \u062f\u0627\u0631\u0627\u06cc\u06cc \u062f\u06cc\u06af\u0631"),
                                 "\u0648\u0642\u062a\u06cc \u0627\u06cc\u0646 \u062f\u0627\u0631\u0627\u06cc\u06cc \u0631\u0627 \u062f\u0631 \u0635\u0631\u0627\u0641\u06cc \u06cc\u0627 \u067e\u0644\u062a\u0641\u0631\u0645 \u0645\u0639\u0627\u0645\u0644\u0627\u062a\u06cc \u0628\u0647 \u062f\u0627\u0631\u0627\u06cc\u06cc \u062f\u06cc\u06af\u0631\u06cc \u062a\u0628\u062f\u06cc\u0644 \u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f\u060c \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u062b\u0628\u062a\u0634 \u06a9\u0646\u06cc\u062f. \u0645\u0642\u062f\u0627\u0631 \u0645\u0628\u062f\u0623 \u06a9\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u062f\u0627\u0631\u0627\u06cc\u06cc \u0645\u0642\u0635\u062f \u0628\u0647 \u0633\u0628\u062f \u0627\u0636\u0627\u0641\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                                 ((ConversionState) second).aggregated
@@ -1086,7 +1086,7 @@ public final class PortfolioContent implements x9.f_2 {
                         // ga.g_2.v0(unitLabel) is false. For example, 12.5 with a unit gives the
                         // amount, a space, then the unit.
                         String availableText = t.f0_2.f("\u0645\u0648\u062c\u0648\u062f\u06cc \u0642\u0627\u0628\u0644 \u062a\u0628\u062f\u06cc\u0644: ",
-                                Formatters.formatDecimal(((ConversionState) first).availableAmount),
+                                DateFormatter.formatDecimal(((ConversionState) first).availableAmount),
                                 ga.g_2.v0(unitLabel) ? "" : " ".concat(unitLabel));
                         a3.s0_2 labelStyle = ((g5_2) composer.j(h5_2.a)).k;
                         v4_2.b(availableText, null, ((v0.l0_2) composer.j(v0.m0_2.a)).s, 0L, null, 0L, null, 0L, 0,
@@ -1110,7 +1110,7 @@ public final class PortfolioContent implements x9.f_2 {
                         composer.W(-1818903888);
                         YvExtendedColors colors = (YvExtendedColors) composer.j(YvTheme.localExtendedColors);
                         composer.p(false);
-                        long titleColor = colors.glassTitle;
+                        long titleColor = colors.onHero;
                         v4_2.b((String) first, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle,
                                 composer, 0, 24576, 114682);
                         b0.b_2.f(b0.u1_2.c(modifier, 4), composer);
@@ -1250,7 +1250,7 @@ public final class PortfolioContent implements x9.f_2 {
                             y0.k2_2 typographyLocal = h5_2.a;
                             v4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((g5_2) composer.j(typographyLocal)).k, composer, 0, 0, 131070);
-                            v4_2.b(Formatters.formatFixed(value, 1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            v4_2.b(DateFormatter.formatDecimal(value, 1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((g5_2) composer.j(typographyLocal)).m, composer, 0, 0, 131070);
                             composer.p(true);
                             float barHeight = 6;
@@ -1286,9 +1286,9 @@ public final class PortfolioContent implements x9.f_2 {
                             v0.y2_2.c(b0.b_2.w(modifier, 0.0F, 13, 1), 0.0F, ((v0.l0_2) composer.j(v0.m0_2.a)).B,
                                     composer, 6, 2);
                             ComponentsKt.InfoRow("\u0627\u0631\u0632\u0634 \u0628\u0627 \u062f\u0627\u062f\u0647 \u0642\u062f\u06cc\u0645\u06cc\u200c\u062a\u0631 \u0627\u0632 \u06f2\u06f4 \u0633\u0627\u0639\u062a",
-                                    Formatters.formatFixed(staleValue, 1), composer, 6);
+                                    DateFormatter.formatDecimal(staleValue, 1), composer, 6);
                             ComponentsKt.InfoRow("\u0627\u0631\u0632\u0634 \u0645\u062a\u06a9\u06cc \u0628\u0647 \u0642\u06cc\u0645\u062a \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647",
-                                    Formatters.formatFixed(storedPriceValue, 1), composer, 6);
+                                    DateFormatter.formatDecimal(storedPriceValue, 1), composer, 6);
                         }
                     }
                     return unit;

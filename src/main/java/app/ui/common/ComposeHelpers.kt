@@ -240,4 +240,25 @@ object ComposeHelpers {
         InfoRow("کارمزدها", DateFormatter.formatAmount(a.totalFees))
         if (a.realizedPnlAvailable) InfoRow("سود / زیان محقق‌شده", DateFormatter.formatAmount(a.realizedPnl))
     }
+
+    /** The app button (the same parameters as ComponentsKt.actionButton). */
+    @JvmStatic @Composable
+    fun ActionButton(text: String, onClick: () -> Unit, modifier: Modifier? = null, style: app.ui.components.ButtonStyle = app.ui.components.ButtonStyle.Primary,
+                     enabled: Boolean = true, loading: Boolean = false, icon: app.asset.IconName? = null, fullWidth: Boolean = true) =
+        app.ui.components.actionButton(text, onClick, p1.o_2.real(modifier), style, enabled, loading, icon, fullWidth)
+
+    /** A bar filled to [progress] (0-1) in [color], [height] high. */
+    @JvmStatic @Composable @JvmName("ProgressBar")
+    fun ProgressBar(progress: Float, modifier: Modifier? = null, color: Color = Color.Unspecified, height: androidx.compose.ui.unit.Dp = 6.dp) =
+        progressBar(progress, p1.o_2.real(modifier), color, height)
+
+    /** A search field (the same parameters as ComponentsKt.textField). */
+    @JvmStatic @Composable @JvmName("SearchField")
+    fun SearchField(value: String, onValueChange: (String) -> Unit, modifier: Modifier? = null, label: String? = null, placeholder: String? = null,
+                    icon: app.asset.IconName? = null, isPassword: Boolean = false, maxLength: Int = 0, enabled: Boolean = true,
+                    keyboardType: androidx.compose.ui.text.input.KeyboardType = androidx.compose.ui.text.input.KeyboardType.Text,
+                    imeAction: androidx.compose.ui.text.input.ImeAction = androidx.compose.ui.text.input.ImeAction.Default,
+                    textStyle: androidx.compose.ui.text.TextStyle? = null, singleLine: Boolean = true, trailing: (@Composable () -> Unit)? = null) =
+        app.ui.components.textField(value, onValueChange, p1.o_2.real(modifier), label, placeholder, icon, isPassword, maxLength, enabled,
+            keyboardType, imeAction, textStyle, singleLine, trailing)
 }
