@@ -1053,7 +1053,7 @@ public final class PortfolioContent implements x9.f_2 {
                     return unit;
                 }
             // Kind 5: first is the AssetItem whose name goes into the title, and second is a
-            // ConversionState whose aggregated flag picks one of two fixed labels.
+            // ConvertTarget whose wholePosition flag picks one of two fixed labels.
             case 5:
                 {
                     d0.c_2 itemScope = (d0.c_2) o1;
@@ -1066,7 +1066,7 @@ public final class PortfolioContent implements x9.f_2 {
                         ComponentsKt.SectionHeader(t.f0_2.f("\u062a\u0628\u062f\u06cc\u0644 \u00ab", ((AssetItem) first).title,
                                 "\u00bb \u0628\u0647 \u062f\u0627\u0631\u0627\u06cc\u06cc \u062f\u06cc\u06af\u0631"),
                                 "\u0648\u0642\u062a\u06cc \u0627\u06cc\u0646 \u062f\u0627\u0631\u0627\u06cc\u06cc \u0631\u0627 \u062f\u0631 \u0635\u0631\u0627\u0641\u06cc \u06cc\u0627 \u067e\u0644\u062a\u0641\u0631\u0645 \u0645\u0639\u0627\u0645\u0644\u0627\u062a\u06cc \u0628\u0647 \u062f\u0627\u0631\u0627\u06cc\u06cc \u062f\u06cc\u06af\u0631\u06cc \u062a\u0628\u062f\u06cc\u0644 \u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f\u060c \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u062b\u0628\u062a\u0634 \u06a9\u0646\u06cc\u062f. \u0645\u0642\u062f\u0627\u0631 \u0645\u0628\u062f\u0623 \u06a9\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u062f\u0627\u0631\u0627\u06cc\u06cc \u0645\u0642\u0635\u062f \u0628\u0647 \u0633\u0628\u062f \u0627\u0636\u0627\u0641\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
-                                ((ConversionState) second).aggregated
+                                ((ConvertTarget) second).wholePosition
                                 ? "\u062a\u0628\u062f\u06cc\u0644 \u0627\u0632 \u0645\u062c\u0645\u0648\u0639 \u0631\u062f\u06cc\u0641\u200c\u0647\u0627"
                                 : "\u062a\u0628\u062f\u06cc\u0644 \u062f\u0627\u0631\u0627\u06cc\u06cc", composer, 48);
                     }
@@ -1086,7 +1086,7 @@ public final class PortfolioContent implements x9.f_2 {
                         // ga.g_2.v0(unitLabel) is false. For example, 12.5 with a unit gives the
                         // amount, a space, then the unit.
                         String availableText = t.f0_2.f("\u0645\u0648\u062c\u0648\u062f\u06cc \u0642\u0627\u0628\u0644 \u062a\u0628\u062f\u06cc\u0644: ",
-                                DateFormatter.formatDecimal(((ConversionState) first).availableAmount),
+                                DateFormatter.formatDecimal(((ConvertTarget) first).maxQuantity),
                                 ga.g_2.v0(unitLabel) ? "" : " ".concat(unitLabel));
                         a3.s0_2 labelStyle = ((g5_2) composer.j(h5_2.a)).k;
                         v4_2.b(availableText, null, ((v0.l0_2) composer.j(v0.m0_2.a)).s, 0L, null, 0L, null, 0L, 0,

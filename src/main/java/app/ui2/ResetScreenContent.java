@@ -32,11 +32,11 @@ public final class ResetScreenContent implements Function1 {
     public final Function0 onCancel;
 
     /**
-     * In this mode 1 constructor, state holds an AssetItem, callback a SheetModel, and userInput
+     * In this mode 1 constructor, state holds an AssetItem, callback a ConvertTarget, and userInput
      * and message Strings. An instance built this way would fail with ClassCastException under the
      * mode 0 casts.
      */
-    public ResetScreenContent(SheetModel sheetModel, String str1, String str2, List list, Function0 action0, x9.h contentSlot, w0_2 mutableState, w0_2 mutableState2, w0_2 mutableState3, w0_2 mutableState4, w0_2 mutableState5, w0_2 mutableState6, w0_2 mutableState7, w0_2 mutableState8, AssetItem assetItem) {
+    public ResetScreenContent(ConvertTarget sheetModel, String str1, String str2, List list, Function0 action0, x9.h contentSlot, w0_2 mutableState, w0_2 mutableState2, w0_2 mutableState3, w0_2 mutableState4, w0_2 mutableState5, w0_2 mutableState6, w0_2 mutableState7, w0_2 mutableState8, AssetItem assetItem) {
         this.mode = 1;
         this.state = assetItem;
         this.callback = sheetModel;
@@ -56,10 +56,10 @@ public final class ResetScreenContent implements Function1 {
     }
 
     /**
-     * In this mode 0 constructor, state is a ChipState, callback a Function1, message a u1.t_2 and
+     * In this mode 0 constructor, state is a QuickPickSets, callback a Function1, message a u1.t_2 and
      * userInput a w0_2.
      */
-    public ResetScreenContent(ChipState state, List items, u1.t_2 message, Function0 onCancel, Function1 callback, x9.h onSubmit, w0_2 inputState, w0_2 phoneState, w0_2 codeState, w0_2 passwordState, w0_2 repeatState, w0_2 confirmState, w0_2 hintState, w0_2 resendState, w0_2 userInput) {
+    public ResetScreenContent(QuickPickSets state, List items, u1.t_2 message, Function0 onCancel, Function1 callback, x9.h onSubmit, w0_2 inputState, w0_2 phoneState, w0_2 codeState, w0_2 passwordState, w0_2 repeatState, w0_2 confirmState, w0_2 hintState, w0_2 resendState, w0_2 userInput) {
         this.mode = 0;
         this.state = state;
         this.callback = callback;
@@ -91,12 +91,12 @@ public final class ResetScreenContent implements Function1 {
                 d0.g_2.a(lazyScope, ReportComposables.ITEM_LAMBDA_12);
                 // Each chip group gets its own section only when it has entries. An empty group
                 // adds nothing.
-                if (!((ChipState) this.state).firstGroup.isEmpty()) {
-                    SectionItem sectionItem = new SectionItem((ChipState) this.state, (Function1) this.callback, this.inputState, 0);
+                if (!((QuickPickSets) this.state).popular.isEmpty()) {
+                    SectionItem sectionItem = new SectionItem((QuickPickSets) this.state, (x9.c_2) this.callback, this.inputState, 0);
                     d0.g_2.a(lazyScope, new j1.f_2(1753993409, sectionItem, true));
                 }
-                if (!((ChipState) this.state).secondGroup.isEmpty()) {
-                    SectionItem sectionItem = new SectionItem((ChipState) this.state, (Function1) this.callback, this.inputState, 1);
+                if (!((QuickPickSets) this.state).frequent.isEmpty()) {
+                    SectionItem sectionItem = new SectionItem((QuickPickSets) this.state, (x9.c_2) this.callback, this.inputState, 1);
                     d0.g_2.a(lazyScope, new j1.f_2(1465833016, sectionItem, true));
                 }
                 // From here on, the blocks in this mode are always added, whatever the states
@@ -109,7 +109,7 @@ public final class ResetScreenContent implements Function1 {
                 d0.g_2.a(lazyScope, new j1.f_2(-1019928417, itemContent2, true));
                 ItemContentLambda itemContentLambda = new ItemContentLambda(this.passwordState, 1);
                 d0.g_2.a(lazyScope, new j1.f_2(-850676832, itemContentLambda, true));
-                TimelineContinuation timeline = new TimelineContinuation(this.repeatState, this.confirmState, this.hintState, 0);
+                ReportItemsContent timeline = new ReportItemsContent(this.repeatState, this.confirmState, this.hintState, 0);
                 d0.g_2.a(lazyScope, new j1.f_2(-681425247, timeline, true));
                 // The resend block depends on resendState's value at the time this lambda runs, so
                 // a changed value can change which blocks are present on the next run.
@@ -126,9 +126,9 @@ public final class ResetScreenContent implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyScope2, "$this$LazyColumn");
                 // In mode 1, state, callback and userInput are cast to the types its constructor
                 // took.
-                PortfolioContent portfolio = new PortfolioContent(5, (AssetItem) this.state, (SheetModel) this.callback);
+                PortfolioContent portfolio = new PortfolioContent(5, (AssetItem) this.state, (ConvertTarget) this.callback);
                 d0.g_2.a(lazyScope2, new j1.f_2(2133043049, portfolio, true));
-                PortfolioContent portfolio2 = new PortfolioContent(6, (SheetModel) this.callback, (String) this.userInput);
+                PortfolioContent portfolio2 = new PortfolioContent(6, (ConvertTarget) this.callback, (String) this.userInput);
                 d0.g_2.a(lazyScope2, new j1.f_2(-922511840, portfolio2, true));
                 ItemContent itemContent3 = new ItemContent(this.inputState, this.phoneState, (String) this.userInput);
                 d0.g_2.a(lazyScope2, new j1.f_2(-844390751, itemContent3, true));
@@ -136,9 +136,9 @@ public final class ResetScreenContent implements Function1 {
                 d0.g_2.a(lazyScope2, new j1.f_2(-766269662, screenLambda, true));
                 AssetLambda assetLambda = new AssetLambda(this.codeState, (AssetItem) this.state, this.passwordState, this.phoneState);
                 d0.g_2.a(lazyScope2, new j1.f_2(-688148573, assetLambda, true));
-                TimelineContinuation timeline2 = new TimelineContinuation(this.repeatState, this.phoneState, this.passwordState, 1);
+                ReportItemsContent timeline2 = new ReportItemsContent(this.repeatState, this.phoneState, this.passwordState, 1);
                 d0.g_2.a(lazyScope2, new j1.f_2(-610027484, timeline2, true));
-                TimelineContinuation timeline3 = new TimelineContinuation(this.confirmState, this.hintState, this.resendState, 2);
+                ReportItemsContent timeline3 = new ReportItemsContent(this.confirmState, this.hintState, this.resendState, 2);
                 d0.g_2.a(lazyScope2, new j1.f_2(-531906395, timeline3, true));
                 String value = (String) this.phoneState.getValue();
                 // Without a phone-state text, the message is shown only when it matches one of these words.
@@ -160,7 +160,7 @@ public final class ResetScreenContent implements Function1 {
                 }
                 // The conversion block comes last and also gets phoneState, so it reads the same
                 // text state as the earlier blocks.
-                ConversionItemContent conversion = new ConversionItemContent(this.codeState, this.passwordState, this.inputState, (SheetModel) this.callback, (AssetItem) this.state, this.onSubmit, this.onCancel, this.repeatState, this.confirmState, this.hintState, this.resendState, this.phoneState);
+                ConversionItemContent conversion = new ConversionItemContent(this.codeState, this.passwordState, this.inputState, (ConvertTarget) this.callback, (AssetItem) this.state, this.onSubmit, this.onCancel, this.repeatState, this.confirmState, this.hintState, this.resendState, this.phoneState);
                 d0.g_2.a(lazyScope2, new j1.f_2(-453785306, conversion, true));
                 return unit;
         }
