@@ -28,6 +28,9 @@ data class JalaliDate(val year: Int, val month: Int, val day: Int) {
 }
 
 object DateFormatter {
+    /** [n] in Persian digits, e.g. a CSV line number. */
+    @JvmStatic
+    fun c(n: Int): String = String.format(java.util.Locale("fa"), "%d", n)
     /** "2024-03-20" or "2024-03-20T10:00:00Z" -> "1403/01/01"; text that is not a date comes back as given. */
     @JvmStatic
     fun toJalali(gregorian: String): String =
@@ -60,7 +63,6 @@ object DateFormatter {
     @JvmStatic fun formatCount(count: Int): String = localizeDigits(numberFormat.format(count.toLong()))
     @JvmStatic fun formatDecimal(value: Double): String = localizeDigits(numberFormat.format(value))
     @JvmStatic fun formatDouble(value: Double): String = formatDecimal(value)
-    @JvmStatic fun formatAmount(value: Double): String = localizeDigits(numberFormat.format(Math.round(value)))
     @JvmStatic fun formatMoney(value: Double): String = formatAmount(value) + " تومان"
     @JvmStatic fun formatCurrency(value: Double): String = formatMoney(value)
     /** A signed percentage with one decimal: "+۱۲٫۵٪". */

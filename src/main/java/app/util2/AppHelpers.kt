@@ -24,9 +24,13 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import app.api2.CatalogItem
 import app.asset.IconName
 
 /** The app's shared helpers, called statically from Java and as AppHelpers.x from Kotlin. */
@@ -46,6 +50,27 @@ object AppHelpers {
         throw e
     } catch (e: Exception) {
         FailedResult(errorMessage ?: e.message ?: "")
+    }
+}
+
+/** The app icon [icon] drawn by IconPainter on its 24-unit grid, in [tint] (raw ARGB; Unspecified draws black). */
+@JvmStatic fun Icon(icon: app.asset.IconName, modifier: Modifier?, tint: Long, c: androidx.compose.runtime.Composer, changed: Int) = y0.q_2.invoke(c) {
+    androidx.compose.foundation.Canvas(p1.o_2.real(modifier)) { app.asset.IconPainter(0, tint, icon).invoke(y1.DrawScope(this)) }
+}
+
+/** A grid point ([x], [y]) of a 24-unit icon scaled by [unit], packed as an Offset (x high, y low bits). */
+@JvmStatic fun packThreeFloats(unit: Float, x: Float, y: Float): Long =
+    ((x * unit).toRawBits().toLong() shl 32) or ((y * unit).toRawBits().toLong() and 0xffffffffL)
+
+/** The market tab with the watchlist of [watchlist]: a star toggles an item, kept in prefs and synced (SuspendCase 11), as ScreenActionHandler 7 does. */
+@JvmStatic @Composable
+fun MarketScreen(market: LoginViewModel, watchlist: app.assets.StarredViewModel) {
+    @Suppress("UNCHECKED_CAST") val stars = (watchlist.starred as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as Set<String>
+    MarketScreen(market, stars) { key ->
+        val next = LinkedHashSet(stars).apply { if (!remove(key)) add(key) }
+        watchlist.mutableStarred.value = next
+        watchlist.preferences.saveStars(next)
+        ia.b0_2.t(androidx.lifecycle.p0_2.h(watchlist), ia.k0_2.a, app.session.SuspendCase(watchlist, next, null, 11, false), 2)
     }
 }
 
@@ -80,4 +105,22 @@ fun Icon(icon: IconName, tint: Color, modifier: Modifier = Modifier.size(22.dp))
 
 /** The same as [AppIcon] (a section's icon). */
 @JvmStatic fun KindSection(icon: IconName, modifier: Modifier?, color: Long, c: Composer, changed: Int) = AppIcon(icon, modifier, color, c, changed)
+
+/** A market board row: title and symbol, price with unit, the day's change from [trend]; the star runs [onStar]. */
+@JvmStatic fun StockRow(item: MarketItem, trend: CatalogItem?, starred: Boolean, onStar: Function0<*>, c: Composer, changed: Int) = y0.q_2.invoke(c) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(item.title, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.Bold)
+            Text(item.symbol, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        Column(horizontalAlignment = Alignment.End) {
+            Text((item.price ?: trend?.price)?.let { app.api.DateFormatter.formatAmount(it) + " " + item.unit } ?: "—")
+            trend?.changePercent?.let {
+                Text(app.api.DateFormatter.formatPercent(it), style = MaterialTheme.typography.bodySmall,
+                    color = if (it < 0) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary)
+            }
+        }
+        Text(if (starred) "★" else "☆", Modifier.padding(start = 12.dp).clickable { onStar() })
+    }
+}
 }
