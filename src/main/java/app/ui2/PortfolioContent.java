@@ -33,7 +33,7 @@ import app.ui.components.ComponentsKt;
 import app.assets.ItemListViewModel;
 import app.viewmodel.ProfileHeroState;
 import app.viewmodel.SectionState;
-import app.viewmodel.SupportViewModel;
+import app.assets.SearchViewModel;
 import v0.g5_2;
 import v0.h5_2;
 import v0.n4_2;
@@ -67,7 +67,7 @@ public final class PortfolioContent implements x9.f_2 {
         y0.f0_2 composer = (y0.f0_2) o2;
         int changed = ((Number) o3).intValue();
         y0.w0_2 state = (y0.w0_2) this.second;
-        SupportViewModel viewModel = (SupportViewModel) this.first;
+        SearchViewModel viewModel = (SearchViewModel) this.first;
         y9.j_2.f(itemScope, "$this$item");
         // This check is repeated in every body. When the changed bits masked with 0x11 equal 16
         // and composer.A() returns true, only composer.R() runs and nothing is drawn. Any new body
@@ -104,7 +104,7 @@ public final class PortfolioContent implements x9.f_2 {
         b0.t_2 cardScope = (b0.t_2) o1;
         y0.f0_2 composer = (y0.f0_2) o2;
         int changed = ((Number) o3).intValue();
-        SupportViewModel viewModel = (SupportViewModel) this.second;
+        SearchViewModel viewModel = (SearchViewModel) this.second;
         SupportTicket ticket = (SupportTicket) this.first;
         y9.j_2.f(cardScope, "$this$YvCard");
         if ((changed & 0x11) != 16 || !composer.A()) {
@@ -1164,7 +1164,7 @@ public final class PortfolioContent implements x9.f_2 {
                             // The method reference is rebuilt only when the view model changes, so
                             // readAll is always called on the current view model.
                             if (viewModelChanged || remembered == empty) {
-                                remembered = new MethodReference(0, viewModel, ItemListViewModel.class, "readAll",
+                                remembered = new ActionDispatcher(0, viewModel, ItemListViewModel.class, "readAll",
                                         "readAll()Lkotlinx/coroutines/Job;", 8, 9);
                                 composer.g0(remembered);
                             }
