@@ -58,7 +58,7 @@ public final class ReportListContent implements x9.c_2 {
                         new ItemHeaderLambda(this.statusState, this.endState, 2),
                         true);
         d0.g_2.a(lazyListScope, painter3);
-        List collection = SupportComponents.entries;
+        List collection = SupportComponents.categories;
         String str = (String) this.endState.getValue();
         // A blank value falls back to the given title; the item is shown only if that is not blank either.
         if (ga.g_2.v0(str)) {
