@@ -9,9 +9,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 object ToggleKt {
+    @Suppress("UNCHECKED_CAST") private fun <T> unchecked(b: Any): T = b as T
+
     @JvmStatic fun toggle(selected: Boolean, onClick: Function0<*>, label: Any, m: Modifier?, enabled: Boolean, leading: Any?, trailing: Any?,
                           shape: Any?, colors: Any?, c: Composer, changed: Int) = y0.q_2.invoke(c) {
-        @Suppress("UNCHECKED_CAST")
-        FilterChip(selected, { onClick() }, label as @Composable () -> Unit, p1.o_2.real(m), enabled = true)
+        FilterChip(selected, { onClick() }, unchecked(label), p1.o_2.real(m), enabled = true)
     }
 }

@@ -268,7 +268,8 @@ object ComposeHelpers {
     /** The app card: [elevation] dp of shadow; [highlighted] outlines it; [content] is a ColumnScope block. */
     @JvmStatic @Composable
     fun Card(modifier: Modifier? = null, elevation: Float = 0f, highlighted: Boolean = false, content: Any) {
-        @Suppress("UNCHECKED_CAST") val body = content as @Composable ColumnScope.() -> Unit
+        // An unchecked cast: a j1.f_2 content counts as a Function2 in Kotlin's arity check, which a checked cast would fail.
+        val body: @Composable ColumnScope.() -> Unit = unchecked(content)
         var m = p1.o_2.real(modifier)
         if (elevation > 0f) m = m.shadow(elevation.dp, RoundedCornerShape(16.dp))
         if (highlighted) m = m.border(1.dp, MaterialTheme.colorScheme.primary, RoundedCornerShape(16.dp))
