@@ -190,7 +190,7 @@ public abstract class MainScreenKt {
          boolean backChanged = $composer.f(selectedTab$delegate) | $composer.f(hasFinancialProfile$delegate);
          Object onBack = $composer.L();
          if (backChanged || onBack == empty) {
-            onBack = new InputHandler(selectedTab$delegate, hasFinancialProfile$delegate, 1);
+            onBack = new SelectTabAction(selectedTab$delegate, hasFinancialProfile$delegate, 1);
             $composer.g0(onBack);
          }
 
@@ -583,11 +583,11 @@ public abstract class MainScreenKt {
             boolean selectChanged = $composer.f(selectedTab$delegate) | $composer.f(hasFinancialProfile$delegate);
             Object selectTab = $composer.L();
             if (selectChanged || selectTab == empty) {
-               selectTab = new SelectTabAction(selectedTab$delegate, hasFinancialProfile$delegate, 12);
+               selectTab = new InputHandler(selectedTab$delegate, hasFinancialProfile$delegate, 12);
                $composer.g0(selectTab);
             }
 
-            x9.c_2 onSelectTab = (x9.c_2) selectTab;
+            kotlin.jvm.functions.Function1 onSelectTab = (kotlin.jvm.functions.Function1) selectTab;
             $composer.p(false);
             ComponentsKt.BottomNavBar(items, active, onSelectTab, b0.b_2.s(columnScope.e(modifierCompanion, p1.b_2.t)), $composer, 0);
          }

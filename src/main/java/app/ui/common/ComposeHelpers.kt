@@ -159,6 +159,8 @@ object ComposeHelpers {
         }
     }
 
+    @Suppress("UNCHECKED_CAST") private fun <T> unchecked(b: Any): T = b as T
+
     /**
      * Runs a content slot inside [scope]: a j1.f_2 whose Java body takes a receiver (a Function3) gets the scope,
      * anything else is called as (Composer, Int).
