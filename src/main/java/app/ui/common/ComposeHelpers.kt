@@ -183,6 +183,7 @@ object ComposeHelpers {
                 .background(MaterialTheme.colorScheme.primary).padding(20.dp), Alignment.Center) { slotIn(content, this) }
         }
     }
+    @Suppress("UNCHECKED_CAST") private fun <T> unchecked(b: Any): T = b as T
 
     /** Recommendation number [index] as a card (app.ui2.ComposeBlock3 draws its body). */
     @JvmStatic fun RecordItem(index: Int, item: Recommendation, c: Composer, changed: Int) = y0.q_2.invoke(c) {
