@@ -1,5 +1,5 @@
 // Stand-in for the shrunk name of androidx.compose.material3.TextKt: b = Text(String, ...) with the
-// parameters the shrunk code kept; the default mask bits keep the real positions (0 text .. 17 style).
+// parameters the shrunk code kept; the default mask bits keep the real positions (0 text .. 17 style); a = ProvideTextStyle.
 package v0
 
 import androidx.compose.material3.LocalTextStyle
@@ -13,6 +13,12 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 object v4_2 {
+    @Suppress("UNCHECKED_CAST") private fun <T> unchecked(b: Any): T = b as T
+    /** a = ProvideTextStyle(style, content). */
+    @JvmStatic fun a(style: a3.s0_2?, content: Any, c: Composer, changed: Int) = y0.q_2.invoke(c) {
+        androidx.compose.material3.ProvideTextStyle(style?.s ?: LocalTextStyle.current, unchecked<@androidx.compose.runtime.Composable () -> Unit>(content))
+    }
+
     @JvmStatic fun b(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: e3.s_2?, letterSpacing: Long,
         textAlign: l3.k_2?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
