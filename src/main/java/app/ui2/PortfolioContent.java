@@ -885,8 +885,8 @@ public final class PortfolioContent implements x9.f_2 {
                             // Segment and legend dot take their color from the same
                             // AssetClassifier lookup on name and asset type, so each legend entry
                             // matches its bar segment.
-                            b0.l_2.a(w.m_2.e(segment, ((w1.t_2) AssetClassifier.styleFor(
-                                    AssetClassifier.classify(allocation.label, allocation.slug)).h).a, rectangle),
+                            b0.l_2.a(w.m_2.e(segment, ((w1.t_2) AssetClassifier.palette(
+                                    AssetClassifier.classify(allocation.label, allocation.slug)).getSecond()).a, rectangle),
                                     composer, 0);
                         }
                         composer.p(false);
@@ -942,8 +942,8 @@ public final class PortfolioContent implements x9.f_2 {
                                 y0.q_2.w(composer, p2.g_2.h);
                                 y0.q_2.A(cellMaterialized, p2.g_2.d, composer);
                                 p1.o_2 dotModifier = t1.g_2.a(b0.u1_2.h(modifier, 8), h0.e_2.a);
-                                b0.l_2.a(w.m_2.e(dotModifier, ((w1.t_2) AssetClassifier.styleFor(
-                                        AssetClassifier.classify(allocation.label, allocation.slug)).h).a,
+                                b0.l_2.a(w.m_2.e(dotModifier, ((w1.t_2) AssetClassifier.palette(
+                                        AssetClassifier.classify(allocation.label, allocation.slug)).getSecond()).a,
                                         rectangle), composer, 0);
                                 b0.b_2.f(b0.u1_2.l(modifier, 7), composer);
                                 String name = allocation.label;
