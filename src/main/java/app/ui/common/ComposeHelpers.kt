@@ -101,6 +101,31 @@ object ComposeHelpers {
     private fun fa(v: Double?) = if (v == null || v.isNaN()) "—" else "%,.0f".format(v)
 
 
+    @Suppress("UNCHECKED_CAST")
+    @Composable private fun slot(content: Any?) { (content as? (Composer, Int) -> Any?)?.invoke(androidx.compose.runtime.currentComposer, 0) }
+
+    /**
+     * Runs a content slot inside [scope]: a j1.f_2 whose Java body takes a receiver (a Function3) gets the scope,
+     * anything else is called as (Composer, Int).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Composable private fun slotIn(content: Any?, scope: Any) {
+        val c = androidx.compose.runtime.currentComposer
+        if (content is j1.f_2 && content.body is Function3<*, *, *, *>) (content as Function3<Any?, Any?, Any?, Any?>)(scope, c, 0)
+        else slot(content)
+    }
+
+    /** A section heading: [title], [subtitle] below it and an optional [trailing] slot at the end. */
+    @JvmStatic fun TitledSection(title: String, subtitle: String?, trailing: Function2<in Composer, in Int, *>?, c: Composer, changed: Int, defaults: Int) = y0.q_2.invoke(c) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+                if (!subtitle.isNullOrEmpty()) Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+            slot(trailing)
+        }
+    }
+
     /** A card with an [eyebrow] label over [title] and its [subtitle]. */
     @JvmStatic fun InfoCard(title: String, subtitle: String?, eyebrow: String?, c: Composer, changed: Int) = y0.q_2.invoke(c) {
         Card(Modifier.fillMaxWidth(), RoundedCornerShape(16.dp)) {
@@ -158,19 +183,7 @@ object ComposeHelpers {
                 .background(MaterialTheme.colorScheme.primary).padding(20.dp), Alignment.Center) { slotIn(content, this) }
         }
     }
-
     @Suppress("UNCHECKED_CAST") private fun <T> unchecked(b: Any): T = b as T
-
-    /**
-     * Runs a content slot inside [scope]: a j1.f_2 whose Java body takes a receiver (a Function3) gets the scope,
-     * anything else is called as (Composer, Int).
-     */
-    @Suppress("UNCHECKED_CAST")
-    @Composable private fun slotIn(content: Any?, scope: Any) {
-        val c = androidx.compose.runtime.currentComposer
-        if (content is j1.f_2 && content.body is Function3<*, *, *, *>) (content as Function3<Any?, Any?, Any?, Any?>)(scope, c, 0)
-        else (content as? Function2<Any?, Any?, Any?>)?.invoke(c, 0)
-    }
 
     /** Recommendation number [index] as a card (app.ui2.ComposeBlock3 draws its body). */
     @JvmStatic fun RecordItem(index: Int, item: Recommendation, c: Composer, changed: Int) = y0.q_2.invoke(c) {
