@@ -3,4 +3,5 @@ package geometry;
 
 public class Geometry {
     public long packed;
+    public long position;
 }

@@ -3,5 +3,5 @@ package material;
 
 public class SheetState {
     public final Draggable draggable = new Draggable();
-    public static class Draggable { public androidx.compose.runtime.State currentValue; }
+    public static class Draggable { public androidx.compose.runtime.State currentValue, targetValue; }
 }

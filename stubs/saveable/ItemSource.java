@@ -3,4 +3,5 @@ package saveable;
 
 public interface ItemSource {
     java.util.Map toMap();
+    default boolean canBeSaved(Object value) { return true; }
 }

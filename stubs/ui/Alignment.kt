@@ -5,6 +5,9 @@ import androidx.compose.ui.Alignment as A
 import app.modifier.VerticalAlign as V
 
 open class Alignment(r: Any) : p1.HorizontalAlignment(r) {
+    /** Plain: only SwitchFunction2's library-internal case 4 calls it (packed size and space); no job runs through it. */
+    fun align(size: Long, space: Long, direction: unit.LayoutDirection): Long = 0L
+
     companion object {
         @JvmField val HorizontalCenter = V(A.CenterHorizontally)
         @JvmField val topStart = V(A.TopStart)

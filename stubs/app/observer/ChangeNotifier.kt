@@ -1,7 +1,7 @@
 // Plain stand-in for Compose's snapshot state observer notifier (lock, notifying flag, scopes, pending changes) under an invented name; only library-internal cases of app.datastore.CaseCallable use it, no job runs through it.
 package app.observer
 
-class ChangeNotifier {
+open class ChangeNotifier {
     @JvmField val lock = Any()
     @JvmField var notifying = false
     @JvmField val scopes = Scopes()

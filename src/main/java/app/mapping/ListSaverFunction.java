@@ -65,9 +65,9 @@ import textstyle.RangeValue;
 public final class ListSaverFunction implements Function2 {
     public final int opcode;
 
-    // Always selects case 6; the argument is not used.
+    // op selects the case (6 restarts SubscriptionPlans; 9 to 11 are list keys).
     public ListSaverFunction(int op) {
-        this.opcode = 6;
+        this.opcode = op;
     }
 
     @Override

@@ -215,7 +215,7 @@ public final class SwitchFunction2 implements Function2 {
                 AuthStep step = (AuthStep) this.captured;
                 Composer cmp = (Composer) first;
 
-                ComposeHelpers.AuthGate(step, cmp, RecomposeScopeImplKt.updateChangedFlags(1));
+                app.ui.common.VerificationContent.MethodTitle(step, cmp, RecomposeScopeImplKt.updateChangedFlags(1));
 
 
                 return Unit.INSTANCE;
@@ -283,7 +283,7 @@ public final class SwitchFunction2 implements Function2 {
             case 15: {
                 WealthAccounting wealthAccounting = (WealthAccounting) this.captured;
                 Composer composer = (Composer) first;
-                ComposeHelpers.WealthSummary(wealthAccounting, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeHelpers.AuthGate(wealthAccounting, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 

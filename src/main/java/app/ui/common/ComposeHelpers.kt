@@ -204,6 +204,11 @@ object ComposeHelpers {
                                         c: Composer, changed: Int, defaults: Int) =
         y0.q_2.invoke(c) { emptyState(title, message, p1.o_2.real(modifier), actionLabel, { onAction() }) }
 
+    /** The subscription plans: the stand-in server offers none, so an empty state says so. */
+    @JvmStatic fun SubscriptionPlans(changed: Int, c: Composer) = y0.q_2.invoke(c) {
+        emptyState("طرح اشتراکی موجود نیست", "در حال حاضر طرح اشتراکی برای خرید ارائه نمی‌شود.")
+    }
+
     /** [values] as a line chart on [modifier] ([color] an ARGB long, 0 for the theme's primary). */
     @JvmStatic fun ChipRow(values: List<Number>, modifier: Modifier?, color: Long, c: Composer, changed: Int, defaults: Int) = y0.q_2.invoke(c) {
         LineChart(values, p1.o_2.real(modifier), if (color == 0L) MaterialTheme.colorScheme.primary else Color(color.toULong()), true, 2.dp)

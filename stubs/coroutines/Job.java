@@ -1,0 +1,5 @@
+// Plain stand-in; only library-internal cases of app.mapping.SwitchFunction2 use it, no job runs through it (kotlinx.coroutines.Job under an invented name).
+package coroutines;
+
+public interface Job {
+}
