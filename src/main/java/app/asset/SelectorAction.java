@@ -46,7 +46,7 @@ public final class SelectorAction implements Function2 {
        switch(this.variant) {
           case 0:
              String text = (String)this.first;
-             LabelItem label = (LabelItem)this.second;
+             Object label = this.second;
              composer = (Composer)object;
              i2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
              ComposeHelpers.TextLabel(text, label, composer, i2);

@@ -101,6 +101,23 @@ object ComposeHelpers {
     private fun fa(v: Double?) = if (v == null || v.isNaN()) "—" else "%,.0f".format(v)
 
 
+    /** [text] under its [label] (shown as text when there is one). */
+    @JvmStatic fun TextLabel(text: String, label: Any?, c: Composer, changed: Int) = y0.q_2.invoke(c) {
+        Column {
+            if (label != null) Text(label.toString(), style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            Text(text, style = MaterialTheme.typography.bodyLarge)
+        }
+    }
+
+    /** The loaded financial-character tab: the result once there is one, and where the questionnaire stands. */
+    @JvmStatic fun FinancialContent(data: app.assets.FinancialUiData, vm: app.assets.ReportViewModel, c: Composer, changed: Int) = y0.q_2.invoke(c) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            if (data.state.title.isNotBlank()) app.ui.components.SectionHeader(data.state.title, data.state.description, "کارکتر مالی")
+            Text("پرسش ${DateFormatter.c(data.questionIndex + 1)} از ${DateFormatter.c(data.assessment.questions.size)}")
+            if (data.error.isNotEmpty()) Text(data.error, color = MaterialTheme.colorScheme.error)
+        }
+    }
+
     /** A card with an [eyebrow] label over [title] and its [subtitle]. */
     @JvmStatic fun InfoCard(title: String, subtitle: String?, eyebrow: String?, c: Composer, changed: Int) = y0.q_2.invoke(c) {
         Card(Modifier.fillMaxWidth(), RoundedCornerShape(16.dp)) {
