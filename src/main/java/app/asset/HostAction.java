@@ -124,8 +124,7 @@ public final class HostAction implements Function2 {
             String message = (String)this.first;
             Function0 onRetry = (Function0)this.second;
             Modifier modifier = (Modifier)this.third;
-            // This target takes the mask first and the retry callback after the modifier.
-            ComponentsKt.ErrorState(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), message, modifier, onRetry, c);
+            ComponentsKt.ErrorState(message, modifier, onRetry, c, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          }
          case 5: {

@@ -58,6 +58,13 @@ object AppHelpers {
     androidx.compose.foundation.Canvas(p1.o_2.real(modifier)) { app.asset.IconPainter(0, tint, icon).invoke(y1.DrawScope(this)) }
 }
 
+/** [content] in a Box with [modifier], shown while [state] does not hold false. */
+@JvmStatic fun ContentHolder(modifier: Modifier?, state: androidx.compose.runtime.State<*>, content: Any, c: androidx.compose.runtime.Composer, changed: Int) = y0.q_2.invoke(c) {
+    androidx.compose.foundation.layout.Box(p1.o_2.real(modifier)) {
+        @Suppress("UNCHECKED_CAST") if (state.value != false) (content as (androidx.compose.runtime.Composer, Int) -> Any?)(androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
 /** A grid point ([x], [y]) of a 24-unit icon scaled by [unit], packed as an Offset (x high, y low bits). */
 @JvmStatic fun packThreeFloats(unit: Float, x: Float, y: Float): Long =
     ((x * unit).toRawBits().toLong() shl 32) or ((y * unit).toRawBits().toLong() and 0xffffffffL)
