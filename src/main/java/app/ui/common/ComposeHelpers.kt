@@ -118,6 +118,31 @@ object ComposeHelpers {
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
+    @Composable private fun slot(content: Any?) { (content as? (Composer, Int) -> Any?)?.invoke(androidx.compose.runtime.currentComposer, 0) }
+
+    /**
+     * Runs a content slot inside [scope]: a j1.f_2 whose Java body takes a receiver (a Function3) gets the scope,
+     * anything else is called as (Composer, Int).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Composable private fun slotIn(content: Any?, scope: Any) {
+        val c = androidx.compose.runtime.currentComposer
+        if (content is j1.f_2 && content.body is Function3<*, *, *, *>) (content as Function3<Any?, Any?, Any?, Any?>)(scope, c, 0)
+        else slot(content)
+    }
+
+    /** A section heading: [title], [subtitle] below it and an optional [trailing] slot at the end. */
+    @JvmStatic fun TitledSection(title: String, subtitle: String?, trailing: Function2<in Composer, in Int, *>?, c: Composer, changed: Int, defaults: Int) = y0.q_2.invoke(c) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+                if (!subtitle.isNullOrEmpty()) Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+            slot(trailing)
+        }
+    }
+
     /** A card with an [eyebrow] label over [title] and its [subtitle]. */
     @JvmStatic fun InfoCard(title: String, subtitle: String?, eyebrow: String?, c: Composer, changed: Int) = y0.q_2.invoke(c) {
         Card(Modifier.fillMaxWidth(), RoundedCornerShape(16.dp)) {
@@ -165,11 +190,14 @@ object ComposeHelpers {
         }
     }
 
-    /** The hero card: a tinted rounded box holding [content] (a BoxScope body), white text on the theme's primary. */
+    /**
+     * The hero card: a tinted rounded box holding [content] (a BoxScope body, or one without a receiver, centred), white
+     * text on the theme's primary; the app's empty and loading states use it too.
+     */
     @JvmStatic fun EmptyContent(modifier: Modifier?, content: Any, c: Composer, changed: Int) = y0.q_2.invoke(c) {
         androidx.compose.runtime.CompositionLocalProvider(androidx.compose.material3.LocalContentColor provides Color.White) {
             Box(p1.o_2.real(modifier).fillMaxWidth().clip(androidx.compose.foundation.shape.RoundedCornerShape(20.dp))
-                .background(MaterialTheme.colorScheme.primary).padding(20.dp), content = unchecked(content))
+                .background(MaterialTheme.colorScheme.primary).padding(20.dp), Alignment.Center) { slotIn(content, this) }
         }
     }
     @Suppress("UNCHECKED_CAST") private fun <T> unchecked(b: Any): T = b as T
@@ -258,7 +286,8 @@ object ComposeHelpers {
     /** The app card: [elevation] dp of shadow; [highlighted] outlines it; [content] is a ColumnScope block. */
     @JvmStatic @Composable
     fun Card(modifier: Modifier? = null, elevation: Float = 0f, highlighted: Boolean = false, content: Any) {
-        @Suppress("UNCHECKED_CAST") val body = content as @Composable ColumnScope.() -> Unit
+        // An unchecked cast: a j1.f_2 content counts as a Function2 in Kotlin's arity check, which a checked cast would fail.
+        val body: @Composable ColumnScope.() -> Unit = unchecked(content)
         var m = p1.o_2.real(modifier)
         if (elevation > 0f) m = m.shadow(elevation.dp, RoundedCornerShape(16.dp))
         if (highlighted) m = m.border(1.dp, MaterialTheme.colorScheme.primary, RoundedCornerShape(16.dp))
@@ -424,4 +453,25 @@ object ComposeHelpers {
         InfoRow("کارمزدها", DateFormatter.formatAmount(a.totalFees))
         if (a.realizedPnlAvailable) InfoRow("سود / زیان محقق‌شده", DateFormatter.formatAmount(a.realizedPnl))
     }
+
+    /** The app button (the same parameters as ComponentsKt.actionButton). */
+    @JvmStatic @Composable
+    fun ActionButton(text: String, onClick: () -> Unit, modifier: Modifier? = null, style: app.ui.components.ButtonStyle = app.ui.components.ButtonStyle.Primary,
+                     enabled: Boolean = true, loading: Boolean = false, icon: app.asset.IconName? = null, fullWidth: Boolean = true) =
+        app.ui.components.actionButton(text, onClick, p1.o_2.real(modifier), style, enabled, loading, icon, fullWidth)
+
+    /** A bar filled to [progress] (0-1) in [color], [height] high. */
+    @JvmStatic @Composable @JvmName("ProgressBar")
+    fun ProgressBar(progress: Float, modifier: Modifier? = null, color: Color = Color.Unspecified, height: androidx.compose.ui.unit.Dp = 6.dp) =
+        progressBar(progress, p1.o_2.real(modifier), color, height)
+
+    /** A search field (the same parameters as ComponentsKt.textField). */
+    @JvmStatic @Composable @JvmName("SearchField")
+    fun SearchField(value: String, onValueChange: (String) -> Unit, modifier: Modifier? = null, label: String? = null, placeholder: String? = null,
+                    icon: app.asset.IconName? = null, isPassword: Boolean = false, maxLength: Int = 0, enabled: Boolean = true,
+                    keyboardType: androidx.compose.ui.text.input.KeyboardType = androidx.compose.ui.text.input.KeyboardType.Text,
+                    imeAction: androidx.compose.ui.text.input.ImeAction = androidx.compose.ui.text.input.ImeAction.Default,
+                    textStyle: androidx.compose.ui.text.TextStyle? = null, singleLine: Boolean = true, trailing: (@Composable () -> Unit)? = null) =
+        app.ui.components.textField(value, onValueChange, p1.o_2.real(modifier), label, placeholder, icon, isPassword, maxLength, enabled,
+            keyboardType, imeAction, textStyle, singleLine, trailing)
 }
