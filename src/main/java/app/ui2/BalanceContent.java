@@ -106,7 +106,7 @@ public final class BalanceContent implements Function2 {
                 }
                 Action1 onValueChange = (Action1)remembered;
                 composer.endGroup(false);
-                TextFieldKt.textField(string3, onValueChange, null, false, null, ReportComposables.cardLambda, null, null, new Shape(9, 123), null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224700);
+                TextFieldKt.textField(string3, onValueChange, null, false, null, ReportComposables.ITEM_LAMBDA_11, null, null, new Shape(9, 123), null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224700);
                 // The optional message sits in its own group, so the slots after it stay aligned
                 // whether or not it is shown.
                 composer.startReplaceableGroup(690615480);
@@ -156,7 +156,7 @@ public final class BalanceContent implements Function2 {
             }
             Action0 onClick = (Action0)remembered;
             composer.endGroup(false);
-            ButtonKt.button(onClick, null, false, null, null, null, ReportComposables.valueLambda, composer, 805306368, 510);
+            ButtonKt.button(onClick, null, false, null, null, null, ReportComposables.ITEM_LAMBDA_9, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

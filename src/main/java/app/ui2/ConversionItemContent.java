@@ -64,9 +64,9 @@ public final class ConversionItemContent implements x9.f_2 {
             p1.l_2 modifierCompanion = p1.l_2.a;
             // The first button runs the stored action. The second runs the conversionAction that
             // was passed in.
-            v0.y2_2.b((x9.a_2) l0, b0.u1_2.b(modifierCompanion, 1.0f), false, null, null, null, null, null, ReportComposables.summaryLambda, composer, 0x30000030, 508);
+            v0.y2_2.b((x9.a_2) l0, b0.u1_2.b(modifierCompanion, 1.0f), false, null, null, null, null, null, ReportComposables.ITEM_LAMBDA_28, composer, 0x30000030, 508);
             p1.o_2 modifier = b0.u1_2.b(modifierCompanion, 1.0f);
-            j1.f_2 footnote = ReportComposables.footnoteLambda;
+            j1.f_2 footnote = ReportComposables.ITEM_LAMBDA_3;
             v0.y2_2.h(this.conversionAction, modifier, false, null, null, null, footnote, composer, 0x30000030, 508);
             b0.b_2.f(b0.u1_2.c(modifierCompanion, 28), composer);
         } else {

@@ -121,7 +121,7 @@ public final class ConversionListContent implements x9.c_2 {
         }
         // The event header is added only when there is at least one event.
         if (!events.isEmpty()) {
-            d0.g_2.a(gridFields, ReportComposables.headerLambda);
+            d0.g_2.a(gridFields, ReportComposables.ITEM_LAMBDA_5);
             List filtered3 = l9.l_2.y0(events, 15);
             gridFields.b(filtered3.size(), new ActionFunction(7, new a3.c0_2(25), filtered3), new ListItemLookup(6, filtered3), new j1.f_2(802480018, new ItemCardContent(4, filtered3), true));
         }

@@ -412,9 +412,9 @@ public final class ImportSheetContent implements x9.f_2 {
                     composer2.p(false);
                     // A full-width primary button comes first, then the onDismiss button, then a
                     // 28 spacer at the end.
-                    v0.y2_2.b(action06, b0.u1_2.b(p1.l_2.a, 1.0f), false, null, null, null, null, null, ReportComposables.panelLambda, composer2, 805306416, 508);
+                    v0.y2_2.b(action06, b0.u1_2.b(p1.l_2.a, 1.0f), false, null, null, null, null, null, ReportComposables.ITEM_LAMBDA_17, composer2, 805306416, 508);
                     p1.o_2 fillWidth2 = b0.u1_2.b(p1.l_2.a, 1.0f);
-                    j1.f_2 listLambda = ReportComposables.listLambda;
+                    j1.f_2 listLambda = ReportComposables.ITEM_LAMBDA_18;
                     v0.y2_2.h(this.onDismiss, fillWidth2, false, null, null, null, listLambda, composer2, 805306416, 508);
                     b0.b_2.f(b0.u1_2.c(p1.l_2.a, 28), composer2);
                 } else {

@@ -89,7 +89,7 @@ public final class ItemContentLambda implements Function3 {
                         composer.g0(remembered);
                     }
                     composer.p(false);
-                    TextInputField.a(value, (Action1) remembered, fullWidth, false, null, ReportComposables.tooltipLambda, ComposableLambdaKt.d(-1689432505, new PortfolioExperienceContinuation(mutableState, 1), composer), null, shape, null, true, 0, 0, cornerShape, null, composer, 1573296, 12779904, 6123448);
+                    TextInputField.a(value, (Action1) remembered, fullWidth, false, null, ReportComposables.ITEM_LAMBDA_13, ComposableLambdaKt.d(-1689432505, new ScreenContent2(mutableState, 1), composer), null, shape, null, true, 0, 0, cornerShape, null, composer, 1573296, 12779904, 6123448);
                 }
                 return unit;
             }
@@ -137,7 +137,7 @@ public final class ItemContentLambda implements Function3 {
                 } else {
                     // The section card body is a PortfolioExperienceContinuation with code 5 over
                     // the same textState.
-                    ComposeUtils.sectionCard(null, ComposableLambdaKt.d(-846807005, new PortfolioExperienceContinuation(this.textState, 5), composer), composer, 48);
+                    ComposeUtils.sectionCard(null, ComposableLambdaKt.d(-846807005, new ScreenContent2(this.textState, 5), composer), composer, 48);
                 }
                 return unit;
             }
@@ -217,7 +217,7 @@ public final class ItemContentLambda implements Function3 {
                     LayoutHelper.f(SizeModifiers.c(ModifierCompanion.a, 8), composer);
                     // A heading comes first, then an 8-unit gap, then a section card whose body is
                     // a PortfolioExperienceContinuation with code 7.
-                    ComposeUtils.sectionCard(null, ComposableLambdaKt.d(1096981331, new PortfolioExperienceContinuation(this.textState, 7), composer), composer, 48);
+                    ComposeUtils.sectionCard(null, ComposableLambdaKt.d(1096981331, new ScreenContent2(this.textState, 7), composer), composer, 48);
                 }
                 return unit;
             }

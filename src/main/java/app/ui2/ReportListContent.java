@@ -46,16 +46,16 @@ public final class ReportListContent implements x9.c_2 {
         y9.j_2.f(lazyListScope, "$this$LazyColumn");
         d0.g_2.a(lazyListScope, ComposableSingletons3.headerItem);
         j1.f_2 painter = new j1.f_2(
-                436626018, new ItemContentLambda(this.headerState, 8), true);
+                436626018, new ItemContentLambda((y0.MutableState) this.headerState, 8), true);
         d0.g_2.a(lazyListScope, painter);
         j1.f_2 painter2 =
                 new j1.f_2(
-                        1084853475, new ItemHeaderLambda(this.startState, this.endState, 1), true);
+                        1084853475, new ItemHeaderLambda((y0.MutableState) this.startState, (y0.MutableState) this.endState, 1), true);
         d0.g_2.a(lazyListScope, painter2);
         j1.f_2 painter3 =
                 new j1.f_2(
                         1733080932,
-                        new ItemHeaderLambda(this.statusState, this.endState, 2),
+                        new ItemHeaderLambda((y0.MutableState) this.statusState, (y0.MutableState) this.endState, 2),
                         true);
         d0.g_2.a(lazyListScope, painter3);
         List collection = SupportComponents.categories;
