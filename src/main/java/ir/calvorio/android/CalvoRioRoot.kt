@@ -23,6 +23,6 @@ fun CalvoRioRoot(applicationContainer: StateHolder, destinationsFlow: StateFlow<
  * start stops at the gate's loading state.
  */
 @Composable
-private fun RootContent(applicationContainer: StateHolder, startKey: String) {
+internal fun RootContent(applicationContainer: StateHolder, startKey: String) {
     SessionLoading()
 }

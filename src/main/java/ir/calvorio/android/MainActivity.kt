@@ -13,7 +13,7 @@ import navigation.DeepLinks
  * always sees the most recent destination.
  */
 class MainActivity : ComponentActivity() {
-    internal val destinationFlow = MutableStateFlow<String?>(null)
+    @JvmField internal val destinationFlow = MutableStateFlow<String?>(null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
