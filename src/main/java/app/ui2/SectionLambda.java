@@ -7,7 +7,6 @@ import app.api2.WealthSnapshot;
 import app.di.MainScreenKt;
 import app.portfolio.ComposeUtils;
 import k9.Unit;
-import x9.Function0;
 import x9.Function2;
 import y0.f0_2;
 import y0.q_2;
@@ -20,8 +19,8 @@ import y0.q_2;
 public final class SectionLambda implements Function2 {
     public final int kind;
     public final UserSummary config;
-    public final Function0 header;
-    public final Function0 footer;
+    public final x9.a_2 header;
+    public final x9.a_2 footer;
     public final Object content;
     public final Object extra;
     public final Object trailer;
@@ -29,7 +28,7 @@ public final class SectionLambda implements Function2 {
     /**
      * The trailing int is never read. Both branches pass q_2.C(1) whatever value it has.
      */
-    public SectionLambda(UserSummary config, Function0 header, Function0 footer, Function0 content, Function0 extra, Function0 trailer, int unused) {
+    public SectionLambda(UserSummary config, x9.a_2 header, x9.a_2 footer, x9.a_2 content, x9.a_2 extra, x9.a_2 trailer, int unused) {
         this.kind = 1;
         this.config = config;
         this.header = header;
@@ -43,7 +42,7 @@ public final class SectionLambda implements Function2 {
      * header holds onAddHolding and footer holds onEditProfile. They reach PortfolioSummary in
      * that order.
      */
-    public SectionLambda(UserSummary config, WealthSnapshot summary, List portfolios, List quickTrade, Function0 onAddHolding, Function0 onEditProfile, int unused) {
+    public SectionLambda(UserSummary config, WealthSnapshot summary, List portfolios, List quickTrade, x9.a_2 onAddHolding, x9.a_2 onEditProfile, int unused) {
         this.kind = 0;
         this.config = config;
         this.content = summary;
@@ -80,9 +79,9 @@ public final class SectionLambda implements Function2 {
                     this.config,
                     this.header,
                     this.footer,
-                    (Function0) this.content,
-                    (Function0) this.extra,
-                    (Function0) this.trailer,
+                    (x9.a_2) this.content,
+                    (x9.a_2) this.extra,
+                    (x9.a_2) this.trailer,
                     composer,
                     q_2.C(1)
                 );
