@@ -2,6 +2,10 @@
 package a3
 
 class j0_2(@JvmField val f: Any?, @JvmField val c: e3.s_2?, @JvmField val d: Packed?, @JvmField val e: Packed?) {
+    @JvmField var m: l3.l_2? = null
+    @JvmField var a: l3.o_2? = null
+    @JvmField var n: w1.m0_2? = null
+    @JvmField var p: y1.e_2? = null
     /** The full SpanStyle constructor a3.c0_2's library-internal Saver restore (case 2) calls; the family, weight and mask stay. */
     constructor(color: Long, fontSize: Long, weight: e3.s_2?, style: e3.o_2?, synthesis: e3.p_2?, family: Any?, featureSettings: String?,
         letterSpacing: Long, baselineShift: l3.a_2?, transform: l3.p_2?, locales: h3.b_2?, background: Long, decoration: l3.l_2?,

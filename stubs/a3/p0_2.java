@@ -2,6 +2,9 @@
 package a3;
 
 public class p0_2 {
+    public app.mapping.o0_2 a = new app.mapping.o0_2();
+    public long c_3;
+    public Object h(int start, int end) { return null; }
     public q_2 b = new q_2();
 
     public float d(int line) { return 0f; }

@@ -4,6 +4,7 @@
 package b4;
 
 public class c_2 {
+    public f3.w_2 l(java.util.List ops) { return null; }
     public Object h;
     public Object i;
 

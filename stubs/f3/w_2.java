@@ -2,6 +2,7 @@
 package f3;
 
 public class w_2 {
+    public static w_2 a(Object v, Object text, long selection, int mask) { return v instanceof w_2 ? (w_2) v : new w_2(); }
     public a3.h a = new a3.h();
     public long b;
     public Object c;

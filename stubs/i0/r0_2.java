@@ -2,6 +2,10 @@
 package i0;
 
 public class r0_2 {
+    public i0.u_2 x = new i0.u_2();
+    public androidx.compose.runtime.MutableState A, B;
+    public w1.g_2 y;
+    public long z;
     public androidx.compose.runtime.MutableState s;
     public androidx.compose.runtime.MutableState t;
     public f3.w_2 a = new f3.w_2();

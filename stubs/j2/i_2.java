@@ -2,6 +2,7 @@
 package j2;
 
 public class i_2 {
+    public void d(Object value, long position, boolean isStart, a3.m0_2 adjustment) {}
     public Object d;
 
     public void d(Object value, long position, boolean isStart, t0.y_2 adjustment) {}

@@ -2,4 +2,4 @@
 // only library-internal code (a3.c0_2 Saver restores, i3 text paint) uses it, no job runs through it.
 package l3
 
-class l_2(@JvmField val a: Int)
+class l_2(@JvmField val a: Int) { companion object { @JvmField val b = l_2(0) } }

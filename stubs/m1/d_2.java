@@ -2,5 +2,7 @@
 package m1;
 
 public class d_2 {
+    public r.j0_2 h_2 = new r.j0_2();
+    public java.util.Map g = new java.util.HashMap();
     public f_2 i;
 }

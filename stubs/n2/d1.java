@@ -2,6 +2,7 @@
 package n2;
 
 public class d1 {
+    public boolean g;
     public float N(float dp) { return dp; }
     public static void i(d1 scope, e1_2 path, float a, float b) {}
     public static void g(d1 scope, e1_2 path, float a, float b) {}

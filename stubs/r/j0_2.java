@@ -2,6 +2,7 @@
 package r;
 
 public class j0_2 {
+    public boolean b(Object key) { return false; }
     public Object g(Object key) { return null; }
     public Object m(Object key, Object value) { return null; }
 }

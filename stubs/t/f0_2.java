@@ -6,6 +6,7 @@ package t;
 import androidx.compose.runtime.Composer;
 
 public class f0_2 {
+    public static void l(x8.a_2 context, long size) {}
     protected f0_2() {}
     public static int a(Object value, int acc, int multiplier) { return (acc + java.util.Objects.hashCode(value)) * multiplier; }
     public static int c(int acc, int multiplier, Object value) { return (acc + java.util.Objects.hashCode(value)) * multiplier; }

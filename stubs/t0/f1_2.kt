@@ -3,7 +3,7 @@
 // only library-internal cases (app.assets.SuspendTask) use it, no job runs through it.
 package t0
 
-class f1_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c_3: Float, @JvmField val d: Float) {
+class f1_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c_3: Float, @JvmField val d: Float) : v1.c_2() {
     companion object {
         private fun x(v: Long) = Float.fromBits((v ushr 32).toInt())
         private fun y(v: Long) = Float.fromBits(v.toInt())

@@ -4,6 +4,10 @@
 package t0
 
 class y0_2 {
+    fun j(): Boolean = false
+    @JvmField var f: Any? = null
+    @JvmField var h: Any? = null
+    @JvmField var x: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
     @JvmField var j: Handler? = null
     @JvmField var B: Boolean = false
     fun s() {}

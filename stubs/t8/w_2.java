@@ -4,6 +4,7 @@
 package t8;
 
 public class w_2 {
+    public Object i;
     public Object h;
     public Object j;
 

@@ -18,6 +18,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 
 class l2 private constructor() {
     companion object {
+        @JvmField val a: Float = 0f
         @Suppress("UNCHECKED_CAST")
         private fun slot(s: Any?) = s as (@Composable () -> Unit)?
 

@@ -2,6 +2,8 @@
 package v0;
 
 public class l3_2 {
+    public l3_2() {}
+    public l3_2(x9.a_2 startDrag, x9.a_2 endDrag, m3_2 target, x9.c_2 autoScroll) {}
     public Anchored c = new Anchored();
 
     public static class Anchored {

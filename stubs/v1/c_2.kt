@@ -1,3 +1,3 @@
 // Plain stand-in, used only by a library-internal case of app.coroutine.StateMachineLambda (pointer-event owner).
 package v1
-class c_2
+open class c_2

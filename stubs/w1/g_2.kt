@@ -5,6 +5,7 @@ package w1
 import android.graphics.Paint
 
 class g_2(@JvmField val a: Paint) {
+    fun e(color: Long) {}
     fun d(blendMode: Int) {}
     fun h(shader: android.graphics.Shader?) { a.shader = shader }
     fun l(style: Int) { a.style = if (style == 1) Paint.Style.STROKE else Paint.Style.FILL }

@@ -2,5 +2,6 @@
 package x2;
 
 public final class m_2 {
+    public static final x_2 c = new x_2();
     public static final x_2 b = new x_2();
 }

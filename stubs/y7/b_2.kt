@@ -5,5 +5,6 @@ package y7
 import androidx.compose.ui.text.font.Font
 
 object b_2 {
+    @JvmStatic fun P(name: String) = androidx.datastore.preferences.core.stringSetPreferencesKey(name)
     @JvmStatic fun b(resId: Int, weight: e3.s_2): e3.x_2 = e3.x_2(Font(resId, weight.w))
 }

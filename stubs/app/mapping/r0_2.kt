@@ -3,6 +3,8 @@
 package app.mapping
 
 object r0_2 {
+    @JvmField var a: Long = 0L
+    @JvmStatic fun d(range: Long): Int = maxOf(f(range), e(range))
     @JvmField val c_3: Int = 0
     @JvmStatic fun b(a: Long, b: Long): Boolean = a == b
     @JvmStatic fun f(range: Long): Int = (range ushr 32).toInt()

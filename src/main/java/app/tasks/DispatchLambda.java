@@ -32,12 +32,12 @@ import app.history.HistoryStore;
 import app.prefs.PreferenceDefaults;
 
 import app.ui2.ActionFunction;
-import app.ui2.ComposableSingletons;
+import app.ui2.TicketListItems;
 import app.ui2.IndexedLambda;
-import app.ui2.ItemContentLambda;
+import app.ui2.PortfolioContent;
 import app.ui2.ListItemLookup;
 import app.ui2.OrderStatusItemContent;
-import app.ui2.QuickPickEntry;
+import app.ui2.DateRangePick;
 
 import app.dispatch.h1_2;
 import app.dispatch.k1_2;
@@ -150,7 +150,7 @@ public final class DispatchLambda implements x9.c_2 {
                     w0_2 $startText = (w0_2) primaryCapturel;
                     w0_2 $endText = (w0_2) secondaryCapturel;
                     w0_2 $activeTab = (w0_2) tertiaryCapturel;
-                    QuickPickEntry entry = (QuickPickEntry) obj;
+                    DateRangePick entry = (DateRangePick) obj;
                     y9.j_2.f(entry, "entry");
                     $startText.setValue(entry.start);
                     $endText.setValue(entry.end);
@@ -200,11 +200,11 @@ public final class DispatchLambda implements x9.c_2 {
                     y9.j_2.f(lazyListScope, "$this$LazyColumn");
                     // Rows are added in a fixed order: header, the itemContent row, then either
                     // the empty placeholder or one row per order status.
-                    g_2.a(lazyListScope, ComposableSingletons.headerItem);
-                    ItemContentLambda itemContent = new ItemContentLambda(10, localState, onAction);
+                    g_2.a(lazyListScope, TicketListItems.headerItem);
+                    PortfolioContent itemContent = new PortfolioContent(10, localState, onAction);
                     g_2.a(lazyListScope, new j1.f_2(-218490233, itemContent, true));
                     if (orderStatus.isEmpty()) {
-                        g_2.a(lazyListScope, ComposableSingletons.emptyItem);
+                        g_2.a(lazyListScope, TicketListItems.emptyItem);
                     } else {
                         IndexedLambda keySelector = new IndexedLambda(3);
                         int size = orderStatus.size();
@@ -250,7 +250,7 @@ public final class DispatchLambda implements x9.c_2 {
                     y1.d_2 drawScope = (y1.d_2) obj;
                     r1_2 layoutResultProxy = textFieldState.d();
                     if (layoutResultProxy != null) {
-                        w1.q_2 canvas = drawScope.A().a();
+                        w1.q_2 canvas = new w1.q_2(drawScope.A().a());
                         long selectionPreview = ((r0_2) textFieldState.A.getValue()).a;
                         long deletionPreview = ((r0_2) textFieldState.B.getValue()).a;
                         a3.p0_2 textLayoutResult = layoutResultProxy.a;
@@ -913,7 +913,7 @@ public final class DispatchLambda implements x9.c_2 {
                             // set read from receiver2 is never changed in place.
                             HashSet set2 = new HashSet<>((Collection) PreferenceDefaults.getOrDefault(receiver2, setKey, new HashSet<>()));
                             set2.add(selectedComponent);
-                            receiver2.f(setKey, set2);
+                            receiver2.set(setKey, set2);
                         }
                     } else {
                         long count = (Long) PreferenceDefaults.getOrDefault(receiver2, countKey, zero);
@@ -925,7 +925,7 @@ public final class DispatchLambda implements x9.c_2 {
                             // Every Set-valued entry is scanned, and compareTo keeps the smallest
                             // string seen. Sets {"b","a"} and {"c"} yield "a", along with the set
                             // and key name that hold it.
-                            for (Map.Entry entry : (Set<Map.Entry>) receiver2.a().entrySet()) {
+                            for (Map.Entry entry : (Set<Map.Entry>) (Set) receiver2.asMap().entrySet()) {
                                 if (entry.getValue() instanceof Set) {
                                     Set set3 = (Set) entry.getValue();
                                     for (String evicted : (Set<String>) set3) {
@@ -942,15 +942,15 @@ public final class DispatchLambda implements x9.c_2 {
                             // written under a key rebuilt from its name.
                             HashSet remaining = new HashSet<>(oldestHosts);
                             remaining.remove(evictedKey);
-                            receiver2.f(y7.b_2.P(evictedSetName), remaining);
+                            receiver2.set(y7.b_2.P(evictedSetName), remaining);
                             count = currentCount - 1L;
-                            receiver2.f(countKey, count);
+                            receiver2.set(countKey, count);
                         }
                         HashSet updated = new HashSet<>((Collection) PreferenceDefaults.getOrDefault(receiver2, setKey, new HashSet<>()));
                         updated.add(selectedComponent);
-                        receiver2.f(setKey, updated);
-                        receiver2.f(countKey, count + 1L);
-                        receiver2.f(lastKey, selectedComponent);
+                        receiver2.set(setKey, updated);
+                        receiver2.set(countKey, count + 1L);
+                        receiver2.set(lastKey, selectedComponent);
                     }
                     // Unlike the other branches, this case returns null instead of unit.
                     return null;
