@@ -101,6 +101,23 @@ object ComposeHelpers {
     private fun fa(v: Double?) = if (v == null || v.isNaN()) "—" else "%,.0f".format(v)
 
 
+    /** [text] under its [label] (shown as text when there is one). */
+    @JvmStatic fun TextLabel(text: String, label: Any?, c: Composer, changed: Int) = y0.q_2.invoke(c) {
+        Column {
+            if (label != null) Text(label.toString(), style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            Text(text, style = MaterialTheme.typography.bodyLarge)
+        }
+    }
+
+    /** The loaded financial-character tab: the result once there is one, and where the questionnaire stands. */
+    @JvmStatic fun FinancialContent(data: app.assets.FinancialUiData, vm: app.assets.ReportViewModel, c: Composer, changed: Int) = y0.q_2.invoke(c) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            if (data.state.title.isNotBlank()) app.ui.components.SectionHeader(data.state.title, data.state.description, "کارکتر مالی")
+            Text("پرسش ${DateFormatter.c(data.questionIndex + 1)} از ${DateFormatter.c(data.assessment.questions.size)}")
+            if (data.error.isNotEmpty()) Text(data.error, color = MaterialTheme.colorScheme.error)
+        }
+    }
+
     @Suppress("UNCHECKED_CAST")
     @Composable private fun slot(content: Any?) { (content as? (Composer, Int) -> Any?)?.invoke(androidx.compose.runtime.currentComposer, 0) }
 
@@ -231,6 +248,11 @@ object ComposeHelpers {
     @JvmStatic fun emptyStateWithAction(title: String, message: String?, modifier: Modifier?, actionLabel: String, onAction: Function0<*>,
                                         c: Composer, changed: Int, defaults: Int) =
         y0.q_2.invoke(c) { emptyState(title, message, p1.o_2.real(modifier), actionLabel, { onAction() }) }
+
+    /** The subscription plans: the stand-in server offers none, so an empty state says so. */
+    @JvmStatic fun SubscriptionPlans(changed: Int, c: Composer) = y0.q_2.invoke(c) {
+        emptyState("طرح اشتراکی موجود نیست", "در حال حاضر طرح اشتراکی برای خرید ارائه نمی‌شود.")
+    }
 
     /** [values] as a line chart on [modifier] ([color] an ARGB long, 0 for the theme's primary). */
     @JvmStatic fun ChipRow(values: List<Number>, modifier: Modifier?, color: Long, c: Composer, changed: Int, defaults: Int) = y0.q_2.invoke(c) {
