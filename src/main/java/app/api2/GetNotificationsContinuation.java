@@ -4,9 +4,9 @@ import q9.c_2;
 
 public final class GetNotificationsContinuation extends c_2 {
 
-    public final FinancialRepository repository;
+    public final ApiClient repository;
 
-    public FinancialRepository savedRepository;
+    public ApiClient savedRepository;
 
     public String firstArg;
 
@@ -14,7 +14,7 @@ public final class GetNotificationsContinuation extends c_2 {
 
     public int label;
 
-    public GetNotificationsContinuation(FinancialRepository financialRepository, c_2 continuation) {
+    public GetNotificationsContinuation(ApiClient financialRepository, c_2 continuation) {
         super(continuation);
         this.repository = financialRepository;
     }
@@ -25,6 +25,6 @@ public final class GetNotificationsContinuation extends c_2 {
         // label gains its sign bit and keeps its low 31 bits; for example, 0 becomes
         // Integer.MIN_VALUE itself.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getNotifications(this);
+        return this.repository.getActivityCenter(this);
     }
 }

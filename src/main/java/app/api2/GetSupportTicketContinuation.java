@@ -4,9 +4,9 @@ import q9.c_2;
 
 public final class GetSupportTicketContinuation extends c_2 {
 
-    public final FinancialRepository repository;
+    public final ApiClient repository;
 
-    public FinancialRepository savedRepository;
+    public ApiClient savedRepository;
 
     public String firstArg;
 
@@ -14,7 +14,7 @@ public final class GetSupportTicketContinuation extends c_2 {
 
     public int label;
 
-    public GetSupportTicketContinuation(FinancialRepository financialRepository, c_2 continuation) {
+    public GetSupportTicketContinuation(ApiClient financialRepository, c_2 continuation) {
         super(continuation);
         this.repository = financialRepository;
     }
@@ -25,6 +25,6 @@ public final class GetSupportTicketContinuation extends c_2 {
         // The sign bit is added to label and the low 31 bits stay the same, so 1 becomes
         // 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getSupportTicket(this);
+        return this.repository.getTicket(null, this);
     }
 }

@@ -4,13 +4,13 @@ import q9.c_2;
 
 public final class ListMetalRatesContinuation extends c_2 {
 
-    public final FinancialRepository repository;
+    public final ApiClient repository;
 
     public Object result;
 
     public int label;
 
-    public ListMetalRatesContinuation(FinancialRepository financialRepository, c_2 continuation) {
+    public ListMetalRatesContinuation(ApiClient financialRepository, c_2 continuation) {
         super(continuation);
         this.repository = financialRepository;
     }
@@ -21,6 +21,6 @@ public final class ListMetalRatesContinuation extends c_2 {
         // Only the top bit of label is set; 0 becomes Integer.MIN_VALUE and other low bits
         // survive.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.listMetalRates(this);
+        return this.repository.getMarketBoard(this);
     }
 }

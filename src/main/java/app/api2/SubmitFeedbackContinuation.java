@@ -1,12 +1,12 @@
 package app.api2;
 
 /**
- * Saved state for a suspended submitFeedback call.
+ * Saved state for a suspended submitFinancialFeedback call.
  */
 public final class SubmitFeedbackContinuation extends q9.c_2 {
     public java.lang.String L$0;
 
-    public FinancialRepository L$1;
+    public ApiClient L$1;
 
     public java.lang.String L$2;
 
@@ -16,9 +16,9 @@ public final class SubmitFeedbackContinuation extends q9.c_2 {
 
     public java.lang.Object result;
 
-    public final FinancialRepository this$0;
+    public final ApiClient this$0;
 
-    public SubmitFeedbackContinuation(FinancialRepository _this, q9.c_2 $completion) {
+    public SubmitFeedbackContinuation(ApiClient _this, q9.c_2 $completion) {
         super($completion);
         this$0 = _this;
     }
@@ -32,6 +32,6 @@ public final class SubmitFeedbackContinuation extends q9.c_2 {
         this.result = $result;
         // sign bit marks the state machine as resumed
         this.label |= java.lang.Integer.MIN_VALUE;
-        return this$0.submitFeedback(null, this);
+        return this$0.submitFinancialFeedback(null, 0, this);
     }
 }

@@ -5,11 +5,11 @@ import q9.c_2;
 
 public final class UpdateAccountPreferencesContinuation extends c_2 {
 
-    public final FinancialRepository repository;
+    public final ApiClient repository;
 
     public String firstArg;
 
-    public FinancialRepository savedRepository;
+    public ApiClient savedRepository;
 
     public String secondArg;
 
@@ -19,7 +19,7 @@ public final class UpdateAccountPreferencesContinuation extends c_2 {
 
     public int label;
 
-    public UpdateAccountPreferencesContinuation(FinancialRepository financialRepository, c_2 continuation) {
+    public UpdateAccountPreferencesContinuation(ApiClient financialRepository, c_2 continuation) {
         super(continuation);
         this.repository = financialRepository;
     }
@@ -29,8 +29,8 @@ public final class UpdateAccountPreferencesContinuation extends c_2 {
         this.result = obj;
         // Only the sign bit of label is set; the low 31 bits are kept, e.g. 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        // A JSONException from updateAccountPreferences is not caught here and propagates to the
+        // A JSONException from updateProfile is not caught here and propagates to the
         // caller.
-        return this.repository.updateAccountPreferences(null, this);
+        return this.repository.updateProfile(null, null, this);
     }
 }
