@@ -2,10 +2,10 @@ package app.asset
 
 import app.mapping.s0_2
 import app.actions.BoundAction
-import actions.ChangeHelper
+import app.actions.StateResetter as ChangeHelper
 import app.actions.FocusEffectHandler
 import android.content.Context
-import assets.AssetUiState
+import app.assets.SessionsUiState as AssetUiState
 import app.assets.FailedResult
 import app.assets.PortfolioData
 import app.assets.PurchaseViewModel
@@ -19,27 +19,27 @@ import app.dispatch.t_2
 import app.dispatch.u1_2
 import app.ui.common.ComposeHelpers
 import app.ui.components.ColorTone
-import app.ui.components.ComponentsKt
-import data.AssetDetail
+import app.ui.components.ComponentCalls as ComponentsKt
+import app.api2.AssetDetail
 import app.api2.AssetItem
 import app.api2.CatalogItem
-import data.PortfolioAsset
+import app.api2.AssetItem as PortfolioAsset
 import app.api2.PortfolioSnapshot
 import app.api2.UserSummary
 import app.util3.AppUtils
-import formatting.DateFormatter2
+import app.api.DateFormatter as DateFormatter2
 import lambdas.Asset
 import layouts.ComposeUtils
 import app.di.MainScreenKt
 import app.di.TabResetAction
 import n2.r0_2
-import parts.AssetDetailAction
-import parts.CatalogListContent
+import app.ui2.StateResetAction as AssetDetailAction
+import app.ui2.CartItemsContent as CatalogListContent
 import app.ui2.FilterToggleAction
 import parts.HeaderAction
 import app.ui2.SelectTabAction
-import app.ui2.StateResetAction
-import theme.ThemeValues
+import app.ui2.TextStateUpdater as StateResetAction
+import app.theme.YvExtendedColors as ThemeValues
 import v0.g5_2
 import v0.h5_2
 import v0.m0_2
@@ -63,7 +63,7 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Unit> {
     val fourth: Any?
     val fifth: Any?
 
-    constructor(user: UserSummary, selected: w0_2, expanded: w0_2, query: w0_2, onAction: () -> Unit) {
+    constructor(user: UserSummary, selected: w0_2<Any?>, expanded: w0_2<Any?>, query: w0_2<Any?>, onAction: () -> Unit) {
         // The branch value 6 falls through to the `else` body. That body reads `fourth` as the
         // callback and `fifth` as the query state, which is why the last two parameters are stored
         // crosswise.
@@ -119,7 +119,7 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Unit> {
                 if ((intValue and 0x11) == 16 && composer.A()) {
                     composer.R()
                 } else {
-                    ComponentsKt.infoCard(first as String, second as String, null, third as String, fourth as () -> Unit, fifth as CardBadge, composer, 0, 4)
+                    ComponentsKt.infoCard(first as String, second as String, null, third as String, fourth as () -> Unit, fifth, composer, 0, 4)
                 }
             }
             1 -> {
@@ -136,7 +136,7 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Unit> {
                     val allItems = first as List<*>
                     val favorites = second as Set<*>
                     val categories = third as List<*>
-                    val selectedCategory = fourth as w0_2
+                    val selectedCategory = fourth as w0_2<Any?>
                     val listState = fifth as c1_2
                     val rowPolicy: q1_2 = o1_2.a(spacing, p1.b_2.p, composer, 6)
                     val hashCode = composer.T.hashCode()
@@ -156,7 +156,7 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Unit> {
                     y0.q_2.A(modifier, p2.g_2.d, composer)
                     // Selection is matched against the same literal that labels the chip below.
                     // Changing one without the other leaves this chip never selected.
-                    val allSelected = (selectedCategory.getValue() as String?) == "\u0647\u0645\u0647"
+                    val allSelected = (selectedCategory.value as String?) == "\u0647\u0645\u0647"
                     composer.W(-1633490746)
                     // The action is built only when composer.L() yields the `empty` marker, since
                     // nothing else is watched. After that, the first captured selectedCategory and
@@ -175,7 +175,7 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Unit> {
                     // The favorites chip appears only for a non-empty set, and its count is the
                     // set size.
                     if (!favorites.isEmpty()) {
-                        val favoritesSelected = (selectedCategory.getValue() as String?) == "\u2605"
+                        val favoritesSelected = (selectedCategory.value as String?) == "\u2605"
                         composer.W(-1633490746)
                         var favoritesAction = composer.L()
                         if (favoritesAction === empty) {
@@ -194,7 +194,7 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Unit> {
                     for (entry in categories as Iterable<Map.Entry<*, *>>) {
                         val key = entry.key as String
                         val count = (entry.value as Number).toInt()
-                        val selected = (selectedCategory.getValue() as String?) == key
+                        val selected = (selectedCategory.value as String?) == key
                         composer.W(-1746271574)
                         val keyChanged = composer.f(key)
                         var categoryAction = composer.L()
@@ -224,7 +224,7 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Unit> {
                     composer.R()
                 } else {
                     val titleStyle: s0_2 = (composer.j(h5_2.a) as g5_2).n
-                    val titleColor = theme.titleColor
+                    val titleColor = theme.ink
                     v4_2.b(first as String, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066)
                     val items = third as List<AssetItem>
                     val onItemClick = fourth as Function1<*, *>
@@ -263,7 +263,7 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Unit> {
                         y0.q_2.A(modifier, p2.g_2.d, composer)
                         val title = item.title
                         val itemStyle: s0_2 = (composer.j(h5_2.a) as g5_2).m
-                        val itemColor = theme.bodyColor
+                        val itemColor = theme.ink2
                         if (!(1.0f > 0.0)) {
                             c0.a_2.a("invalid weight; must be greater than zero")
                         }
@@ -272,8 +272,8 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Unit> {
                         b0.b_2.f(u1_2.l(baseModifier, 6f), composer)
                         // Price changes are looked up by `item.symbol`. A symbol missing from the
                         // map, or mapped to null, passes a null change to the badge.
-                        val catalogItem = changes[item.symbol] as CatalogItem?
-                        ComponentsKt.changeBadge(catalogItem?.change, null, composer, 0)
+                        val catalogItem = changes[item.marketKey] as CatalogItem?
+                        ComponentsKt.changeBadge(catalogItem?.changePercent, null, composer, 0)
                         composer.p(true)
                     }
                 }
@@ -301,7 +301,7 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Unit> {
                     } else {
                         composer.W(-1945728460)
                         ComposeUtils.flowLayout(null,
-                                j1.k_2.d(-484252745, CatalogListContent(catalog, second as w0_2, third as w0_2, fourth as PortfolioAsset, fifth as w0_2), composer),
+                                j1.k_2.d(-484252745, CatalogListContent(catalog, second as w0_2<Any?>, third as w0_2<Any?>, fourth as PortfolioAsset, fifth as w0_2<Any?>), composer),
                                 composer, 48)
                         composer.p(false)
                     }
@@ -318,7 +318,7 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Unit> {
                 } else {
                     // The state is read from the `w0_2` in `second`, so this body reads it anew
                     // each time it runs.
-                    val state = (second as w0_2).getValue() as AssetUiState?
+                    val state = (second as w0_2<Any?>).value as AssetUiState?
                     if (state == SessionsLoading) {
                         composer.W(-2034026584)
                         // Loading and failure both use a full-width box fixed at 280 in height,
@@ -340,7 +340,7 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Unit> {
                         y0.q_2.A(hashCode, p2.g_2.g, composer)
                         y0.q_2.w(composer, p2.g_2.h)
                         y0.q_2.A(modifier, p2.g_2.d, composer)
-                        ComposeHelpers.loadingBox("\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u062c\u0632\u0626\u06cc\u0627\u062a \u062f\u0627\u0631\u0627\u06cc\u06cc\u2026",
+                        ComposeHelpers.LoadingView("\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u062c\u0632\u0626\u06cc\u0627\u062a \u062f\u0627\u0631\u0627\u06cc\u06cc\u2026",
                                 null, composer, 6, 2)
                         composer.p(true)
                         // composer.p(true) closes the box node before p(false) closes the group
@@ -378,19 +378,19 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Unit> {
                         }
                         val onClose = closeAction as () -> Unit
                         composer.p(false)
-                        ComposeHelpers.errorBox(message, onClose, composer, 0)
+                        ComposeHelpers.ErrorView(message, onClose, composer, 0)
                         composer.p(true)
                         composer.p(false)
-                    } else if (state is ReplyResult) {
+                    } else if (state is ReplyResult<*>) {
                         composer.W(1369962664)
                         // A ReplyResult here must carry an AssetDetail. Any other value type
                         // throws on this cast.
-                        val assetDetail = state.value as AssetDetail
+                        val assetDetail = state.data as AssetDetail
                         composer.W(-1746271574)
                         // The three dialog actions differ only in their dialog state and index (0,
                         // 1, 2). Each is rebuilt when either the detail or the view model changes.
                         val firstChanged = composer.h(assetDetail) or composer.h(viewModel)
-                        val firstDialogState = third as w0_2
+                        val firstDialogState = third as w0_2<Any?>
                         var firstAction = composer.L()
                         if (firstChanged || firstAction === empty) {
                             firstAction = AssetDetailAction(assetDetail, viewModel, firstDialogState, 0)
@@ -400,7 +400,7 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Unit> {
                         composer.p(false)
                         composer.W(-1746271574)
                         val secondChanged = composer.h(assetDetail) or composer.h(viewModel)
-                        val secondDialogState = fourth as w0_2
+                        val secondDialogState = fourth as w0_2<Any?>
                         var secondAction = composer.L()
                         if (secondChanged || secondAction === empty) {
                             secondAction = AssetDetailAction(assetDetail, viewModel, secondDialogState, 1)
@@ -410,7 +410,7 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Unit> {
                         composer.p(false)
                         composer.W(-1746271574)
                         val thirdChanged = composer.h(assetDetail) or composer.h(viewModel)
-                        val thirdDialogState = fifth as w0_2
+                        val thirdDialogState = fifth as w0_2<Any?>
                         var thirdAction = composer.L()
                         if (thirdChanged || thirdAction === empty) {
                             thirdAction = AssetDetailAction(assetDetail, viewModel, thirdDialogState, 2)
@@ -444,10 +444,10 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Unit> {
                 } else {
                     val spacing: b0.f_2 = b0.h.g(10f)
                     val portfolio = first as PortfolioData
-                    val menuState = second as w0_2
+                    val menuState = second as w0_2<Any?>
                     val context = third as Context
-                    val importDialogState = fourth as w0_2
-                    val categoryFilter = fifth as w0_2
+                    val importDialogState = fourth as w0_2<Any?>
+                    val categoryFilter = fifth as w0_2<Any?>
                     val columnPolicy: s_2 = b0.q_2.a(spacing, p1.b_2.s, composer, 6)
                     val hashCode = composer.T.hashCode()
                     val localMap: j1_2 = composer.l()
@@ -469,7 +469,7 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Unit> {
                     y0.q_2.w(composer, setInit)
                     val setModifier: p2.e_2 = p2.g_2.d
                     y0.q_2.A(modifier, setModifier, composer)
-                    ComposeHelpers.sectionHeader("\u062f\u0627\u0631\u0627\u06cc\u06cc\u200c\u0647\u0627\u06cc \u0641\u0639\u0627\u0644",
+                    ComposeHelpers.TitledSection("\u062f\u0627\u0631\u0627\u06cc\u06cc\u200c\u0647\u0627\u06cc \u0641\u0639\u0627\u0644",
                             "\u0645\u062f\u06cc\u0631\u06cc\u062a \u0645\u0642\u062f\u0627\u0631\u060c \u062c\u0632\u0626\u06cc\u0627\u062a \u0648 \u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u0647\u0631 \u062f\u0627\u0631\u0627\u06cc\u06cc",
                             j1.k_2.d(-1774077701, HeaderAction(menuState, 3), composer), composer, 438, 0)
                     val gap = 8f
@@ -495,8 +495,8 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Unit> {
                     }
                     val onImport = importAction as () -> Unit
                     composer.p(false)
-                    val holdings = portfolio.holdings
-                    val snapshot: PortfolioSnapshot = portfolio.snapshot
+                    val holdings = portfolio.catalog
+                    val snapshot: PortfolioSnapshot = portfolio.portfolio
                     // Import is enabled only when `portfolio.holdings` is non-empty.
                     val canImport = !holdings.isEmpty()
                     val tone = ColorTone.Neutral
@@ -522,7 +522,7 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Unit> {
                     composer.p(true)
                     // Blank categories fall back to a generic label
                     val categoryNames = assets.map {
-                        val category = it.category
+                        val category = it.type
                         if (category.isBlank()) "\u062f\u0627\u0631\u0627\u06cc\u06cc" else category
                     }
                     // LinkedHashSet drops duplicates and keeps first-seen order. For example,
@@ -551,7 +551,7 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Unit> {
                         y0.q_2.A(chipsModifier, p2.g_2.d, composer)
                         // The filter value must be non-null here because the cast is to String. An
                         // empty string marks the all chip as selected.
-                        val allSelected = (categoryFilter.getValue() as String).length == 0
+                        val allSelected = (categoryFilter.value as String).length == 0
                         composer.W(5004770)
                         var allAction = composer.L()
                         if (allAction === empty) {
@@ -568,7 +568,7 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Unit> {
                             // The fallback label is compared like any real category, so selecting
                             // it matches assets with a blank category only if the filter compares
                             // the same label.
-                            val selected = (categoryFilter.getValue() as String?) == category
+                            val selected = (categoryFilter.value as String?) == category
                             composer.W(-1633490746)
                             val changed = composer.f(category)
                             var categoryAction = composer.L()
@@ -594,9 +594,9 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Unit> {
                 // `fourth` is the callback and `fifth` the query state, matching the crosswise
                 // assignment in the first constructor.
                 val onAction = fourth as () -> Unit
-                val selectedState = second as w0_2
-                val expandedState = third as w0_2
-                val queryState = fifth as w0_2
+                val selectedState = second as w0_2<Any?>
+                val expandedState = third as w0_2<Any?>
+                val queryState = fifth as w0_2<Any?>
                 if ((intValue and 0x11) == 16 && composer.A()) {
                     composer.R()
                 } else {
@@ -647,12 +647,12 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Unit> {
                     val resetChanged = composer.f(queryState) or composer.f(onAction)
                     var resetAction = composer.L()
                     if (resetChanged || resetAction === empty) {
-                        resetAction = TabResetAction(onAction, queryState, 1)
+                        resetAction = TabResetAction(onAction as x9.a_2<*>, queryState, 1)
                         composer.g0(resetAction)
                     }
                     val onReset = resetAction as () -> Unit
                     composer.p(false)
-                    MainScreenKt.userActionsSheet(userSummary, onSelect, onSecondTab, onThirdTab, onFourthTab, onReset, composer, 0)
+                    MainScreenKt.AccountScreen(userSummary, onSelect as x9.a_2<*>, onSecondTab as x9.a_2<*>, onThirdTab as x9.a_2<*>, onFourthTab as x9.a_2<*>, onReset as x9.a_2<*>, composer, 0)
                 }
             }
         }

@@ -52,6 +52,10 @@ object AppUtils {
         }
     }
 
+    /** The asset detail sheet's body: the holding's card, whose buttons reduce, convert or delete it. */
+    @JvmStatic fun assetDetailContent(detail: app.api2.AssetDetail, onReduce: Function0<*>, onConvert: Function0<*>, onDelete: Function0<*>, c: Composer, changed: Int) =
+        AssetCard(detail.asset, {}, onReduce, onConvert, onDelete, c, changed)
+
     /**
      * A holding's card: title, quantity and value, profit or loss; tapping it runs [onOpen], and its buttons reduce
      * ([onReduce]), convert ([onConvert]) or delete ([onDelete]) the holding.
