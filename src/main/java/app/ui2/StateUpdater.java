@@ -26,6 +26,11 @@ public final class StateUpdater implements Function0 {
         this.otherState = otherState;
     }
 
+    /** The shape ScreenContentLambda's library-internal case 8 builds (a state and a mode); no job runs through it. */
+    public StateUpdater(runtime.MutableState state, int mode) {
+        this(false, null, null, state, state, mode);
+    }
+
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;

@@ -130,4 +130,15 @@ fun Icon(icon: IconName, tint: Color, modifier: Modifier = Modifier.size(22.dp))
         Text(if (starred) "★" else "☆", Modifier.padding(start = 12.dp).clickable { onStar() })
     }
 }
+
+/** The market board: a [StockRow] per item with its trend; a star runs [onStar] with the item's key, the title [onRefresh]. */
+@JvmStatic fun BoardSection(board: MarketBoard, starred: Set<*>, onStar: (Any?) -> Any?, onRefresh: () -> Any?, c: Composer, changed: Int) = y0.q_2.invoke(c) {
+    Column(Modifier.fillMaxWidth()) {
+        Text("بازار", Modifier.clickable { onRefresh() }, style = MaterialTheme.typography.titleMedium)
+        board.items.forEach { item ->
+            item as MarketItem
+            StockRow(item, board.trends[item.marketKey] as CatalogItem?, item.marketKey in starred, { onStar(item.marketKey) }, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+}
 }

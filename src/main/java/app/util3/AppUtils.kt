@@ -52,6 +52,13 @@ object AppUtils {
         }
     }
 
+    /** The asset-group picker: [groups] as a list ([content] draws it), [selected] the chosen ones; closing runs [onDismiss]. */
+    @JvmStatic fun AssetGroupsDialog(groups: List<*>, selected: List<*>, onDismiss: () -> Any?, content: Any, c: Composer, changed: Int) = y0.q_2.invoke(c) {
+        androidx.compose.material3.AlertDialog({ onDismiss() }, { TextButton({ onDismiss() }) { Text("تأیید") } },
+            title = { Text("گروه‌های دارایی") },
+            text = { @Suppress("UNCHECKED_CAST") (content as (Composer, Int) -> Any?)(androidx.compose.runtime.currentComposer, 0) })
+    }
+
     /** The asset detail sheet's body: the holding's card, whose buttons reduce, convert or delete it. */
     @JvmStatic fun assetDetailContent(detail: app.api2.AssetDetail, onReduce: Function0<*>, onConvert: Function0<*>, onDelete: Function0<*>, c: Composer, changed: Int) =
         AssetCard(detail.asset, {}, onReduce, onConvert, onDelete, c, changed)

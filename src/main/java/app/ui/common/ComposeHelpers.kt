@@ -9,6 +9,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -458,6 +459,21 @@ object ComposeHelpers {
         InfoRow("کارمزدها", DateFormatter.formatAmount(a.totalFees))
         if (a.realizedPnlAvailable) InfoRow("سود / زیان محقق‌شده", DateFormatter.formatAmount(a.realizedPnl))
     }
+
+    /** The wealth report's summary: value and return of [w], its insights, and the report ([report]) with its button ([onReport]); the title refreshes ([onRefresh]). */
+    @JvmStatic fun WealthContent(w: app.api2.WealthSnapshot, onRefresh: () -> Any?, report: app.assets.ReportUi, onReport: () -> Any?, c: Composer, changed: Int) =
+        y0.q_2.invoke(c) {
+            Column(Modifier.fillMaxWidth(), Arrangement.spacedBy(12.dp)) {
+                Text("هوش ثروت", Modifier.clickable { onRefresh() }, style = MaterialTheme.typography.titleLarge)
+                InfoRow("ارزش کل دارایی", DateFormatter.formatAmount(w.totalValue))
+                InfoRow("بازده", pct(w.returnPercent))
+                w.executiveInsights.forEach { Text(it.toString(), style = MaterialTheme.typography.bodyMedium) }
+                if (!report.title.isNullOrBlank()) Text(report.title, style = MaterialTheme.typography.titleMedium)
+                if (!report.body.isNullOrBlank()) Text(report.body, style = MaterialTheme.typography.bodyMedium)
+                if (!report.message.isNullOrBlank()) Text(report.message, style = MaterialTheme.typography.bodySmall)
+                app.ui.components.actionButton("گزارش ثروت", { onReport() }, Modifier, loading = report.busy)
+            }
+        }
 
     /** The app button (the same parameters as ComponentsKt.actionButton). */
     @JvmStatic @Composable

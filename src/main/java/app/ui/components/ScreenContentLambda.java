@@ -16,8 +16,6 @@ import app.dispatch.BoxKt;
 import app.di.MainScreenKt;
 import app.di.StateHolder;
 
-import app.profile.ProfileSource;
-
 import app.sections.ComposeUtils;
 
 import app.slots.SlotBuilder;
@@ -58,8 +56,6 @@ import node.NodeFactory;
 import node.Updater;
 
 import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
 import runtime.MutableState;
@@ -131,7 +127,7 @@ public final class ScreenContentLambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) composerValue;
                 ((Number) changedValue).intValue();
-                AppUtils.ResultDetail((AssetDetail) this.first, (Action0) this.second, (Action0) this.third, (Action0) this.fourth, composer, ComposerKt.changedFlags(1));
+                AppUtils.assetDetailContent((AssetDetail) this.first, (Action0) this.second, (Action0) this.third, (Action0) this.fourth, composer, ComposerKt.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -160,7 +156,7 @@ public final class ScreenContentLambda implements Function2 {
                 // their order must stay fixed.
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     Object stateUpdater = composer.rememberedValue();
-                    ComposerEmpty composerEmpty = ComposerConstants.empty;
+                    Object composerEmpty = app.ui.runtime.ComposerEmpty2.instance;
                     // The StateUpdater is created once on first composition and reused on
                     // recompositions, so observe always gets the same callback instance.
                     if (stateUpdater == composerEmpty) {
