@@ -16,7 +16,7 @@ import app.assets.PurchaseViewModel;
 import app.assets.ReportViewModel;
 import app.assets.SearchViewModel;
 import app.assets.SignUpViewModel;
-import app.assets.SubmitAnswerTask;
+import app.assets.PageLoadTask;
 import app.coroutine.StateMachineLambda;
 import app.session.SuspendCase;
 import app.support.ControllerHolder;
@@ -73,7 +73,7 @@ import y0.w0_2;
  * Each case casts them to its own types, so a mismatched pair fails with ClassCastException only
  * when invoked. Kinds outside 0 to 27 all take the default branch.
  */
-public final class BoundAction implements Function0 {
+public final class BoundAction implements x9.Action0 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -123,7 +123,7 @@ public final class BoundAction implements Function0 {
             case 7: {
                ReportViewModel reportViewModel = (ReportViewModel)this.first;
                int answer = ((AnswerChoice)this.second).value;
-               b0_2.t(ViewModelKt.getViewModelScope(reportViewModel), null, new SubmitAnswerTask(answer, reportViewModel, null), 3);
+               b0_2.t(ViewModelKt.getViewModelScope(reportViewModel), null, new PageLoadTask(answer, reportViewModel, null), 3);
                return Unit.INSTANCE;
             }
             case 8:

@@ -8,7 +8,7 @@ import app.ui.common.ComposeHelpers;
 import app.ui2.MarketItemsKt;
 import app.ui2.QuickPickEntry;
 
-import app.util3.ArraysKt;
+import app.util3.SupportWidgets;
 
 import app.core.Unit;
 
@@ -52,7 +52,7 @@ public final class ComposeAction implements Function2 {
                 break;
             default:
                 Composer composer3 = (Composer) obj;
-                ArraysKt.renderCategory((Category) this.item, this.enabled, (x9.a_2) this.callback, composer3, ComposerKt.changedFlags(1));
+                SupportWidgets.renderCategory((Category) this.item, this.enabled, (x9.a_2) this.callback, composer3, ComposerKt.changedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class ContextLaunch implements Action0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                Builders.launch(p0_2.h(this.viewModel), null, new AuthFlowCoroutine(this.viewModel, this.context, this.onSuccess, null, 2), 3);
+                Builders.launch(p0_2.h(this.viewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> AuthFlowCoroutine.INSTANCE.authenticateWithFace(this.viewModel, this.context, this.onSuccess, (kotlin.coroutines.Continuation) cont), 3);
                 break;
             default:
                 // In this branch, context and onSuccess reach the state machine only through this

@@ -2,11 +2,16 @@ package app.assets
 
 import app.api2.FinancialQuestion
 import app.util2.AppHelpers
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class PageLoadTask(
     val sessionId: Int,
     val owner: ReportViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         // Returns silently when data isn't loaded, the assessment has no id or the index is out of
         // range.

@@ -5,8 +5,12 @@ import app.api2.AssetItem
 import app.api2.CatalogGroup
 import app.api2.CatalogItem
 import app.util2.messageOrDefault
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class TranslationRegister(private val repo: PurchaseViewModel, private val isNewUser: Boolean, private val input: AssetItem, private val amount: Double, private val payload: CatalogGroup, private val options: CatalogItem, private val weight: Double, private val text: String, private val callback: StateResetter) {
+class TranslationRegister(private val repo: PurchaseViewModel, private val isNewUser: Boolean, private val input: AssetItem, private val amount: Double, private val payload: CatalogGroup, private val options: CatalogItem, private val weight: Double, private val text: String, private val callback: StateResetter, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         repo.state.value = "در حال ثبت تبدیل…"
         runCatching {

@@ -94,7 +94,7 @@ public final class ScreenContent2 implements Function2 {
                     }
                     Action0 onClick = (Action0)remembered;
                     composer.endGroup(false);
-                    ButtonKt.button(onClick, null, false, null, null, null, ComposableCache.cachedLambda, composer, 805306374, 510);
+                    ButtonKt.button(onClick, null, false, null, null, null, ComposableCache.cachedLambda16, composer, 805306374, 510);
                 } 
                 return Unit.INSTANCE;
             }

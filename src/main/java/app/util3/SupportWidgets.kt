@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -24,6 +25,14 @@ object SupportWidgets {
                 Text(item.title, style = MaterialTheme.typography.titleSmall)
                 if (!item.action.isNullOrBlank()) Text(item.action, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
+        }
+    }
+
+    /** The recommendations hero's [category] line: its active count and the AI switch ([enabled]; a tap runs [onClick]). */
+    @JvmStatic fun renderCategory(category: app.api2.Category, enabled: Boolean, onClick: Function0<*>, c: Composer, changed: Int) = y0.q_2.invoke(c) {
+        Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween) {
+            statRow("پیشنهاد فعال", DateFormatter.formatNumber(category.items.size), null, currentComposer, 0)
+            androidx.compose.material3.Switch(enabled, { onClick() })
         }
     }
 
