@@ -567,59 +567,59 @@ public final class SwitchLambda implements x9.c_2 {
                 // Items are added in display order, and ComposableSingletons2.a is always the
                 // first.
                 d0.g_2.a(listScope, app.ui2.ComposableSingletons2.a);
-                String str2 = financialUiData.f;
-                List list2 = financialUiData.c_3;
-                z8.a0_2 assessment = financialUiData.b;
+                String str2 = financialUiData.error;
+                List list2 = financialUiData.history;
+                app.api2.PortfolioSummary assessment = financialUiData.state;
                 if (!ga.g_2.v0(str2)) {
-                    d0.g_2.a(listScope, new j1.f_2(1883478753, new f9.a0_2(financialUiData, 0), true));
+                    d0.g_2.a(listScope, new j1.f_2(1883478753, new app.ui2.FinancialItems(financialUiData, 0), true));
                 }
                 // The status is upper-cased with Locale.ROOT before comparing, so neither its case
                 // nor the device locale changes the match.
-                String upperCase = assessment.a.toUpperCase(Locale.ROOT);
+                String upperCase = assessment.getStatus().toUpperCase(Locale.ROOT);
                 y9.j_2.e(upperCase, "toUpperCase(...)");
                 if (upperCase.equals("COMPLETED")) {
-                    d0.g_2.a(listScope, new j1.f_2(912709412, new f9.y_2(financialUiData, viewModel, 1), true));
+                    d0.g_2.a(listScope, new j1.f_2(912709412, new app.ui2.HomeScreenContent2(financialUiData, viewModel, 1), true));
                     d0.g_2.a(listScope, app.ui2.ComposableSingletons2.b);
-                    d0.g_2.a(listScope, new j1.f_2(-1391549204, new f9.a0_2(financialUiData, 1), true));
-                    List list3 = assessment.h;
+                    d0.g_2.a(listScope, new j1.f_2(-1391549204, new app.ui2.FinancialItems(financialUiData, 1), true));
+                    List list3 = assessment.getMoneyOrientation();
                     // The details section is shown when any item has details or the notes are not blank
                     boolean hasDetails = false;
                     if (!list3.isEmpty()) {
                         Iterator it2 = list3.iterator();
                         while (it2.hasNext()) {
-                            if (((z8.c0_2) it2.next()).c_3 != null) {
+                            if (((app.api2.MoneyOrientationScore) it2.next()).getScore() != null) {
                                 hasDetails = true;
                                 break;
                             }
                         }
                     }
-                    if (hasDetails || !ga.g_2.v0(assessment.i)) {
+                    if (hasDetails || !ga.g_2.v0(assessment.getMoneyOrientationPrimary())) {
                         d0.g_2.a(listScope, app.ui2.ComposableSingletons2.c);
-                        d0.g_2.a(listScope, new j1.f_2(1897242898, new f9.a0_2(financialUiData, 2), true));
+                        d0.g_2.a(listScope, new j1.f_2(1897242898, new app.ui2.FinancialItems(financialUiData, 2), true));
                     }
-                    if (assessment.f != null) {
-                        d0.g_2.a(listScope, new j1.f_2(1704227602, new f9.y_2(financialUiData, viewModel, 2), true));
+                    if (assessment.getSnapshotId() != null) {
+                        d0.g_2.a(listScope, new j1.f_2(1704227602, new app.ui2.HomeScreenContent2(financialUiData, viewModel, 2), true));
                     }
                 } else if (upperCase.equals("IN_PROGRESS")) {
-                    ArrayList steps = financialUiData.a.a;
-                    z8.z_2 currentStep = (z8.z_2) l9.l_2.o0(financialUiData.d, steps);
+                    ArrayList steps = financialUiData.assessment.questions;
+                    app.api2.FinancialQuestion currentStep = (app.api2.FinancialQuestion) l9.l_2.o0(financialUiData.questionIndex, steps);
                     // When no current step is found, ComposableSingletons2.d is shown in its
                     // place.
                     if (currentStep == null) {
                         d0.g_2.a(listScope, app.ui2.ComposableSingletons2.d);
                     } else {
-                        d0.g_2.a(listScope, new j1.f_2(1466913015, new f9.c0_2(financialUiData, currentStep, viewModel, 1), true));
+                        d0.g_2.a(listScope, new j1.f_2(1466913015, new app.ui2.CardListLambda(financialUiData, currentStep, viewModel, 1), true));
                     }
                 } else {
                     // Any status other than COMPLETED or IN_PROGRESS, including an empty one, gets
                     // this single item.
-                    d0.g_2.a(listScope, new j1.f_2(416863099, new f9.y_2(financialUiData, viewModel, 4), true));
+                    d0.g_2.a(listScope, new j1.f_2(416863099, new app.ui2.HomeScreenContent2(financialUiData, viewModel, 4), true));
                 }
                 // For an empty list2 the header and the list are both skipped; listScope.b adds
                 // one item per entry.
                 if (!list2.isEmpty()) {
                     d0.g_2.a(listScope, app.ui2.ComposableSingletons2.f);
-                    listScope.b(list2.size(), new f9.d0_2(0, new a3.c0_2(22), list2), new f9.e0_2(0, list2), new j1.f_2(802480018, new f9.f0_2(0, list2), true));
+                    listScope.b(list2.size(), (x9.c_2) index -> new a3.c0_2(22).invoke(list2.get((Integer) index)), new app.ui2.ListItemLookup(0, list2), new j1.f_2(802480018, new app.ui2.FinancialItems(list2, 0), true));
                 }
                 return k9.o_2.a;
             }
@@ -657,7 +657,7 @@ public final class SwitchLambda implements x9.c_2 {
             }
             case 16: {
                 y0.w0_2 valuesState = (y0.w0_2) this.arg1;
-                z8.n0_2 entry = (z8.n0_2) this.arg2;
+                app.api2.SensitivityGroup entry = (app.api2.SensitivityGroup) this.arg2;
                 Float value = (Float) obj;
                 // getClass() makes a null value fail with NullPointerException before the map is
                 // touched.
@@ -665,7 +665,7 @@ public final class SwitchLambda implements x9.c_2 {
                 // The update is written back through setValue with the map from l9.w_2.Z, rather
                 // than by changing the current state value in place.
                 Map map = l9.w_2.Z((Map) valuesState.getValue());
-                map.put(entry.a, value);
+                map.put(entry.id, value);
                 valuesState.setValue(map);
                 return k9.o_2.a;
             }
