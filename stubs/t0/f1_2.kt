@@ -8,6 +8,8 @@ class f1_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c_3: Fl
         private fun x(v: Long) = Float.fromBits((v ushr 32).toInt())
         private fun y(v: Long) = Float.fromBits(v.toInt())
         @JvmStatic fun a(topLeft: Long, bottomRight: Long) = f1_2(x(topLeft), y(topLeft), x(bottomRight), y(bottomRight))
+        /** Plain stand-in (a selection handle shown), read only by the library-internal ScreenContent 1. */
+        @JvmStatic fun i(manager: y0_2, start: Boolean): Boolean = false
         @JvmStatic fun l(parent: String?, cause: Throwable): Throwable = java.io.IOException("Unable to read $parent", cause)
     }
 }

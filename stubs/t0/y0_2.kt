@@ -1,5 +1,5 @@
 // Plain stand-in for foundation's TextFieldSelectionManager (text-selection state), used only by library-internal cases
-// (StateMachineLambda, CoroutineStep 9: its copy to the clipboard; DispatchFunction's and BoundAction's default cases:
+// (StateMachineLambda, CoroutineStep 9, ScreenContent 1 (r show, o hide the toolbar); its copy to the clipboard; DispatchFunction's and BoundAction's default cases:
 // k editable, n value, d field state, b offset mapping, r dragged handle, i drag position, m text); no job runs through it.
 package t0
 
@@ -7,6 +7,8 @@ class y0_2 {
     @JvmField var j: Handler? = null
     @JvmField var B: Boolean = false
     fun s() {}
+    fun r() {}
+    fun o() {}
     /** The text layout holder (d = its layout result). */
     @JvmField var d: i0.r0_2? = null
     @JvmField var b: Offsets = Offsets()

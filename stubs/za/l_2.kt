@@ -16,6 +16,8 @@ import androidx.compose.ui.unit.dp
 
 object l_2 {
     @JvmStatic fun y(index: Int, shift: Int): Int = (index shr shift) and 31
+    /** Plain stand-in (boundsInRoot), read only by the library-internal ScreenContent 1. */
+    @JvmStatic fun N(coordinates: n2.v_2): v1.c_2 = v1.c_2()
 
     @JvmStatic fun g(m: Modifier?, state: LazyListState?, padding: PaddingValues?, arrangement: Arrangement.Vertical?,
                      align: Any?, fling: Any?, reverse: Boolean, overscroll: Any?, content: Function1<Any?, Any?>, c: Composer, changed: Int) =

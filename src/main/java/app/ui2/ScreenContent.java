@@ -66,7 +66,7 @@ public final class ScreenContent implements x9.c_2 {
                             NoticeText noticeText = new NoticeText(notice, 3);
                             d0.g_2.a(scope, new j1.f_2(733078230, noticeText, true));
                         }
-                        ReplyActions actions = new ReplyActions(enabled, handler, reply, callback);
+                        LockScreenContent actions = new LockScreenContent(enabled, handler, reply, callback);
                         d0.g_2.a(scope, new j1.f_2(-462679630, actions, true));
                     }
                     d0.g_2.a(scope, SupportSingletons.footer);
