@@ -4,7 +4,6 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 
 import app.mapping.ListSaverFunction;
-import app.mapping.MultiConverter;
 import e0.JobRegistry;
 import h2.KeyEventHolder;
 import h2.KeyUtils;
@@ -129,25 +128,25 @@ public final class ActionFunction implements Action1 {
                 return ((ListSaverFunction)this.target).invoke(((Number)object).intValue(), ((ArrayList)this.items).get(((Number)object).intValue()));
             }
             case 10: {
-                return ((AssetContinuation)this.target).invoke(((ArrayList)this.items).get(((Number)object).intValue()));
+                return ((x9.c_2)this.target).invoke(((ArrayList)this.items).get(((Number)object).intValue()));
             }
             case 9: {
-                return ((AssetContinuation)this.target).invoke(((List)this.items).get(((Number)object).intValue()));
+                return ((x9.c_2)this.target).invoke(((List)this.items).get(((Number)object).intValue()));
             }
             case 8: {
-                return ((AssetContinuation)this.target).invoke(((ArrayList)this.items).get(((Number)object).intValue()));
+                return ((x9.c_2)this.target).invoke(((ArrayList)this.items).get(((Number)object).intValue()));
             }
             case 7: {
-                return ((MultiConverter)this.target).invoke(((List)this.items).get(((Number)object).intValue()));
+                return ((a3.c0_2)this.target).invoke(((List)this.items).get(((Number)object).intValue()));
             }
             case 6: {
-                return ((MultiConverter)this.target).invoke(((ArrayList)this.items).get(((Number)object).intValue()));
+                return ((a3.c0_2)this.target).invoke(((ArrayList)this.items).get(((Number)object).intValue()));
             }
             case 5: {
-                return ((AssetContinuation)this.target).invoke(((List)this.items).get(((Number)object).intValue()));
+                return ((x9.c_2)this.target).invoke(((List)this.items).get(((Number)object).intValue()));
             }
             case 4: {
-                return ((MultiConverter)this.target).invoke(((List)this.items).get(((Number)object).intValue()));
+                return ((a3.c0_2)this.target).invoke(((List)this.items).get(((Number)object).intValue()));
             }
             case 3: {
                 return ((ListSaverFunction)this.target).invoke(((Number)object).intValue(), ((List)this.items).get(((Number)object).intValue()));
@@ -156,11 +155,11 @@ public final class ActionFunction implements Action1 {
                 return ((ListSaverFunction)this.target).invoke(((Number)object).intValue(), ((List)this.items).get(((Number)object).intValue()));
             }
             case 1: {
-                return ((MultiConverter)this.target).invoke(((List)this.items).get(((Number)object).intValue()));
+                return ((a3.c0_2)this.target).invoke(((List)this.items).get(((Number)object).intValue()));
             }
             // Case 0 falls out of the switch into the same list lookup as case 1.
             case 0: 
         }
-        return ((MultiConverter)this.target).invoke(((List)this.items).get(((Number)object).intValue()));
+        return ((a3.c0_2)this.target).invoke(((List)this.items).get(((Number)object).intValue()));
     }
 }

@@ -1,0 +1,4 @@
+// Plain stand-in (invented name) for a Compose internal; only library-internal cases of app.ui2.ActionFunction use it, no job runs through it.
+package app.auth;
+
+public enum InputMode { None, Cursor, Selection }

@@ -1,0 +1,6 @@
+// Plain stand-in (invented name) for a Compose internal; only library-internal cases of app.ui2.ActionFunction use it, no job runs through it.
+package v0;
+
+public interface VisibilityState {
+    boolean isVisible();
+}
