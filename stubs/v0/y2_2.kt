@@ -21,6 +21,8 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
 object y2_2 {
+    /** The motion scheme's spec for [token] (library-internal default kind of app.asset.ComposeLambda; no job runs through it). */
+    @JvmStatic fun k(token: x0.n_2, c: Composer): u.v0_2 = object : u.v0_2 {}
     @Suppress("UNCHECKED_CAST")
     private fun slot(content: Any): @Composable RowScope.() -> Unit = content as @Composable RowScope.() -> Unit
 

@@ -66,7 +66,7 @@ object DateFormatter {
     @JvmStatic fun formatMoney(value: Double): String = formatAmount(value) + " تومان"
     @JvmStatic fun formatCurrency(value: Double): String = formatMoney(value)
     /** A signed percentage with one decimal: "+۱۲٫۵٪". */
-    @JvmStatic fun formatPercent(value: Double): String = localizeDigits((if (value > 0) "+" else "") + "%.1f".format(java.util.Locale.US, value)) + "\u066A"
+    @JvmStatic fun formatPercent(value: Double?): String = if (value == null) "—" else localizeDigits((if (value > 0) "+" else "") + "%.1f".format(java.util.Locale.US, value)) + "\u066A"
     /** An ISO date as a Jalali one in Persian digits; "—" when there is none. */
     @JvmStatic fun formatDate(iso: String?): String = if (iso.isNullOrBlank()) "—" else localizeDigits(toJalali(iso))
 

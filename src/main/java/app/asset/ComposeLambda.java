@@ -29,7 +29,6 @@ import app.ui.common.ComposeHelpers;
 import app.ui.components.ComponentsKt;
 import app.ui2.ReportComposables;
 import app.util2.AppHelpers;
-import app.widgets.InfoRows;
 
 import app.dispatch.d1;
 import app.dispatch.o1_2;
@@ -48,7 +47,6 @@ import k9.Unit;
 
 import n2.r0_2;
 
-import p2.e2_2;
 
 import app.core.h1_2;
 import app.core.l1_2;
@@ -131,26 +129,26 @@ public final class ComposeLambda implements Function3 {
             // All three tiles get weight 1.0 with fill true from the same row scope, so they split
             // the row width equally. Adding a fourth tile needs the same weight to keep columns
             // even.
-            ComposeHelpers.StatTile("\u062a\u0631\u0627\u06a9\u0646\u0634", transactions, rowScope.a(1.0F, true), null, false,
+            ComponentsKt.MetricTile("\u062a\u0631\u0627\u06a9\u0646\u0634", transactions, rowScope.a(1.0F, true), null, false,
                     composer, 6, 56);
-            ComposeHelpers.StatTile("\u062e\u0631\u06cc\u062f", DateFormatter.formatCount(accounting.buyCount),
+            ComponentsKt.MetricTile("\u062e\u0631\u06cc\u062f", DateFormatter.formatCount(accounting.buyCount),
                     rowScope.a(1.0F, true), null, false, composer, 6, 56);
-            ComposeHelpers.StatTile("\u0641\u0631\u0648\u0634", DateFormatter.formatCount(accounting.sellCount),
+            ComponentsKt.MetricTile("\u0641\u0631\u0648\u0634", DateFormatter.formatCount(accounting.sellCount),
                     rowScope.a(1.0F, true), null, false, composer, 6, 56);
             // Closes the three-tile row. The spacer and the info rows below are emitted after it,
             // so they stack under the row rather than inside it.
             composer.p(true);
             b0.b_2.f(u1_2.c(companion, 12), composer);
-            InfoRows.InfoRow("\u0648\u0631\u0648\u062f\u06cc \u0633\u0631\u0645\u0627\u06cc\u0647",
-                    DateFormatter.formatAmount(accounting.capitalInflow), composer, 6);
-            InfoRows.InfoRow("\u062e\u0631\u0648\u062c\u06cc \u0633\u0631\u0645\u0627\u06cc\u0647",
-                    DateFormatter.formatAmount(accounting.capitalOutflow), composer, 6);
-            InfoRows.InfoRow("\u06a9\u0627\u0631\u0645\u0632\u062f \u062b\u0628\u062a\u200c\u0634\u062f\u0647",
-                    DateFormatter.formatAmount(accounting.recordedFees), composer, 6);
-            if (accounting.hasRealizedProfit) {
-                InfoRows.InfoRow(
+            ComponentsKt.InfoRow("\u0648\u0631\u0648\u062f\u06cc \u0633\u0631\u0645\u0627\u06cc\u0647",
+                    DateFormatter.formatAmount(accounting.investedCash), composer, 6);
+            ComponentsKt.InfoRow("\u062e\u0631\u0648\u062c\u06cc \u0633\u0631\u0645\u0627\u06cc\u0647",
+                    DateFormatter.formatAmount(accounting.withdrawnCash), composer, 6);
+            ComponentsKt.InfoRow("\u06a9\u0627\u0631\u0645\u0632\u062f \u062b\u0628\u062a\u200c\u0634\u062f\u0647",
+                    DateFormatter.formatAmount(accounting.totalFees), composer, 6);
+            if (accounting.realizedPnlAvailable) {
+                ComponentsKt.InfoRow(
                         "\u0633\u0648\u062f / \u0632\u06cc\u0627\u0646 \u062a\u062d\u0642\u0642\u200c\u06cc\u0627\u0641\u062a\u0647",
-                        DateFormatter.formatAmount(accounting.realizedProfit), composer, 6);
+                        DateFormatter.formatAmount(accounting.realizedPnl), composer, 6);
             }
         }
         return Unit.a;
@@ -166,15 +164,15 @@ public final class ComposeLambda implements Function3 {
         int intValue = ((Number) obj3).intValue();
         p1.f_2 startAlignment = p1.b_2.p;
         WealthHistory history = (WealthHistory) this.$payload;
-        String note = history.note;
+        String note = history.disclaimer;
         app.collect.Intrinsics.f(boxScope, "$this$YvCard");
         if ((intValue & 0x11) == 16 && composer.A()) {
             composer.R();
         } else {
-            e2_2 applier = composer.a;
+            androidx.compose.runtime.Applier applier = composer.getApplier();
             composer.W(-1671288282);
             ArrayList points = history.points;
-            Double valueChange = history.valueChange;
+            Double valueChange = history.valueChangePercent;
             ArrayList events = history.events;
             int size = points.size();
             p1.l_2 companion = p1.l_2.a;
@@ -203,17 +201,17 @@ public final class ComposeLambda implements Function3 {
                 if (!(1.0F > 0.0)) {
                     c0.a_2.a("invalid weight; must be greater than zero");
                 }
-                ComposeHelpers.StatTile("\u062a\u063a\u06cc\u06cc\u0631 \u0627\u0631\u0632\u0634", changeText,
+                ComponentsKt.MetricTile("\u062a\u063a\u06cc\u06cc\u0631 \u0627\u0631\u0632\u0634", changeText,
                         new d1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                         ComposeHelpers.toneForChange(valueChange), false, composer, 6, 48);
-                String drawdownText = DateFormatter.formatPercent(history.maxDrawdown);
+                String drawdownText = DateFormatter.formatPercent(history.maxRecordedValueDeclinePercent);
                 if (!(1.0F > 0.0)) {
                     c0.a_2.a("invalid weight; must be greater than zero");
                 }
                 // Unlike the change tile, this tile's tone is fixed at Warning regardless of the
                 // drawdown value. The 3078 flag word differs from the 6 used elsewhere because
                 // that argument is a constant here.
-                ComposeHelpers.StatTile(
+                ComponentsKt.MetricTile(
                         "\u0627\u0641\u062a \u0628\u06cc\u0634\u06cc\u0646\u0647 \u062b\u0628\u062a\u200c\u0634\u062f\u0647",
                         drawdownText, new d1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), Tone.Warning, false,
                         composer, 3078, 48);
@@ -230,7 +228,7 @@ public final class ComposeLambda implements Function3 {
                     i++;
                     values.add(Double.valueOf(((WealthHistoryPoint) point).value));
                 }
-                ComposeHelpers.Sparkline(values, u1_2.c(u1_2.b(companion, 1.0F), 110), 0L, composer, 48, 4);
+                ComposeHelpers.ChipRow(values, u1_2.c(u1_2.b(companion, 1.0F), 110), 0L, composer, 48, 4);
                 b0.b_2.f(u1_2.c(companion, 8), composer);
                 p1.o_2 labelRowModifier = u1_2.b(companion, 1.0F);
                 q1_2 labelRowPolicy = o1_2.a(b0.h.e, startAlignment, composer, 6);
@@ -368,7 +366,7 @@ public final class ComposeLambda implements Function3 {
                     k2_2 typographyKey = h5_2.a;
                     v4_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((g5_2) composer.j(typographyKey)).i, composer, 0, 0, 131070);
-                    String detail = event.detail;
+                    String detail = event.label;
                     // Subtitle shape is detail, a middle dot, then the formatted date. For detail
                     // "Deposit" it reads "Deposit · " followed by the formatted date.
                     String subtitle = detail + " \u00b7 " + DateFormatter.formatDate(event.date);
@@ -484,7 +482,7 @@ public final class ComposeLambda implements Function3 {
                         // strings. The assets field is cast to List, so it must be non-null and a
                         // List.
                         v4_2.b(t.f0_2.f("\u062b\u0628\u062a ",
-                                DateFormatter.formatCount(((List) ((ImportResult) payload).assets).size()),
+                                DateFormatter.formatCount(((List) ((ImportResult) payload).rows).size()),
                                 " \u062f\u0627\u0631\u0627\u06cc\u06cc"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                     }
@@ -529,7 +527,7 @@ public final class ComposeLambda implements Function3 {
                             y0.q_2.A(keyHash, p2.g_2.g, composer);
                             y0.q_2.w(composer, p2.g_2.h);
                             y0.q_2.A(materialized, p2.g_2.d, composer);
-                            String title = financialDimension.title;
+                            String title = financialDimension.label;
                             Double score = financialDimension.score;
                             k2_2 typographyKey = h5_2.a;
                             v4_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -539,7 +537,7 @@ public final class ComposeLambda implements Function3 {
                             // still gets drawn, with progress computed from 0.0.
                             if (score != null) {
                                 double doubleValue = score.doubleValue();
-                                scoreText = c.k_2.u(DateFormatter.formatScore(doubleValue), " / \u06f1\u06f0\u06f0");
+                                scoreText = c.k_2.u(DateFormatter.format(doubleValue), " / \u06f1\u06f0\u06f0");
                                 if (scoreText == null) {
                                     scoreText = "\u2014";
                                 }
@@ -565,24 +563,24 @@ public final class ComposeLambda implements Function3 {
                                 if (colorSlot != 1) {
                                     composer.W(561800261);
                                     composer.W(-1818903888);
-                                    YvExtendedColors colors = (YvExtendedColors) composer.j(YvTheme.LocalExtendedColors);
+                                    YvExtendedColors colors = (YvExtendedColors) composer.j(YvTheme.localExtendedColors);
                                     composer.p(false);
-                                    barColor = colors.chartTertiary;
+                                    barColor = colors.amber;
                                     composer.p(false);
                                 } else {
                                     composer.W(561799171);
                                     composer.W(-1818903888);
-                                    YvExtendedColors colors = (YvExtendedColors) composer.j(YvTheme.LocalExtendedColors);
+                                    YvExtendedColors colors = (YvExtendedColors) composer.j(YvTheme.localExtendedColors);
                                     composer.p(false);
-                                    barColor = colors.chartSecondary;
+                                    barColor = colors.violet;
                                     composer.p(false);
                                 }
                             } else {
                                 composer.W(561798241);
                                 composer.W(-1818903888);
-                                YvExtendedColors colors = (YvExtendedColors) composer.j(YvTheme.LocalExtendedColors);
+                                YvExtendedColors colors = (YvExtendedColors) composer.j(YvTheme.localExtendedColors);
                                 composer.p(false);
-                                barColor = colors.chartPrimary;
+                                barColor = colors.blue;
                                 composer.p(false);
                             }
                             composer.p(false);
@@ -651,9 +649,9 @@ public final class ComposeLambda implements Function3 {
                         y0.q_2.A(columnLocalMap, setLocals, composer);
                         t.f0_2.m(columnKeyHash, composer, setKeyHash, composer, setKeyHashBlock);
                         y0.q_2.A(columnMaterialized, setModifier, composer);
-                        String title = financialHistoryItem.title;
-                        String summary = financialHistoryItem.summary;
-                        String mainOrientation = financialHistoryItem.mainOrientation;
+                        String title = financialHistoryItem.resultTitle;
+                        String summary = financialHistoryItem.resultDescription;
+                        String mainOrientation = financialHistoryItem.moneyOrientation;
                         // The heading falls back to a fixed label when the title check on it
                         // passes, so the card never has an empty heading slot.
                         String heading = ga.g_2.v0(title)
@@ -670,7 +668,7 @@ public final class ComposeLambda implements Function3 {
                         }
                         composer.p(false);
                         composer.p(true);
-                        String date = financialHistoryItem.date;
+                        String date = financialHistoryItem.createdAt;
                         composer.W(1845629909);
                         // A null date hides the date text entirely, rather than formatting a
                         // placeholder.
@@ -700,12 +698,12 @@ public final class ComposeLambda implements Function3 {
                         y0.q_2.A(scoreMaterialized, setModifier, composer);
                         // Risk, plan and self-efficacy tiles each take weight 1.0 in the same row,
                         // so they split the width into thirds.
-                        ComposeHelpers.ScoreTile("\u0631\u06cc\u0633\u06a9", financialHistoryItem.risk,
+                        ComponentsKt.DimensionMeter("\u0631\u06cc\u0633\u06a9", financialHistoryItem.riskScore,
                                 rowScope.a(1.0F, true), composer, 6);
-                        ComposeHelpers.ScoreTile("\u0628\u0631\u0646\u0627\u0645\u0647", financialHistoryItem.plan,
+                        ComponentsKt.DimensionMeter("\u0628\u0631\u0646\u0627\u0645\u0647", financialHistoryItem.planningScore,
                                 rowScope.a(1.0F, true), composer, 6);
-                        ComposeHelpers.ScoreTile("\u062e\u0648\u062f\u06a9\u0627\u0631\u0622\u0645\u062f\u06cc",
-                                financialHistoryItem.selfEfficacy, rowScope.a(1.0F, true), composer, 6);
+                        ComponentsKt.DimensionMeter("\u062e\u0648\u062f\u06a9\u0627\u0631\u0622\u0645\u062f\u06cc",
+                                financialHistoryItem.selfEfficacyScore, rowScope.a(1.0F, true), composer, 6);
                         composer.p(true);
                         if (!ga.g_2.v0(mainOrientation)) {
                             b0.b_2.f(u1_2.c(companion, 9), composer);
@@ -739,9 +737,9 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         // The choice text takes weight 1.0 in the button's row, pushing the points
                         // label to the far end.
-                        v4_2.b(answerChoice.text, buttonScope.a(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        v4_2.b(answerChoice.label, buttonScope.a(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262140);
-                        v4_2.b(DateFormatter.formatCount(answerChoice.points), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        v4_2.b(DateFormatter.formatCount(answerChoice.value), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                     }
                     return unit;
@@ -759,7 +757,7 @@ public final class ComposeLambda implements Function3 {
                         // Disclaimer colour comes from the payload's mutedText, so the payload for
                         // kind 5 must be YvExtendedColors.
                         v4_2.b("\u0642\u06cc\u0645\u062a\u200c\u0647\u0627 \u0627\u0632 \u0645\u0646\u0627\u0628\u0639 \u0628\u0627\u0632\u0627\u0631 \u06af\u0631\u0641\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f \u0648 \u0627\u0637\u0644\u0627\u0639\u0627\u062a\u06cc\u200c\u0627\u0646\u062f\u061b \u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u062e\u0631\u06cc\u062f \u06cc\u0627 \u0641\u0631\u0648\u0634 \u0646\u06cc\u0633\u062a\u0646\u062f.",
-                                null, ((YvExtendedColors) payload).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, ((YvExtendedColors) payload).ink3, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 disclaimerStyle, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -841,7 +839,7 @@ public final class ComposeLambda implements Function3 {
                         t.f0_2.m(columnKeyHash, composer, setKeyHash, composer, setKeyHashBlock);
                         y0.q_2.A(columnMaterialized, setModifier, composer);
                         String title = analystMessage.title;
-                        String subtitle = analystMessage.subtitle;
+                        String subtitle = analystMessage.analystName;
                         k2_2 typographyKey = h5_2.a;
                         v4_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((g5_2) composer.j(typographyKey)).h, composer, 0, 0, 131070);
@@ -857,7 +855,7 @@ public final class ComposeLambda implements Function3 {
                         b0.b_2.f(u1_2.c(companion, 7), composer);
                         v4_2.b(analystMessage.body, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((g5_2) composer.j(typographyKey)).k, composer, 0, 0, 131070);
-                        String sentAt = analystMessage.sentAt;
+                        String sentAt = analystMessage.createdAt;
                         composer.W(-1238507426);
                         // A null sentAt hides both the 8-unit spacer and the date. The body is
                         // then the last element of the column.
@@ -886,17 +884,17 @@ public final class ComposeLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.A()) {
                         composer.R();
                     } else {
-                        String displayDate = assetSnapshotPoint.displayDate;
+                        String displayDate = assetSnapshotPoint.jalaliDate;
                         // A displayDate that passes the check falls back to formatting the raw
                         // date. Digits are localized on whichever string results, so both paths
                         // give the same digit style.
-                        InfoRows.InfoRow("\u062a\u0627\u0631\u06cc\u062e",
+                        ComponentsKt.InfoRow("\u062a\u0627\u0631\u06cc\u062e",
                                 DateFormatter.localizeDigits(ga.g_2.v0(displayDate)
-                                        ? DateFormatter.formatDate(assetSnapshotPoint.date) : displayDate),
+                                        ? DateFormatter.formatDate(assetSnapshotPoint.gregorianDate) : displayDate),
                                 composer, 6);
-                        InfoRows.InfoRow("\u0627\u0631\u0632\u0634", DateFormatter.formatAmount(assetSnapshotPoint.value),
+                        ComponentsKt.InfoRow("\u0627\u0631\u0632\u0634", DateFormatter.formatAmount(assetSnapshotPoint.value),
                                 composer, 6);
-                        InfoRows.InfoRow("\u0642\u06cc\u0645\u062a", DateFormatter.formatAmount(assetSnapshotPoint.price),
+                        ComponentsKt.InfoRow("\u0642\u06cc\u0645\u062a", DateFormatter.formatAmount(assetSnapshotPoint.price),
                                 composer, 6);
                     }
                     return unit;
@@ -913,7 +911,7 @@ public final class ComposeLambda implements Function3 {
                         // The payload must be a Function0; it is passed as the first argument
                         // together with a full-width modifier.
                         y2_2.g((Function0) payload, u1_2.b(companion, 1.0F), false, null, null, null, null,
-                                ReportComposables.buttonContent, composer, 805306416, 508);
+                                ReportComposables.ITEM_LAMBDA_19, composer, 805306416, 508);
                     }
                     return unit;
                 }
@@ -944,7 +942,7 @@ public final class ComposeLambda implements Function3 {
                         y0.q_2.A(keyHash, p2.g_2.g, composer);
                         y0.q_2.w(composer, p2.g_2.h);
                         y0.q_2.A(materialized, p2.g_2.d, composer);
-                        String type = portfolioEvent.type;
+                        String type = portfolioEvent.kind;
                         String typeLabel;
                         // type must be non-null: a switch on a null String throws
                         // NullPointerException. Unrecognised values fall to the default label
@@ -972,7 +970,7 @@ public final class ComposeLambda implements Function3 {
                         // ADDED is Positive, REMOVED and SOLD are Negative, and every other value,
                         // including CONVERTED and REDUCED, is Neutral. A new type added to the
                         // switch above also needs a decision here.
-                        ComposeHelpers.ToneChip(typeLabel,
+                        ComposeHelpers.StatusLabel(typeLabel,
                                 type.equals("ADDED") ? Tone.Positive
                                 : !type.equals("REMOVED") && !type.equals("SOLD") ? Tone.Neutral : Tone.Negative,
                                 composer, 0);
@@ -997,7 +995,7 @@ public final class ComposeLambda implements Function3 {
                             }
                             if (quantity != null) {
                                 double doubleValue = quantity.doubleValue();
-                                quantityText = t.f0_2.f(" (", DateFormatter.formatQuantity(doubleValue), ")");
+                                quantityText = t.f0_2.f(" (", DateFormatter.formatBalance(doubleValue), ")");
                             } else {
                                 quantityText = null;
                             }
@@ -1007,13 +1005,13 @@ public final class ComposeLambda implements Function3 {
                         if (quantityText == null) {
                             quantityText = "";
                         }
-                        String targetAssetName = portfolioEvent.targetAssetName;
+                        String targetAssetName = portfolioEvent.toTitle;
                         String targetText;
                         // The arrow part appears only when targetAssetName is non-null.
                         // targetQuantity follows the same rule as quantity: only a value above 0.0
                         // adds the parenthesised amount.
                         if (targetAssetName != null) {
-                            Number targetQuantity = portfolioEvent.targetQuantity;
+                            Number targetQuantity = portfolioEvent.toQuantity;
                             String targetQuantityText;
                             if (targetQuantity != null) {
                                 if (!(targetQuantity.doubleValue() > 0.0)) {
@@ -1021,7 +1019,7 @@ public final class ComposeLambda implements Function3 {
                                 }
                                 if (targetQuantity != null) {
                                     double doubleValue = targetQuantity.doubleValue();
-                                    targetQuantityText = t.f0_2.f(" (", DateFormatter.formatQuantity(doubleValue), ")");
+                                    targetQuantityText = t.f0_2.f(" (", DateFormatter.formatBalance(doubleValue), ")");
                                 } else {
                                     targetQuantityText = null;
                                 }
@@ -1038,7 +1036,7 @@ public final class ComposeLambda implements Function3 {
                         // For example, an asset with quantity 3 converted into a target with
                         // quantity 5 reads as the name, "(3)", the arrow, the target name and
                         // "(5)", with both amounts formatted.
-                        v4_2.b(portfolioEvent.assetName + quantityText + targetPart, null, 0L, 0L, null, 0L, null, 0L, 0,
+                        v4_2.b(portfolioEvent.title + quantityText + targetPart, null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, ((g5_2) composer.j(typographyKey)).i, composer, 0, 0, 131070);
                         Number value = portfolioEvent.value;
                         // Only a value strictly above 0.0 shows the value line. Null, zero,
@@ -1084,16 +1082,16 @@ public final class ComposeLambda implements Function3 {
                         y0.q_2.A(keyHash, p2.g_2.g, composer);
                         y0.q_2.w(composer, p2.g_2.h);
                         y0.q_2.A(materialized, p2.g_2.d, composer);
-                        ActivityCounts activityCounts = activityCenter.counts;
-                        int unread = activityCounts.unread;
-                        ComposeHelpers.StatTile("\u0647\u0645\u0647", DateFormatter.formatCount(activityCounts.total),
+                        ActivityCounts activityCounts = activityCenter.getCounts();
+                        int unread = activityCounts.getUnread();
+                        ComponentsKt.MetricTile("\u0647\u0645\u0647", DateFormatter.formatCount(activityCounts.getAll()),
                                 rowScope.a(1.0F, true), null, false, composer, 6, 56);
                         // Only this tile gets its boolean flag set, and only when unread is above
                         // zero. At 0 it looks the same as the other two.
-                        ComposeHelpers.StatTile("\u062e\u0648\u0627\u0646\u062f\u0647\u200c\u0646\u0634\u062f\u0647",
+                        ComponentsKt.MetricTile("\u062e\u0648\u0627\u0646\u062f\u0647\u200c\u0646\u0634\u062f\u0647",
                                 DateFormatter.formatCount(unread), rowScope.a(1.0F, true), null, unread > 0, composer, 6, 24);
-                        ComposeHelpers.StatTile("\u0641\u0639\u0627\u0644\u06cc\u062a",
-                                DateFormatter.formatCount(activityCounts.activity), rowScope.a(1.0F, true), null, false,
+                        ComponentsKt.MetricTile("\u0641\u0639\u0627\u0644\u06cc\u062a",
+                                DateFormatter.formatCount(activityCounts.getActivities()), rowScope.a(1.0F, true), null, false,
                                 composer, 6, 56);
                         composer.p(true);
                     }
@@ -1118,8 +1116,8 @@ public final class ComposeLambda implements Function3 {
                                 ? "\u067e\u0627\u0633\u062e \u062f\u0627\u062f\u0647 \u0634\u062f"
                                 : status.equals("CLOSED") ? "\u0628\u0633\u062a\u0647 \u0634\u062f"
                                 : "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u067e\u0627\u0633\u062e";
-                        ComposeHelpers.TicketHeader(subject, statusLabel,
-                                c.k_2.i("\u062a\u06cc\u06a9\u062a #", DateFormatter.formatCount(supportThread.ticket.id)),
+                        ComponentsKt.SectionHeader(subject, statusLabel,
+                                c.k_2.i("\u062a\u06cc\u06a9\u062a #", DateFormatter.formatCount(supportThread.ticket.number)),
                                 composer, 0);
                     }
                     return unit;
@@ -1139,7 +1137,7 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         // The label switches on generating alone. This branch does not change the
                         // button's enabled state.
-                        v4_2.b(((ReportUi) payload).generating
+                        v4_2.b(((ReportUi) payload).busy
                                 ? "\u062f\u0631 \u062d\u0627\u0644 \u0633\u0627\u062e\u062a \u06af\u0632\u0627\u0631\u0634\u2026"
                                 : "\u0633\u0627\u062e\u062a \u06af\u0632\u0627\u0631\u0634 \u0627\u06cc\u0646 \u062f\u0648\u0631\u0647",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -341,6 +341,8 @@ object ComposeHelpers {
     }
 
     /** [changeColor] of a profit/loss that may be unknown. */
+    /** Positive above zero, Negative below, Neutral for zero or no value (e.g. a value-change tile). */
+    @JvmStatic fun toneForChange(change: Double?): Tone = when { change == null || change.isNaN() || change == 0.0 -> Tone.Neutral; change > 0 -> Tone.Positive; else -> Tone.Negative }
     @JvmStatic @JvmName("pnlColor") fun pnlColor(pnl: Double?): Color = if (pnl == null || pnl.isNaN()) Color.Unspecified else changeColor(pnl)
 
     private fun colorOf(c: Any?): Color = when (c) {
