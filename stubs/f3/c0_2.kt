@@ -1,6 +1,7 @@
-// Plain stand-in, used only by a library-internal case of app.coroutine.StateMachineLambda (input session) and app.ui2.ScreenContent 1.
+// Plain stand-in, used only by library-internal cases of app.coroutine.StateMachineLambda (input session) and app.ui2.ScreenContent 1.
 package f3
 class c0_2(val service: Any?, val delegate: Any?) {
+    fun a(old: f3.w_2?, value: f3.w_2) {}
     /** ScreenContent 1: a the owner (b its current session), b the layout reporter. */
     @JvmField val a = Owner()
     @JvmField val b = Reporter()
