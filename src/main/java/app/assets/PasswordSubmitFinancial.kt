@@ -4,7 +4,7 @@ import app.util2.messageOrDefault
 
 // Moved out of PasswordSubmit.kt unchanged (no callers; it belongs to the financial assessment, not to the
 // sign-in submit) so that PasswordSubmit compiles; listed in not-compiled.txt until the financial view model is in.
-suspend fun PasswordSubmit.loadFinancial(viewModel: ReportViewModel, replace: Boolean) {
+suspend fun loadFinancial(viewModel: ReportViewModel, replace: Boolean) {
     // Returns without a change unless the screen already holds loaded FinancialUiData.
     val ui = (viewModel.uiState.value as? ReplyResult<*>)?.data as? FinancialUiData ?: return
     // Both outcomes rebuild from this snapshot, so state changes made during the request are

@@ -1,20 +1,20 @@
 package app.ui2;
 
 import app.asset.Tone;
-import app.assets.HomeUiState;
+import app.assets.FinancialUiData;
 import app.assets.ReportViewModel;
 import app.components.AppComposables;
-import app.screens.RatingClickAction;
+import app.ui.components.SupplierLambda;
 import v0.g5_2;
 import v0.h5_2;
 import v0.v4_2;
 
 public final class HomeScreenContent2 implements x9.f_2 {
     public final int kind;
-    public final HomeUiState state;
+    public final FinancialUiData state;
     public final ReportViewModel viewModel;
 
-    public HomeScreenContent2(HomeUiState state, ReportViewModel viewModel, int kind) {
+    public HomeScreenContent2(FinancialUiData state, ReportViewModel viewModel, int kind) {
         this.kind = kind;
         this.state = state;
         this.viewModel = viewModel;
@@ -32,7 +32,7 @@ public final class HomeScreenContent2 implements x9.f_2 {
         y0.c_2 empty = y0.j_2.a;
         kotlin.Unit unit = k9.o_2.a;
         ReportViewModel viewModel = this.viewModel;
-        HomeUiState state = this.state;
+        FinancialUiData state = this.state;
         // Each branch casts o1 and o2 to the types its own caller supplies. A kind paired with the
         // wrong scope type fails with ClassCastException at the first cast.
         switch (kind) {
@@ -61,11 +61,11 @@ public final class HomeScreenContent2 implements x9.f_2 {
                         b0.b_2.f(b0.u1_2.c(modifier, 12), composer);
                         // Once feedback is submitted, only the badge is shown and the rating
                         // buttons are left out.
-                        if (state.feedbackSubmitted) {
+                        if (state.feedbackSent) {
                             // Each W(...) in this method is followed by one p(false) on the same
                             // path, and Z() by p(true). Keep new branches in that shape.
                             composer.W(-1343267920);
-                            AppComposables.StatusBadge("\u0628\u0627\u0632\u062e\u0648\u0631\u062f \u062b\u0628\u062a \u0634\u062f",
+                            app.ui.common.ComposeHelpers.StatusLabel("\u0628\u0627\u0632\u062e\u0648\u0631\u062f \u062b\u0628\u062a \u0634\u062f",
                                     Tone.Positive, composer, 54);
                             composer.p(false);
                         } else {
@@ -112,7 +112,7 @@ public final class HomeScreenContent2 implements x9.f_2 {
                                 String label = (String) pair.h;
                                 // Every rating button is disabled while an organization is
                                 // selected. The hero button in kind 3 follows the same rule.
-                                boolean enabled = !state.organizationSelected;
+                                boolean enabled = !state.saving;
                                 p1.o_2 buttonModifier = b0.u1_2.b(modifier, 1.0F);
                                 composer.W(-1633490746);
                                 // The single | makes both h and d run every time. Changing it to
@@ -123,13 +123,13 @@ public final class HomeScreenContent2 implements x9.f_2 {
                                 // the y0.j_2.a sentinel. It is then stored with g0 so that later
                                 // passes reuse it.
                                 if (changed || remembered == empty) {
-                                    remembered = new RatingClickAction(rating, 2, viewModel);
+                                    remembered = new SupplierLambda(rating, 2, viewModel);
                                     composer.g0(remembered);
                                 }
                                 x9.a_2 onClick = (x9.a_2) remembered;
                                 composer.p(false);
                                 v0.y2_2.g(onClick, buttonModifier, enabled, null, null, null, null,
-                                        j1.k_2.d(656228008, new RatingLabelContent(label, rating), composer), composer,
+                                        j1.k_2.d(656228008, new ComposeBlock3(label, rating), composer), composer,
                                         805306416, 504);
                             }
                             composer.p(false);
@@ -201,7 +201,7 @@ public final class HomeScreenContent2 implements x9.f_2 {
                                 null, w1.t_2.b(0.76F, baseColor), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 descriptionStyle, composer, 390, 0, 131066);
                         b0.b_2.f(b0.u1_2.c(modifier, 17), composer);
-                        boolean enabled = !state.organizationSelected;
+                        boolean enabled = !state.saving;
                         b0.k1_2 contentPadding = v0.p_2.a;
                         v0.o_2 buttonColors = v0.p_2.a(baseColor, ((v0.l0_2) composer.j(v0.m0_2.a)).a, composer);
                         p1.o_2 buttonModifier = b0.u1_2.b(modifier, 1.0F);
@@ -218,7 +218,7 @@ public final class HomeScreenContent2 implements x9.f_2 {
                         x9.a_2 onClick = (x9.a_2) remembered;
                         composer.p(false);
                         v0.y2_2.b(onClick, buttonModifier, enabled, null, buttonColors, null, null, null,
-                                ComposableLambdas.heroButtonContent, composer, 805306416, 488);
+                                ComposableSingletons2.g, composer, 805306416, 488);
                     }
                     return unit;
                 }
