@@ -2,7 +2,7 @@ package app.actions;
 
 import app.collect.Intrinsics;
 
-import compose.ComposeUtils;
+import app.common.ComposeUtils;
 
 import core.Unit;
 
