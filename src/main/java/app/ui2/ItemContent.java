@@ -21,7 +21,7 @@ public final class ItemContent implements x9.f_2 {
     /**
      * Variant 7 reaches the default branch, which draws the top bar box.
      */
-    public ItemContent(theme.AppColors target, x9.a_2 source, String extra) {
+    public ItemContent(app.theme.YvExtendedColors target, x9.a_2 source, String extra) {
         variant = 7;
         this.target = target;
         this.source = source;
@@ -53,7 +53,7 @@ public final class ItemContent implements x9.f_2 {
                         b0.d_2 arrangement = b0.h.e;
                         p1.f_2 alignment = p1.b_2.q;
                         List list = (List) source;
-                        theme.AppColors colors = (theme.AppColors) target;
+                        app.theme.YvExtendedColors colors = (app.theme.YvExtendedColors) target;
                         y0.w0_2 filterState = (y0.w0_2) extra;
                         b0.q1_2 measurePolicy = b0.o1_2.a(arrangement, alignment, composer, 54);
                         int compositeKey = Long.hashCode(composer.T);
@@ -76,12 +76,12 @@ public final class ItemContent implements x9.f_2 {
                         y0.q_2.A(compositeKey, p2.g_2.g, composer);
                         y0.q_2.w(composer, p2.g_2.h);
                         y0.q_2.A(materialized, p2.g_2.d, composer);
-                        NumberFormat formatter = format.Numbers.numberFormat;
+                        NumberFormat formatter = app.api.DateFormatter.numberFormat;
                         // The suffix is appended to the formatted size; three items give the
                         // formatted "3" followed by the suffix.
-                        String countText = c.k_2.u(format.Numbers.format(list.size()), " \u0645\u0648\u0631\u062f");
+                        String countText = c.k_2.u(app.api.DateFormatter.format(list.size()), " \u0645\u0648\u0631\u062f");
                         a3.s0_2 countStyle = ((g5_2) composer.j(h5_2.a)).l;
-                        v4_2.b(countText, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
+                        v4_2.b(countText, null, colors.ink2, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
                         ListFilter[] filters = ListFilter.values();
                         // Labels follow ListFilter declaration order, so the selected filter's
                         // ordinal indexes the matching label.
@@ -100,7 +100,7 @@ public final class ItemContent implements x9.f_2 {
                         }
                         x9.c_2 onSelect = (x9.c_2) cached;
                         composer.p(false);
-                        controls.Controls.SegmentedTabs(labels, ordinal, onSelect, null, composer, 384, 8);
+                        app.ui.components.ComponentsKt.tabRow(labels, ordinal, onSelect, null, composer, 0, 8);
                         composer.p(true);
                     }
                     return unit;
@@ -114,22 +114,22 @@ public final class ItemContent implements x9.f_2 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.R();
                     } else {
-                        NumberFormat formatter = format.Numbers.numberFormat;
+                        NumberFormat formatter = app.api.DateFormatter.numberFormat;
                         // The remaining count is the source list size minus the target list size;
                         // 25 and 10 give 15.
                         String label = t.f0_2.f("\u0646\u0645\u0627\u06cc\u0634 \u0628\u06cc\u0634\u062a\u0631 (",
-                                format.Numbers.format(((List) source).size() - ((List) target).size()),
+                                app.api.DateFormatter.format(((List) source).size() - ((List) target).size()),
                                 " \u0645\u0648\u0631\u062f \u062f\u06cc\u06af\u0631)");
                         composer.W(5004770);
                         y0.c1_2 visibleCount = (y0.c1_2) extra;
                         Object cached = composer.L();
                         if (cached == empty) {
-                            cached = new callbacks.CounterAction(9, visibleCount);
+                            cached = new CounterAction(9, visibleCount);
                             composer.g0(cached);
                         }
                         x9.a_2 onClick = (x9.a_2) cached;
                         composer.p(false);
-                        controls.Controls.AppButton(label, onClick, null, controls.ButtonVariant.Secondary, false, false, null, false, composer, 3120, 244);
+                        app.ui.components.ComponentsKt.choiceButton(label, onClick, null, false, null, composer, 0, 28);
                     }
                     return unit;
                 }
@@ -156,8 +156,8 @@ public final class ItemContent implements x9.f_2 {
                             composer.p(false);
                         } else {
                             composer.W(217311776);
-                            cards.Cards.Card(null, j1.k_2.d(-1424911438, new CategoryList(list, (y0.w0_2) extra, (y0.w0_2) target, 0), composer), composer,
-                                    48);
+                            app.ui.common.ComposeHelpers.Card(null, 0F, false, j1.k_2.d(-1424911438, new CategoryList(list, (y0.w0_2) extra, (y0.w0_2) target, 0), composer), composer,
+                                    48, 6);
                             composer.p(false);
                         }
                     }
@@ -230,28 +230,28 @@ public final class ItemContent implements x9.f_2 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.R();
                     } else {
-                        model.Profile profile = ((viewmodel.ProfileUiState) source).profile;
+                        app.api2.UserSummary profile = ((ProfileUiState) source).profile;
                         composer.W(5004770);
                         y0.w0_2 flag = (y0.w0_2) extra;
                         Object cached = composer.L();
                         if (cached == empty) {
-                            cached = new actions.StateAction(flag, 10);
+                            cached = new StateAction(flag, 10);
                             composer.g0(cached);
                         }
                         x9.a_2 onDismiss = (x9.a_2) cached;
                         composer.p(false);
-                        viewmodel.ProfileViewModel viewModel = (viewmodel.ProfileViewModel) target;
+                        app.assets.SignUpViewModel viewModel = (app.assets.SignUpViewModel) target;
                         composer.W(5004770);
                         // The load reference is rebuilt whenever the view model instance changes.
                         boolean viewModelChanged = composer.h(viewModel);
                         Object cachedLoad = composer.L();
                         if (viewModelChanged || cachedLoad == empty) {
-                            cachedLoad = new MethodReference(0, viewModel, viewmodel.ProfileViewModel.class, "load", "load()Lkotlinx/coroutines/Job;", 8, 7);
+                            cachedLoad = new MethodReference(0, viewModel, app.assets.SignUpViewModel.class, "load", "load()Lkotlinx/coroutines/Job;", 8, 7);
                             composer.g0(cachedLoad);
                         }
                         x9.a_2 onLoad = (x9.a_2) cachedLoad;
                         composer.p(false);
-                        za.l_2.i(profile, onDismiss, onLoad, composer, 48);
+                        ItemCards.ProfileCard(profile, onDismiss, onLoad, composer, 48);
                     }
                     return unit;
                 }
@@ -261,24 +261,24 @@ public final class ItemContent implements x9.f_2 {
                     y0.f0_2 composer = (y0.f0_2) second;
                     int changed = ((Number) third).intValue();
                     x9.a_2 onClick = (x9.a_2) target;
-                    viewmodel.PlanViewModel viewModel = (viewmodel.PlanViewModel) source;
+                    PlanViewModel viewModel = (PlanViewModel) source;
                     y9.j_2.f(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.R();
                     } else {
-                        boolean unlocked = ((viewmodel.PlanUiState) ((y0.j2_2) extra).getValue()).unlocked;
+                        boolean unlocked = ((PlanUiState) ((y0.j2_2) extra).getValue()).unlocked;
                         composer.W(-1633490746);
                         // Using | rather than || makes both comparisons always run, even when the
                         // first already reports a change.
                         boolean inputsChanged = composer.h(viewModel) | composer.f(onClick);
                         Object cached = composer.L();
                         if (inputsChanged || cached == empty) {
-                            cached = new actions.PlanAction(17, viewModel, onClick);
+                            cached = new PlanAction(17, viewModel, onClick);
                             composer.g0(cached);
                         }
                         x9.a_2 action = (x9.a_2) cached;
                         composer.p(false);
-                        plans.PlanCards.PlanCard(unlocked, action, composer, 0);
+                        ItemCards.PlanCard(unlocked, action, composer, 0);
                     }
                     return unit;
                 }
@@ -287,12 +287,12 @@ public final class ItemContent implements x9.f_2 {
                     b0.r1_2 rowScope = (b0.r1_2) first;
                     y0.f0_2 composer = (y0.f0_2) second;
                     int changed = ((Number) third).intValue();
-                    theme.AppColors colors = (theme.AppColors) target;
+                    app.theme.YvExtendedColors colors = (app.theme.YvExtendedColors) target;
                     y9.j_2.f(rowScope, "$this$YvTopBar");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.R();
                     } else {
-                        p1.o_2 boxModifier = w.m_2.j(w.m_2.e(t1.g_2.a(b0.u1_2.h(modifier, 40), h0.e_2.a), colors.container, w1.z_2.b), false, null,
+                        p1.o_2 boxModifier = w.m_2.j(w.m_2.e(t1.g_2.a(b0.u1_2.h(modifier, 40), h0.e_2.a), colors.blueSoft, w1.z_2.b), false, null,
                                 (x9.a_2) source, 15);
                         p1.g_2 center = p1.b_2.k;
                         String label = (String) extra;
@@ -318,13 +318,13 @@ public final class ItemContent implements x9.f_2 {
                         if (label != null) {
                             composer.W(-404194919);
                             a3.s0_2 labelStyle = ((g5_2) composer.j(h5_2.a)).i;
-                            v4_2.b(label, null, colors.onContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                            v4_2.b(label, null, colors.blue, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                             composer.p(false);
                         } else {
                             composer.W(-1259961481);
                             p1.o_2 iconModifier = b0.u1_2.h(modifier, 20);
-                            long tint = colors.onContainer;
-                            icons.IconViews.Icon(common.AppIcon.PROFILE, iconModifier, tint, composer, 54);
+                            long tint = colors.blue;
+                            app.util2.AppHelpers.Icon(app.asset.IconName.PROFILE, iconModifier, tint, composer, 54);
                             composer.p(false);
                         }
                         composer.p(true);

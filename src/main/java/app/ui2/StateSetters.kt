@@ -3,7 +3,7 @@ package app.ui2
 /** A text field's onValueChange storing the typed text into [state]; [kind] picks the field. */
 open class StateSetter(@JvmField val state: y0.w0_2<Any?>, @JvmField val kind: Int) : x9.c_2<Any?, Any?> {
     override fun j(p1: Any?): Any? {
-        state.value = filter(p1 as String)
+        state.value = if (p1 is Int) ListFilter.entries[p1] else filter(p1 as String) // tab index of ItemContent 0
         return Unit
     }
 
