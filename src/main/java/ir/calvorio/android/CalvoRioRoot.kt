@@ -4,9 +4,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import app.di.SessionLoading
+import androidx.compose.runtime.remember
 import app.di.StateHolder
 import app.theme.YvTheme
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import y0.f0_2
 
@@ -18,11 +19,9 @@ fun CalvoRioRoot(applicationContainer: StateHolder, destinationsFlow: StateFlow<
     YvTheme.ProvideTheme(false, j1.k_2.d(-1047373153, content, currentComposer), f0_2.wrap(currentComposer), 48)
 }
 
-/**
- * SessionGate (MainScreenKt.ProfileLoader) takes this place once MainScreenKt compiles; until then the
- * start stops at the gate's loading state.
- */
+/** The session gate (MainScreenKt.ProfileLoader) for [startKey], with the activity's pending destination. */
 @Composable
 internal fun RootContent(applicationContainer: StateHolder, startKey: String) {
-    SessionLoading()
+    val activity = androidx.compose.ui.platform.LocalContext.current as? MainActivity
+    SessionGate(applicationContainer, startKey, activity?.destinationFlow ?: remember { MutableStateFlow(null) })
 }

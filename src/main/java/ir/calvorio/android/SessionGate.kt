@@ -19,7 +19,7 @@ fun SessionGate(applicationContainer: StateHolder, startKey: String, destination
     val navController = rememberNavController()
     val nav = remember(navController) { e5.x_2(navController) }
     val onLoggedOut = remember(destinationsFlow) {
-        x9.a_2<Any?> { (destinationsFlow as? MutableStateFlow<String?>)?.value = null; kotlin.Unit }
+        object : x9.Action0<Any?> { override fun invoke(): Any? { (destinationsFlow as? MutableStateFlow<String?>)?.value = null; return kotlin.Unit } }
     }
     MainScreenKt.ProfileLoader(applicationContainer, nav, startKey, onLoggedOut, f0_2.wrap(currentComposer), 0)
 }

@@ -1,7 +1,6 @@
 package ir.calvorio.android
 
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -9,7 +8,6 @@ import org.robolectric.RobolectricTestRunner
 /** From MainActivity signed out: a new mobile signs in with the code the server issued and reaches the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
-    @Ignore("CalvoRioRoot joins SessionGate once MainScreenKt compiles (waits on ScreenLambda, ScreenContentLambda, DispatchFunction, ItemContent, SectionLambda)")
     @Test fun newMobileSignsInAndReachesTheMainScreen() {
         val server = Screen.server()
         val a = Screen.launch().get()
