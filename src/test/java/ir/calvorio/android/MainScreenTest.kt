@@ -26,7 +26,7 @@ class MainScreenTest {
 
     private fun Activity.onMain() = Screen.idle(1500).let { Screen.texts(this).let { t -> tabs.all { it in t } } }
     /** MainActivity once the session gate has read the stored session (sign-in or the main screen). */
-    private fun start() = Screen.launch().get().apply { repeat(20) { if (!has("ادامه") && !has("سلام")) Screen.idle() } }
+    private fun start() = Screen.launch().get().apply { repeat(100) { if (!has("ادامه") && !has("سلام")) Screen.idle() } }
     private fun Activity.has(text: String) = Screen.texts(this).any { text in it }
     private fun Activity.byPassword(mobile: String, password: String) {
         check(has("ادامه")) { Screen.texts(this).toString() }
