@@ -1,13 +1,9 @@
 package ir.calvorio.android
 
-import app.api2.ApiClient
-import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import standin.server.StandInServer.SeedHolding
 
 /** From MainActivity signed in with one holding: each bottom tab shows the server's figures. */
@@ -15,10 +11,8 @@ import standin.server.StandInServer.SeedHolding
 class MainTabsTest {
     @Test fun eachTabShowsTheServersData() {
         val server = Screen.server()
-        val repo = (RuntimeEnvironment.getApplication() as CalvoRioApplication).container.cipher as ApiClient
-        val id = server.seedUser("09120000021", "pass-1", "Sara", "Ahmadi", listOf(SeedHolding("gold-18k", 10.0, 7_000_000.0)))
+        Screen.signIn(server, "09120000021", listOf(SeedHolding("gold-18k", 10.0, 7_000_000.0)))
         server.setPrice("gold-18k", 7_300_000.0)
-        runBlocking { repo.sessionStore.saveSession(server.signIn("09120000021"), JSONObject().put("id", id).put("mobile", "09120000021")) }
         val a = Screen.launch().get()
         Screen.idle(1500)
         fun shows(vararg want: String) = Screen.texts(a).let { t -> assertTrue(t.toString(), want.all { it in t }) }

@@ -21,11 +21,30 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import standin.server.StandInServer
+import app.api2.ApiClient
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.robolectric.RuntimeEnvironment
 
 /** Test helpers: the stand-in server, MainActivity as a user starts it, and its screen read through the semantics tree. */
 object Screen {
     /** The stand-in server on the port of calvorio.api.baseUrl, which the build sets before the app starts. */
     fun server(): StandInServer = StandInServer.start(System.getProperty("calvorio.api.baseUrl")!!.substringAfterLast(':').toInt())
+
+    /** Seeds [mobile] on the server and stores its session in the app's own SessionStore, as a finished sign-in leaves it. */
+    fun signIn(server: StandInServer, mobile: String, holdings: List<StandInServer.SeedHolding> = emptyList()) {
+        val repo = (RuntimeEnvironment.getApplication() as CalvoRioApplication).container.cipher as ApiClient
+        val id = server.seedUser(mobile, "pass-1", "Sara", "Ahmadi", holdings)
+        runBlocking { repo.sessionStore.saveSession(server.signIn(mobile), JSONObject().put("id", id).put("mobile", mobile)) }
+    }
+
+    /** Waits until every one of [want] is on screen (up to [millis]); returns the texts. */
+    fun await(activity: Activity, vararg want: String, millis: Long = 8000): List<String> {
+        var t = texts(activity)
+        var left = millis
+        while (left > 0 && !want.all { it in t }) { idle(); left -= 300; t = texts(activity) }
+        return t
+    }
 
     fun launch(intent: Intent? = null): ActivityController<MainActivity> =
         Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { idle() }
@@ -70,6 +89,15 @@ object Screen {
         var target: SemanticsNode? = node
         while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
         checkNotNull(target?.config?.getOrNull(SemanticsActions.OnClick)?.action) { "nothing clickable at $text" }.invoke()
+        idle()
+    }
+
+    /** Taps the clickable node whose content description holds [description] (icons without text). */
+    fun tap(activity: Activity, description: String) {
+        var target: SemanticsNode? = nodes(activity).first { node ->
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.any { description in it } == true }
+        while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
+        checkNotNull(target?.config?.getOrNull(SemanticsActions.OnClick)?.action) { "nothing clickable at $description" }.invoke()
         idle()
     }
 
