@@ -44,8 +44,12 @@ class ProfileLoaderContent(
                 x9.a_2<Any?> { kotlin.Unit }, LaunchAction(vm, 0), LaunchAction(vm, 0),
                 y0.f0_2.wrap(currentComposer), 0,
             )
-            SignedOutState, SessionReady -> SignInScreen(viewModel<PasswordViewModel>(factory = factory)) {
-                vm.viewModelScope.launch { StateMachineLambda(vm, null, 13).invoke(null) }
+            SignedOutState, SessionReady -> viewModel<PasswordViewModel>(factory = factory).let { signIn ->
+                SignInScreen(signIn) {
+                    // The sign-in view model outlives this screen: a later logout starts again at the mobile step.
+                    signIn._state.value = app.assets.AuthUiState(0, 524287, null)
+                    vm.viewModelScope.launch { StateMachineLambda(vm, null, 13).invoke(null) }
+                }
             }
             else -> SessionLoading()
         }

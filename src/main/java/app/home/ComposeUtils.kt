@@ -51,17 +51,7 @@ object ComposeUtils {
     @JvmStatic @Composable
     fun HomeScreen(vm: HomeViewModel, user: UserSummary, onPortfolio: () -> Any?, onMarket: () -> Any?, onPlan: () -> Any?, onWealth: () -> Any?, onFinancial: () -> Any?) =
         LoadState<WealthSnapshot>(vm.state, "در حال دریافت داشبورد…", { vm.refresh() }) { w ->
-            val history = vm.loader.collectAsState().value as List<*>
-            Text("سلام ${user.firstName}".trim(), style = MaterialTheme.typography.titleLarge)
-            MetricTile("ارزش کل دارایی", fa(w.totalValue), Modifier.fillMaxWidth(), highlight = true)
-            Row(Modifier.fillMaxWidth(), Arrangement.spacedBy(12.dp)) {
-                MetricTile("بازده", fa(w.returnPercent, 1) + "٪", Modifier.weight(1f), highlight = false)
-                MetricTile("سود و زیان", fa(w.pnl), Modifier.weight(1f), highlight = false)
-                MetricTile("دارایی‌ها", fa(w.logicalHoldingCount.toDouble()), Modifier.weight(1f), highlight = false)
-            }
-            if (history.size >= 2) LineChart(history.map { it as Number }, Modifier.fillMaxWidth().height(120.dp), MaterialTheme.colorScheme.primary, true, 2.dp)
-            listOf("دارایی" to onPortfolio, "بازار" to onMarket, "پیشنهادهای سرمایه‌گذاری" to onPlan, "هوش ثروت" to onWealth, "کارکتر مالی" to onFinancial)
-                .forEach { (label, open) -> YvClickableCard(Modifier.fillMaxWidth(), { open() }) { Text(label) } }
+            app.screens.ComposeUtils.DashboardScreen(user, w, vm.loader.collectAsState().value as List<*>, onPortfolio, onMarket, onPlan, onWealth, onFinancial) { vm.refresh() }
         }
 
     /** The portfolio tab (AppUtils.PortfolioScreen): the holdings' total and each asset with its quantity and value. */
@@ -105,6 +95,6 @@ object ComposeUtils {
         }
     }
 
-    private fun fa(value: Double?, digits: Int = 0): String =
+    internal fun fa(value: Double?, digits: Int = 0): String =
         value?.takeIf { it.isFinite() }?.let { NumberFormat.getNumberInstance(Locale("fa")).apply { maximumFractionDigits = digits }.format(it) } ?: "—"
 }

@@ -2,6 +2,7 @@ package ir.calvorio.android
 
 import android.app.Activity
 import app.api2.ApiClient
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -12,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 
 /** Issue 6 from MainActivity, signed out at the start of each test: the sign-in jobs and logging out. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,6 +24,8 @@ class SessionJobsTest {
 
     /** The stored session outlives a test within this JVM: each test starts signed out, through the app's own store. */
     @Before fun signedOut() = runBlocking {
+        // The account sheet is a popup that polls its place each frame: frames run on the clock, not in a loop.
+        ShadowChoreographer.setPaused(true); ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         ((RuntimeEnvironment.getApplication() as CalvoRioApplication).container.cipher as ApiClient).sessionStore.clear()
     }
 
@@ -41,8 +45,14 @@ class SessionJobsTest {
         shows("رمز عبور"); Screen.click(this, "رمز عبور", exact = true)
         Screen.type(this, 0, password); Screen.click(this, "ورود", exact = true)
     }
+    /** Types [value] into the first text field once one is on screen. */
+    private fun Activity.enter(value: String) {
+        repeat(60) { if (runCatching { Screen.type(this, 0, value) }.isSuccess) return; Screen.idle() }
+        Screen.type(this, 0, value)
+    }
     /** Opens the account sheet from the avatar (the user's initial) and logs out. */
     private fun Activity.logOut() {
+        repeat(60) { if ("S" !in Screen.texts(this)) Screen.idle() } // the initial shows once the server's user record is in
         Screen.click(this, "S", exact = true)
         shows("خروج از حساب"); Screen.click(this, "خروج از حساب")
         shows("ادامه")
@@ -53,7 +63,7 @@ class SessionJobsTest {
         a.shows("ادامه")
         Screen.type(a, 0, "09120000031"); Screen.click(a, "ادامه")
         a.shows("دریافت رمز یک"); Screen.click(a, "دریافت رمز یک")
-        Screen.type(a, 0, if (server.lastOtp("09120000031") == "111111") "222222" else "111111")
+        a.shows("قوانین و مقررات"); Screen.type(a, 0, if (server.lastOtp("09120000031") == "111111") "222222" else "111111")
         Screen.click(a, "قوانین و مقررات"); Screen.click(a, "تأیید", exact = true)
         a.shows("کد وارد شده درست نیست یا منقضی شده است.")
         assertFalse(a.has("هوش ثروت"))
@@ -70,9 +80,10 @@ class SessionJobsTest {
         a.shows("ادامه")
         Screen.type(a, 0, "09120000033"); Screen.click(a, "ادامه")
         a.shows("رمز عبور"); Screen.click(a, "رمز عبور", exact = true)
-        Screen.click(a, "فراموش کرده"); Screen.click(a, "ارسال کد بازیابی")
-        Screen.type(a, 0, server.lastOtp("09120000033")!!); Screen.click(a, "تأیید کد")
-        Screen.type(a, 0, "New#2026pass"); Screen.click(a, "ذخیره رمز جدید و ورود")
+        Screen.click(a, "فراموش کرده")
+        a.shows("ارسال کد بازیابی"); Screen.click(a, "ارسال کد بازیابی")
+        a.enter(server.lastOtp("09120000033")!!); Screen.click(a, "تأیید کد")
+        a.shows("ذخیره رمز جدید و ورود"); a.enter("New#2026pass"); Screen.click(a, "ذخیره رمز جدید و ورود")
         a.shows(*tabs)
         a.logOut()
         a.byPassword("09120000033", "New#2026pass")
