@@ -50,6 +50,7 @@ class MainShellTest {
         server.setPrice("gold-18k", 7_300_000.0)
         val a = start()
         a.shows("ارزش کل دارایی", "۷۳٬۰۰۰٬۰۰۰")
+        Thread.sleep(1500); Screen.idle() // the home's parallel requests (history, ping, user record) finish first: a late success means online
         server.stop()
         // The wealth tab asks for the figures the home screen loaded: the saved copy answers.
         Screen.click(a, "هوش ثروت", exact = true)
