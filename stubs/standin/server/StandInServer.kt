@@ -193,6 +193,9 @@ class StandInServer private constructor(private val http: HttpServer, private va
     fun signIn(mobile: String): String = synchronized(lock) { openSession(users.getValue(mobile), "Test client", "127.0.0.1").token }
 
     fun hasUser(mobile: String): Boolean = synchronized(lock) { mobile in users }
+    /** The quantity [mobile] holds of each market key (tests read the server's portfolio through it). */
+    fun holdings(mobile: String): Map<String, Double> = synchronized(lock) {
+        users.getValue(mobile).assets.groupBy { it.marketKey }.mapValues { (_, lots) -> lots.sumOf { it.quantity } } }
 
     /** Ids of the user's support tickets, newest first. */
     fun ticketIds(mobile: String): List<String> = synchronized(lock) { users.getValue(mobile).tickets.map { it.id }.reversed() }

@@ -17,7 +17,7 @@ internal class BatchRegisterJob(
         errorReport(0, inputItems.size, emptyList(), false)
         inputItems.forEachIndexed { index, row ->
             try {
-                service.repository.createAsset(row.marketKey, row.assetTypeSlug, row.quantity, row.purchasePrice, row.title)
+                service.repository.createAsset(row.assetTypeSlug, row.marketKey, row.quantity, row.purchasePrice, row.purchaseDate)
             } catch (cause: CancellationException) {
                 // Rethrown so cancelling stops the loop instead of being recorded as a failed row.
                 throw cause

@@ -14,11 +14,11 @@ class TranslationRegister(private val repo: PurchaseViewModel, private val isNew
     suspend fun run() {
         repo.state.value = "در حال ثبت تبدیل…"
         runCatching {
-            // New users convert by position id; others convert by the asset's marketKey.
+            // A whole position converts by its marketKey (every lot); one asset converts by its id.
             if (isNewUser) {
-                repo.apiClient.convertPosition(input.id, amount, payload.slug, options.marketKey, weight, text)
+                repo.apiClient.convertPosition(input.marketKey, amount, payload.slug, options.marketKey, weight, text)
             } else {
-                repo.apiClient.convertAsset(input.marketKey, amount, payload.slug, options.marketKey, weight, text)
+                repo.apiClient.convertAsset(input.id, amount, payload.slug, options.marketKey, weight, text)
             }
             // If a later refresh or reset throws, the failure text replaces this success message,
             // even though the conversion was already registered.

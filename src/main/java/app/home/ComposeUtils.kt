@@ -64,18 +64,9 @@ object ComposeUtils {
                 .forEach { (label, open) -> YvClickableCard(Modifier.fillMaxWidth(), { open() }) { Text(label) } }
         }
 
-    /** The portfolio tab (AppUtils.PortfolioScreen): the holdings' total and each asset with its quantity and value. */
+    /** The portfolio tab (AppUtils.PortfolioScreen): its pages are in PortfolioPages. */
     @Composable
-    fun PortfolioTab(vm: PurchaseViewModel) = LoadState<PortfolioData>(vm.items, "در حال دریافت دارایی‌ها…", { vm.startLoading() }) { data ->
-        Text("ارزش کل: " + fa(data.portfolio.totalValue), style = MaterialTheme.typography.titleMedium)
-        if (data.portfolio.assets.isEmpty()) Text("هنوز دارایی ثبت نشده است.")
-        data.portfolio.assets.forEach { a ->
-            Row(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
-                Text(a.title, Modifier.weight(1f))
-                Text(fa(a.quantity, 3) + " " + a.unit.orEmpty() + "  " + fa(a.value))
-            }
-        }
-    }
+    fun PortfolioTab(vm: PurchaseViewModel) = PortfolioPages.Tab(vm)
 
     /** The wealth tab (ComposeHelpers.PortfolioScreen): the holdings' value, return, the insights and recommendations. */
     @Composable

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function5;
  * Handles a catalog item click: it unboxes the five arguments, then starts at most one
  * registration job through the view model.
  */
-public final class ItemClickHandler implements Function5 {
+public final class ItemClickHandler implements x9.h {
 
     public final PurchaseViewModel store;
 
@@ -24,7 +24,7 @@ public final class ItemClickHandler implements Function5 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object k(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         invoke((CatalogGroup) obj, (CatalogItem) obj2, ((Double) obj3).doubleValue(), ((Double) obj4).doubleValue(), (String) obj5);
         return Unit.INSTANCE;
     }

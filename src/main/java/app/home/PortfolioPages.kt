@@ -1,0 +1,206 @@
+package app.home
+
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import app.actions.BoundAction
+import app.api.CatalogEntry
+import app.api.ImportResult
+import app.api.Issue
+import app.api.JalaliDate
+import app.api2.AssetDetail
+import app.api2.AssetItem
+import app.api2.AssetSnapshotPoint
+import app.api2.CatalogGroup
+import app.api2.CatalogItem
+import app.assets.ImportProgress
+import app.assets.PortfolioData
+import app.assets.PurchaseViewModel
+import app.assets.ReplyResult
+import app.dispatch.CatalogImportFunction
+import app.dispatch.DispatchFunction
+import app.session.SuspendCase
+import app.tasks.DispatchLambda
+import app.ui2.ConversionAction
+import app.ui2.ConvertTarget
+import app.ui2.DecreaseAmountAction
+import app.ui2.FormSubmitAction
+import app.ui2.ItemClickHandler
+import app.ui2.PriceChangeHandler
+import app.util3.AppUtils
+import java.time.LocalDate
+import java.time.ZoneId
+
+/**
+ * The portfolio tab's pages, which no first-commit file draws as a whole: the holdings list, the add form, the asset
+ * detail with its reduce / convert / delete forms, and the CSV import; each page hands its work to the first commit's
+ * actions (FormSubmitAction + ItemClickHandler, BoundAction 10/11, DecreaseAmountAction + DispatchLambda 2, ConversionAction +
+ * PriceChangeHandler, SuspendCase 5, CatalogImportFunction + DispatchFunction 13).
+ */
+object PortfolioPages {
+    @Composable
+    fun Tab(vm: PurchaseViewModel) {
+        val page = remember { mutableStateOf("list") }
+        val message = vm.error.collectAsState().value
+        ComposeUtils.LoadState<PortfolioData>(vm.items, "در حال دریافت دارایی‌ها…", { vm.startLoading() }) { data ->
+            if (message.isNotBlank()) Text(message, color = MaterialTheme.colorScheme.secondary)
+            when (page.value) {
+                "add" -> AddPage(vm, data, page)
+                "import" -> ImportPage(vm, data, page)
+                "detail" -> DetailPage(vm, data, page)
+                else -> ListPage(vm, data, page)
+            }
+        }
+    }
+
+    @Composable
+    private fun ColumnScope.ListPage(vm: PurchaseViewModel, data: PortfolioData, page: MutableState<String>) {
+        val context = LocalContext.current
+        Text("ارزش کل: " + fa(data.portfolio.totalValue), style = MaterialTheme.typography.titleMedium)
+        FlowRow {
+            TextButton({ page.value = "add" }) { Text("+ ثبت دارایی") }
+            TextButton({ page.value = "import" }) { Text("ورود از فایل CSV") }
+            TextButton({ BoundAction(10, context, data).invoke() }) { Text("خروجی CSV") }
+        }
+        if (data.portfolio.assets.isEmpty()) Text("هنوز دارایی ثبت نشده است.")
+        data.portfolio.assets.forEach { a ->
+            a as AssetItem
+            Row(Modifier.fillMaxWidth().clickable { BoundAction(11, vm, a).invoke(); page.value = "detail" }.padding(vertical = 6.dp)) {
+                Text(a.title, Modifier.weight(1f))
+                Text(fa(a.quantity, 3) + " " + a.unit.orEmpty() + "  " + fa(a.value))
+            }
+        }
+    }
+
+    /** Catalog pick (group, then item), amount, price and the Jalali date; FormSubmitAction checks them, ItemClickHandler registers. */
+    @Composable
+    private fun AddPage(vm: PurchaseViewModel, data: PortfolioData, page: MutableState<String>) {
+        val s = remember { Form() }
+        val open = remember { y0.q_2.t(true) }
+        LaunchedEffect(open.value) { if (open.value == false) page.value = "list" }
+        val submit = remember { FormSubmitAction(null, ItemClickHandler(vm, open), s.group, s.item, s.amount, s.price, s.year, s.month, s.day, s.status, y0.q_2.t(null)) }
+        Text("ثبت دارایی", style = MaterialTheme.typography.titleMedium)
+        Picker(data, s)
+        Field("مقدار", s.amount); Field("قیمت خرید (تومان)", s.price); DateFields(s)
+        Status(s)
+        Row { Button({ submit.b() }) { Text("ثبت") }; TextButton({ page.value = "list" }) { Text("انصراف") } }
+    }
+
+    /** The opened asset (BoundAction 11 redeems it) with its value history; its reduce, convert and delete forms. */
+    @Composable
+    private fun DetailPage(vm: PurchaseViewModel, data: PortfolioData, page: MutableState<String>) {
+        val detail = (vm.detail.collectAsState().value as? ReplyResult<*>)?.data as? AssetDetail
+        val form = remember { y0.q_2.t(null) }
+        TextButton({ vm.detailState.value = null; page.value = "list" }) { Text("بازگشت") }
+        if (detail == null) { Text("در حال دریافت جزئیات…"); return }
+        val asset = detail.asset
+        AppUtils.AssetCard(asset, {}, { form.value = "reduce" }, { form.value = "convert" }, {
+            ia.b0_2.t(vm.viewModelScope, null, SuspendCase(vm, asset.id, { page.value = "list" }, null, 5), 3)
+        }, currentComposer, 0)
+        val s = remember(form.value) { Form() }
+        when (form.value) {
+            "reduce" -> {
+                Field("مقدار کاهش", s.amount)
+                val reduce = DispatchLambda(form, vm, asset, 2)
+                Button({ DecreaseAmountAction(asset.quantity ?: 0.0, object : x9.Action1<Any?, Any?> { override fun j(p1: Any?) = reduce.j(p1) }, s.amount, s.status).invoke() }) { Text("ثبت کاهش") }
+                Status(s)
+            }
+            "convert" -> {
+                val target = remember { ConvertTarget(asset, false, asset.quantity ?: 0.0) }
+                Picker(data, s)
+                Field("مقدار تبدیل", s.amount); Field("مقدار دریافتی", s.price); DateFields(s)
+                Button({ ConversionAction(null, target, asset, PriceChangeHandler(vm, target, form), s.group, s.item, s.amount, s.price, s.year, s.month, s.day, s.status).b() }) { Text("ثبت تبدیل") }
+                Status(s)
+            }
+        }
+        Text("سابقه‌ی ارزش", style = MaterialTheme.typography.titleSmall)
+        detail.snapshots.forEach { p -> p as AssetSnapshotPoint; AppUtils.LabeledValue(p.jalaliDate ?: p.gregorianDate.orEmpty(), fa(p.value)) }
+    }
+
+    /** The document picker's CSV, read and checked by CatalogImportFunction; the good rows go to BatchRegisterJob (DispatchFunction 13). */
+    @Composable
+    private fun ImportPage(vm: PurchaseViewModel, data: PortfolioData, page: MutableState<String>) {
+        val context = LocalContext.current
+        val status = remember { mutableStateOf("") }
+        val result = remember { mutableStateOf<ImportResult?>(null) }
+        val fileName = remember { mutableStateOf("") }
+        val catalog = data.catalog.filterIsInstance<CatalogGroup>().flatMap { g -> g.items.map { CatalogEntry(g.slug, it.marketKey, it.title) } }
+        val reader = CatalogImportFunction(catalog, LocalDate.now(ZoneId.of("Asia/Tehran")).toString(), context, status, result, fileName)
+        val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? -> reader(uri) }
+        val progress = vm.importState.collectAsState().value as? ImportProgress
+        Text("ورود دارایی‌ها از فایل CSV", style = MaterialTheme.typography.titleMedium)
+        Row {
+            Button({ picker.launch(arrayOf("text/*", "application/vnd.ms-excel", "application/csv", "*/*")) }) { Text("انتخاب فایل") }
+            TextButton({ vm.importState.value = null; page.value = "list" }) { Text("بازگشت") }
+        }
+        if (status.value.isNotBlank()) Text(status.value)
+        result.value?.let { r ->
+            val rows = r.rows as List<*>
+            Text("${fa(rows.size.toDouble())} سطر آماده‌ی ورود از ${fa(r.total.toDouble())} سطر")
+            r.issues.forEach { i -> i as Issue; Text("سطر ${fa(i.line.toDouble())}: ${i.message}", color = MaterialTheme.colorScheme.error) }
+            if (rows.isNotEmpty() && progress == null) Button({ DispatchFunction(13, vm).invoke(rows) }) { Text("ورود ${fa(rows.size.toDouble())} سطر") }
+        }
+        progress?.let { p ->
+            Text("${fa(p.done.toDouble())} از ${fa(p.total.toDouble())} سطر" + if (p.finished) " ثبت شد." else "")
+            p.failures.forEach { Text(it.toString(), color = MaterialTheme.colorScheme.error) }
+        }
+    }
+
+    /** The form states the first commit's actions read (y0.w0_2, as they cast them). */
+    private class Form {
+        val group = y0.q_2.t(null); val item = y0.q_2.t(null); val amount = y0.q_2.t(""); val price = y0.q_2.t("")
+        val today = JalaliDate.fromGregorian(LocalDate.now(ZoneId.of("Asia/Tehran")))
+        val year = y0.q_2.t(today.year.toString()); val month = y0.q_2.t(today.month.toString()); val day = y0.q_2.t(today.day.toString())
+        val status = y0.q_2.t("")
+    }
+
+    @Composable
+    private fun Picker(data: PortfolioData, s: Form) {
+        val groups = data.catalog.filterIsInstance<CatalogGroup>()
+        FlowRow { groups.forEach { g -> FilterChip(s.group.value == g, { s.group.value = g; s.item.value = null }, { Text(g.title) }) } }
+        (s.group.value as? CatalogGroup)?.let { g ->
+            FlowRow { g.items.forEach { i: CatalogItem -> FilterChip(s.item.value == i, { s.item.value = i }, { Text(i.title) }) } }
+        }
+    }
+
+    @Composable
+    private fun Field(label: String, state: y0.w0_2<Any?>) =
+        OutlinedTextField(state.value as String, { state.value = it }, Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true)
+
+    @Composable
+    private fun DateFields(s: Form) = Row {
+        Column(Modifier.weight(1f)) { Field("سال", s.year) }
+        Column(Modifier.weight(1f)) { Field("ماه", s.month) }
+        Column(Modifier.weight(1f)) { Field("روز", s.day) }
+    }
+
+    @Composable
+    private fun Status(s: Form) { (s.status.value as String).takeIf { it.isNotBlank() }?.let { Text(it, color = MaterialTheme.colorScheme.error) } }
+
+    private fun fa(value: Double?, digits: Int = 0): String =
+        value?.takeIf { it.isFinite() }?.let { java.text.NumberFormat.getNumberInstance(java.util.Locale("fa")).apply { maximumFractionDigits = digits }.format(it) } ?: "—"
+}

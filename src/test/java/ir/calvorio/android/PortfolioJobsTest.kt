@@ -1,0 +1,114 @@
+package ir.calvorio.android
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import java.io.ByteArrayInputStream
+import java.time.LocalDate
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.server.StandInServer
+import standin.server.StandInServer.SeedHolding
+
+/** Issue 8: from MainActivity signed in, the portfolio tab's jobs against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class PortfolioJobsTest {
+    private val server = Screen.server()
+    @After fun stop() = server.stop()
+
+    private fun portfolio(mobile: String, vararg holdings: SeedHolding): Activity {
+        Screen.signIn(server, mobile, holdings.toList())
+        val a = Screen.launch().get()
+        Screen.await(a, "دارایی")
+        Screen.click(a, "دارایی", exact = true)
+        Screen.await(a, "+ ثبت دارایی")
+        return a
+    }
+
+    /** Waits until each of [want] is within some text on screen. */
+    private fun shows(a: Activity, vararg want: String): List<String> {
+        var t = Screen.texts(a)
+        repeat(30) { if (!want.all { w -> t.any { w in it } }) { Screen.idle(); t = Screen.texts(a) } }
+        assertTrue(t.toString(), want.all { w -> t.any { w in it } })
+        return t
+    }
+
+    @Test fun listsTheHoldingsAndExportsThemAsCsv() {
+        server.setPrice("gold-18k", 7_300_000.0)
+        val a = portfolio("09120000801", SeedHolding("gold-18k", 10.0, 7_000_000.0))
+        shows(a, "طلای ۱۸ عیار (18K Gold)", "۱۰ گرم  ۷۳٬۰۰۰٬۰۰۰")
+        Screen.click(a, "خروجی CSV")
+        val chooser = shadowOf(a).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("text/csv", send.type)
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT)!!.contains("طلای ۱۸ عیار (18K Gold)"))
+    }
+
+    @Test fun addsAnAssetAfterRefusingAnEmptyAmount() {
+        val mobile = "09120000802"
+        val a = portfolio(mobile)
+        Screen.click(a, "+ ثبت دارایی")
+        Screen.click(a, "طلا", exact = true)
+        Screen.click(a, "طلای ۲۴ عیار (24K Gold)")
+        Screen.type(a, 1, "9600000")
+        Screen.click(a, "ثبت", exact = true)
+        shows(a, "مقدار دارایی باید بیشتر از صفر باشد.")
+        Screen.type(a, 0, "2")
+        Screen.click(a, "ثبت", exact = true)
+        shows(a, "طلای ۲۴ عیار (24K Gold)", "دارایی ثبت شد.")
+        assertEquals(mapOf("gold-24k" to 2.0), server.holdings(mobile))
+    }
+
+    @Test fun detailShowsHistoryAndReducesConvertsDeletes() {
+        val mobile = "09120000803"
+        val a = portfolio(mobile, SeedHolding("gold-18k", 10.0, 7_000_000.0))
+        Screen.click(a, "طلای ۱۸ عیار (18K Gold)")
+        shows(a, "سابقه‌ی ارزش")
+        assertTrue(Screen.texts(a).count { Regex("^[0-9۰-۹]{4}/").containsMatchIn(it) } >= 2)
+        Screen.click(a, "کاهش", exact = true)
+        Screen.type(a, 0, "3")
+        Screen.click(a, "ثبت کاهش")
+        shows(a, "مقدار دارایی به\u200cروزرسانی شد.")
+        assertEquals(mapOf("gold-18k" to 7.0), server.holdings(mobile))
+        Screen.click(a, "بازگشت")
+        shows(a, "۷ گرم")
+        Screen.click(a, "طلای ۱۸ عیار (18K Gold)")
+        shows(a, "سابقه‌ی ارزش")
+        Screen.click(a, "تبدیل", exact = true)
+        Screen.click(a, "طلا", exact = true)
+        Screen.click(a, "طلای ۲۴ عیار (24K Gold)")
+        Screen.type(a, 0, "2")
+        Screen.type(a, 1, "1.5")
+        Screen.click(a, "ثبت تبدیل")
+        shows(a, "تبدیل ثبت شد.")
+        assertEquals(mapOf("gold-18k" to 5.0, "gold-24k" to 1.5), server.holdings(mobile))
+        Screen.click(a, "حذف", exact = true)
+        shows(a, "طلای ۲۴ عیار (24K Gold)")
+        assertEquals(mapOf("gold-24k" to 1.5), server.holdings(mobile))
+        assertTrue(Screen.texts(a).none { it == "طلای ۱۸ عیار (18K Gold)" })
+    }
+
+    @Test fun importsTheGoodRowsOfACsvAndReportsTheBadOne() {
+        val mobile = "09120000804"
+        val a = portfolio(mobile)
+        val today = LocalDate.now().minusDays(1)
+        val uri = Uri.parse("content://calvorio.test/holdings.csv")
+        val csv = "market_key,quantity,purchase_price,purchase_date\ngold-24k,1,9600000,$today\nusd,100,98000,$today\nno-such-key,1,1000,$today\n"
+        shadowOf(a.contentResolver).registerInputStream(uri, ByteArrayInputStream(csv.toByteArray()))
+        Screen.click(a, "ورود از فایل CSV")
+        Screen.click(a, "انتخاب فایل")
+        val pick = shadowOf(a).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
+        shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
+        shows(a, "ورود ۲ سطر", "no-such-key")
+        Screen.click(a, "ورود ۲ سطر")
+        shows(a, "۲ از ۲ سطر ثبت شد.")
+        assertEquals(mapOf("gold-24k" to 1.0, "usd" to 100.0), server.holdings(mobile))
+    }
+}
