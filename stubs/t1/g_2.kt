@@ -8,4 +8,6 @@ import p1.o_2
 
 object g_2 {
     @JvmStatic fun a(m: Modifier?, shape: Shape): p1.M = o_2.of(o_2.real(m).clip(shape))
+    /** Plain stand-in (a draw-behind of a library-internal case, app.ui2.DeviceListLambda default): the modifier unchanged. */
+    @JvmStatic fun d(m: Modifier?, block: Any?): p1.M = o_2.of(o_2.real(m))
 }

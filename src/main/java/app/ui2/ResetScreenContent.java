@@ -103,22 +103,22 @@ public final class ResetScreenContent implements Function1 {
                 // hold, except the resend block.
                 ItemContent itemContent = new ItemContent(this.items, this.phoneState, this.inputState, 2);
                 d0.g_2.a(lazyScope, new j1.f_2(-1358431587, itemContent, true));
-                PortfolioOverviewContinuation overview = new PortfolioOverviewContinuation(this.phoneState, this.inputState, 0);
+                ItemHeaderLambda overview = new ItemHeaderLambda((y0.MutableState) this.phoneState, (y0.MutableState) this.inputState, 0);
                 d0.g_2.a(lazyScope, new j1.f_2(-1189180002, overview, true));
                 ItemContent itemContent2 = new ItemContent((u1.t_2) this.message, this.codeState, this.inputState, 3);
                 d0.g_2.a(lazyScope, new j1.f_2(-1019928417, itemContent2, true));
-                ItemContentLambda itemContentLambda = new ItemContentLambda(this.passwordState, 1);
+                ItemContentLambda itemContentLambda = new ItemContentLambda((y0.MutableState) this.passwordState, 1);
                 d0.g_2.a(lazyScope, new j1.f_2(-850676832, itemContentLambda, true));
                 ReportItemsContent timeline = new ReportItemsContent(this.repeatState, this.confirmState, this.hintState, 0);
                 d0.g_2.a(lazyScope, new j1.f_2(-681425247, timeline, true));
                 // The resend block depends on resendState's value at the time this lambda runs, so
                 // a changed value can change which blocks are present on the next run.
                 if (!ga.g_2.v0((String) this.resendState.getValue())) {
-                    ItemContentLambda itemContentLambda2 = new ItemContentLambda(this.resendState, 2);
+                    ItemContentLambda itemContentLambda2 = new ItemContentLambda((y0.MutableState) this.resendState, 2);
                     d0.g_2.a(lazyScope, new j1.f_2(1635084601, itemContentLambda2, true));
                 }
                 // The final block receives every state, plus userInput cast to w0_2 here.
-                ImportSheetContent importSheet = new ImportSheetContent(this.phoneState, this.inputState, this.onSubmit, this.onCancel, this.codeState, this.passwordState, this.repeatState, this.confirmState, this.hintState, this.resendState, (w0_2) this.userInput);
+                ImportSheetContent importSheet = new ImportSheetContent(this.phoneState, this.inputState, this.onSubmit, (x9.a_2) this.onCancel, this.codeState, this.passwordState, this.repeatState, this.confirmState, this.hintState, this.resendState, (w0_2) this.userInput);
                 d0.g_2.a(lazyScope, new j1.f_2(-512173662, importSheet, true));
                 return unit;
             default:
@@ -134,7 +134,7 @@ public final class ResetScreenContent implements Function1 {
                 d0.g_2.a(lazyScope2, new j1.f_2(-844390751, itemContent3, true));
                 ScreenLambda screenLambda = new ScreenLambda(this.items, this.codeState, this.passwordState, (AssetItem) this.state, this.phoneState, 3);
                 d0.g_2.a(lazyScope2, new j1.f_2(-766269662, screenLambda, true));
-                AssetLambda assetLambda = new AssetLambda(this.codeState, (AssetItem) this.state, this.passwordState, this.phoneState);
+                DeviceListLambda assetLambda = new DeviceListLambda(this.codeState, (AssetItem) this.state, this.passwordState, this.phoneState);
                 d0.g_2.a(lazyScope2, new j1.f_2(-688148573, assetLambda, true));
                 ReportItemsContent timeline2 = new ReportItemsContent(this.repeatState, this.phoneState, this.passwordState, 1);
                 d0.g_2.a(lazyScope2, new j1.f_2(-610027484, timeline2, true));
@@ -160,7 +160,7 @@ public final class ResetScreenContent implements Function1 {
                 }
                 // The conversion block comes last and also gets phoneState, so it reads the same
                 // text state as the earlier blocks.
-                ConversionItemContent conversion = new ConversionItemContent(this.codeState, this.passwordState, this.inputState, (ConvertTarget) this.callback, (AssetItem) this.state, this.onSubmit, this.onCancel, this.repeatState, this.confirmState, this.hintState, this.resendState, this.phoneState);
+                ConversionItemContent conversion = new ConversionItemContent(this.codeState, this.passwordState, this.inputState, (ConvertTarget) this.callback, (AssetItem) this.state, this.onSubmit, (x9.a_2) this.onCancel, this.repeatState, this.confirmState, this.hintState, this.resendState, this.phoneState);
                 d0.g_2.a(lazyScope2, new j1.f_2(-453785306, conversion, true));
                 return unit;
         }
