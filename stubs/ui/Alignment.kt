@@ -9,7 +9,8 @@ open class Alignment(r: Any) : p1.HorizontalAlignment(r) {
     fun align(size: Long, space: Long, direction: unit.LayoutDirection): Long = 0L
 
     companion object {
-        @JvmField val HorizontalCenter = V(A.CenterHorizontally)
+        /** The centre across a row, as its only callers (rowPolicy in ListItemContent, HeroSection) use it: CenterVertically. */
+        @JvmField val HorizontalCenter = V(A.CenterVertically)
         @JvmField val topStart = V(A.TopStart)
         @JvmField val centerVertically = V(A.CenterVertically)
         @JvmField val Middle = V(A.CenterVertically)

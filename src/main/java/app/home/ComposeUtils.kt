@@ -8,6 +8,13 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.remember
+import app.assets.ReportUi
+import app.ui2.ActionDispatcher
+import app.ui2.ListItemContent
+import app.ui2.ReportSectionLambda
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
@@ -77,13 +84,32 @@ object ComposeUtils {
         }
     }
 
-    /** The wealth tab (ComposeHelpers.PortfolioScreen): the holdings' value, return, the insights and recommendations. */
+    /**
+     * The wealth tab (ComposeHelpers.PortfolioScreen): the holdings' value and return, then the first commit's analysis items
+     * (ListItemContent: key points, data quality, concentration, scenario simulation, history, score, accounting), the periodic
+     * report (ReportSectionLambda, generated through ActionDispatcher 19).
+     */
     @Composable
-    fun WealthTab(vm: PasskeyViewModel) = LoadState<WealthSnapshot>(vm.items, "در حال دریافت هوش ثروت…", { vm.refresh() }) { w ->
-        MetricTile("ارزش کل دارایی", fa(w.totalValue), Modifier.fillMaxWidth(), highlight = true)
-        MetricTile("بازده", fa(w.returnPercent, 1) + "٪", Modifier.fillMaxWidth(), highlight = false)
-        w.executiveInsights.forEach { Text(it.toString()) }
-        w.recommendations.forEach { r -> r as Recommendation; YvCard { Text(r.title); Text(r.action, style = MaterialTheme.typography.bodySmall) } }
+    fun WealthTab(vm: PasskeyViewModel) {
+        when (val s = vm.items.collectAsState().value) {
+            is FailedResult -> ComposeHelpers.ErrorView(s.message, { vm.refresh() }, currentComposer, 0)
+            is ReplyResult<*> -> {
+                val w = s.data as WealthSnapshot
+                val report = vm.uiState.collectAsState().value as ReportUi
+                Text("DBG"); val onReport = remember(vm) { ActionDispatcher(0, vm, PasskeyViewModel::class.java, "generateReport", "generateReport()V", 8, 19) }
+                LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                    println("LAZYCONTENT")
+                    item {
+                        println("ITEM0")
+                        MetricTile("ارزش کل دارایی", fa(w.totalValue), Modifier.fillMaxWidth(), highlight = true)
+                        MetricTile("بازده", fa(w.returnPercent, 1) + "٪", Modifier.fillMaxWidth(), highlight = false)
+                    }
+                    listOf(2, 0, 3, 4, 5, 6, 7).forEach { k -> d0.g_2.a(this, j1.f_2(k, ListItemContent(w, k), true)) }
+                    d0.g_2.a(this, j1.f_2(8, ReportSectionLambda(report, onReport, 1), true))
+                }
+            }
+            else -> ComposeHelpers.LoadingView("در حال دریافت هوش ثروت…", null, currentComposer, 0, 0)
+        }
     }
 
     /** The financial-character tab (ComposeHelpers.FinancialScreen): the result once there is one, and where the questionnaire stands. */

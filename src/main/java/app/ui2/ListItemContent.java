@@ -83,7 +83,7 @@ public final class ListItemContent implements Function3 {
                 }
                 return unit;
             case 1:
-                Intrinsics.checkNotNullParameter((BoxScope) obj, "$this$YvCard");
+                Intrinsics.checkNotNullParameter((app.dispatch.ColumnScope) obj, "$this$YvCard");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
