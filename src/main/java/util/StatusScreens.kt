@@ -20,5 +20,6 @@ object StatusScreens {
         ComposeUtils.LoadState<List<Recommendation>>(vm.state, "در حال دریافت پیشنهادها…", { vm.viewModelScope.launch(Dispatchers.IO) { FetchSuggestions(vm, true, null, 2)(this) } }) { items ->
             if (items.isEmpty()) Text("پیشنهادی برای دارایی‌های شما نیست.")
             items.forEach { r -> YvCard { Text(r.title); Text(r.meaning, style = MaterialTheme.typography.bodySmall); Text(r.action, style = MaterialTheme.typography.bodySmall) } }
+            app.analyst.AnalystMessages(vm.repository)
         }
 }

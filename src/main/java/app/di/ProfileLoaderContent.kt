@@ -37,9 +37,11 @@ class ProfileLoaderContent(
     @Composable
     private fun Content() {
         when (val state = board.value) {
+            // MainScreen keys its tab on the sign-in's redirect and opens the pending destination
+            // (startKey) once, then clears it (onLoggedOut); the account sheet's logout is its 8th slot.
             is SignedInState -> MainScreenKt.MainScreen(
-                state.user, startKey, factory, appGraph, state.redirectTo, onLoggedOut,
-                x9.a_2<Any?> { kotlin.Unit }, x9.a_2<Any?> { kotlin.Unit }, LaunchAction(vm, 0),
+                state.user, state.redirectTo, factory, appGraph, startKey, onLoggedOut,
+                x9.a_2<Any?> { kotlin.Unit }, LaunchAction(vm, 0), LaunchAction(vm, 0),
                 y0.f0_2.wrap(currentComposer), 0,
             )
             SignedOutState, SessionReady -> SignInScreen(viewModel<PasswordViewModel>(factory = factory)) {

@@ -40,7 +40,8 @@ fun MainScreen(
     profile: SignUpViewModel, activity: ItemListViewModel, push: ActivityRepository, devices: SearchViewModel2,
     hasFinancialProfile: Boolean, onOpenFinancialProfile: () -> Any?, onLogout: () -> Any?,
 ) {
-    val section = rememberSaveable { mutableIntStateOf(0) }
+    // MainScreen's flag is set by the "profile_activity" route (a notification's destination): open on the activity centre.
+    val section = rememberSaveable(hasFinancialProfile) { mutableIntStateOf(if (hasFinancialProfile) 1 else 0) }
     Column(Modifier.fillMaxSize()) {
         tabRow(listOf("پروفایل", "فعالیت‌ها", "دستگاه‌ها"), section.intValue, { section.intValue = it }, Modifier.fillMaxWidth().padding(16.dp))
         when (section.intValue) {

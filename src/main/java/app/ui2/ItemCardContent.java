@@ -48,7 +48,7 @@ public final class ItemCardContent implements x9.g_2 {
                 if (composer.O(dirty & 1, (dirty & 147) != 146)) {
                     AnalystMessage analystMessage = (AnalystMessage) this.items.get(index);
                     composer.W(440656679);
-                    ComposeHelpers.Card(null, 0.0F, true, j1.k_2.d(-1751436313, new ComposeLambda(3, analystMessage), composer), composer, 3456, 3);
+                    ComposeHelpers.Card(null, 0.0F, true, j1.k_2.d(-1751436313, new ComposeLambda(6, analystMessage), composer), composer, 3456, 3);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -95,7 +95,7 @@ public final class ItemCardContent implements x9.g_2 {
                 if (composer.O(dirty & 1, (dirty & 147) != 146)) {
                     AssetSnapshotPoint snapshotPoint = (AssetSnapshotPoint) this.items.get(index);
                     composer.W(-288947225);
-                    ComposeHelpers.Card(null, 0.0F, true, j1.k_2.d(246755439, new ComposeLambda(6, snapshotPoint), composer), composer, 3456, 3);
+                    ComposeHelpers.Card(null, 0.0F, true, j1.k_2.d(246755439, new ComposeLambda(7, snapshotPoint), composer), composer, 3456, 3);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -117,7 +117,7 @@ public final class ItemCardContent implements x9.g_2 {
                 if (composer.O(dirty & 1, (dirty & 147) != 146)) {
                     FinancialHistoryItem historyItem = (FinancialHistoryItem) this.items.get(index);
                     composer.W(720748217);
-                    ComposeHelpers.Card(null, 0.0F, true, j1.k_2.d(832070327, new ComposeLambda(7, historyItem), composer), composer, 3456, 3);
+                    ComposeHelpers.Card(null, 0.0F, true, j1.k_2.d(832070327, new ComposeLambda(3, historyItem), composer), composer, 3456, 3);
                     composer.p(false);
                 } else {
                     composer.R();

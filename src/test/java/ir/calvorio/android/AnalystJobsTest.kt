@@ -1,0 +1,24 @@
+package ir.calvorio.android
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.server.StandInServer.SeedHolding
+
+/** From MainActivity signed in with one holding: the analyst's message shows on the recommendations screen (issue 11). */
+@RunWith(RobolectricTestRunner::class)
+class AnalystJobsTest {
+    @Test fun theAnalystsMessagesShow() {
+        val server = Screen.server()
+        val mobile = "09120000113"
+        Screen.signIn(server, mobile, listOf(SeedHolding("gold-18k", 10.0, 7_000_000.0)))
+        server.postAnalystMessage(mobile, "تعادل سبد", "سهم طلا در سبد شما زیاد است.", "رضا")
+        val a = Screen.launch().get()
+        Screen.await(a, "خانه")
+        Screen.click(a, "پیشنهادهای سرمایه‌گذاری")
+        val t = Screen.await(a, "پیام\u200cهای تحلیلگر", "تعادل سبد", "سهم طلا در سبد شما زیاد است.", "رضا")
+        assertTrue(t.toString(), listOf("پیام\u200cهای تحلیلگر", "تعادل سبد", "سهم طلا در سبد شما زیاد است.", "رضا").all { it in t })
+        server.stop()
+    }
+}
