@@ -589,7 +589,7 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Unit> {
             }
             else -> {
                 val boxScope = receiver as t_2
-                val composer = composerArg as f0_2
+                val composer = f0_2.wrap(composerArg)
                 val intValue = (changedArg as Number).toInt()
                 // `fourth` is the callback and `fifth` the query state, matching the crosswise
                 // assignment in the first constructor.
