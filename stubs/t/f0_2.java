@@ -16,7 +16,9 @@ public class f0_2 {
     /** The compound-key step of Updater.set, after the caller's own changed-check. */
     public static void h(int hash, Composer composer, int value, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) setter);
+        // Wrapped: a setter is also a Function1 (an init block), which Kotlin's arity check on a Function2 cast refuses.
+        kotlin.jvm.functions.Function2 set = (kotlin.jvm.functions.Function2) setter;
+        composer.apply(Integer.valueOf(value), (node, v) -> { set.invoke(node, v); return kotlin.Unit.INSTANCE; });
     }
 
     /** Updater.set(hash, setter) then Updater.init(init), as the inlined layouts do. */

@@ -105,7 +105,8 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Unit> {
      * so a wrong element type surfaces only when an element is used.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?) {
+    override fun invoke(receiver: Any?, composerIn: Any?, changedArg: Any?) {
+        val composerArg = f0_2.wrap(composerIn) // Compose hands the real Composer; the bodies use its wrapper
         val baseModifier: p1.l_2 = p1.l_2.a
         val empty: y0.c_2 = y0.j_2.a
         when (branch) {

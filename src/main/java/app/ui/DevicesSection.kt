@@ -32,6 +32,8 @@ fun DevicesSection(profile: SignUpViewModel, devices: SearchViewModel2, onClose:
                 if (!d.current) TextButton({ devices.signOutDevice(d) {} }) { Text("خروج این دستگاه") }
             }
         }
+        @Suppress("UNCHECKED_CAST") // ComposableCache 22: the "sign out the other devices" label
+        TextButton({ devices.signOutOthers() }, content = app.ui2.ComposableCache.cachedLambda22 as Any as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
         TextButton({ onClose() }) { Text("بستن") }
     }
 }

@@ -58,7 +58,7 @@ fun dropdownSelector(label: String, options: List<*>, selected: String?, onSelec
  * Saving checks them (FormSubmitAction) and hands the new UserProfile to [onSave]; [message] is the
  * screen's last save result, and [saving] disables the button while a save runs.
  */
-fun ProfileEditForm(profile: UserProfile, message: String?, saving: Boolean, onSave: x9.Action1<*, *>, c: Composer, changed: Int) = y0.q_2.invoke(c) {
+fun ProfileEditForm(profile: UserProfile, message: String?, saving: Boolean, onSave: x9.c_2<*, *>, c: Composer, changed: Int) = y0.q_2.invoke(c) {
     fun text(v: String?) = ObservableValue(mutableStateOf(v ?: ""))
     val birth = remember(profile) { profile.birthDateIso?.let { runCatching { JalaliDate.fromGregorian(LocalDate.parse(it.take(10))) }.getOrNull() } }
     val first = remember(profile) { text(profile.user.firstName) }

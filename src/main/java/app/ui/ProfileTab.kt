@@ -30,6 +30,22 @@ import app.ui.components.YvClickableCard
 import app.ui.components.card
 import app.ui.components.tabRow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.actions.BoundAction
+import app.assets.ProfileSecurityState
+import app.biometric.LockPrompt
+import app.ui.common.ComposeHelpers
+import app.ui2.LockScreenContent
+import app.ui2.PasskeySectionContent
+import app.ui2.PasswordChangeContent
+import app.ui2.PasswordResetContent
+import app.ui2.SectionContent3
+import b9.SETTING_KEY
+import b9.dataStore
 
 /**
  * The account tab: the profile with the way to the financial profile, notifications and sign-out;
@@ -45,17 +61,14 @@ fun MainScreen(
         tabRow(listOf("پروفایل", "فعالیت‌ها", "دستگاه‌ها"), section.intValue, { section.intValue = it }, Modifier.fillMaxWidth().padding(16.dp))
         when (section.intValue) {
             0 -> Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp), Arrangement.spacedBy(12.dp)) {
-                ProfileCard(profile)
+                ProfileCard(profile, onLogout)
                 if (!hasFinancialProfile) YvClickableCard(Modifier.fillMaxWidth(), { onOpenFinancialProfile() }) { Text("کارکتر مالی خود را بسازید") }
                 NotificationSettingsCard(push)
                 YvButton("خروج از حساب", { onLogout() }, Modifier.fillMaxWidth())
             }
             1 -> ActivityScreenContent(activity) {}
-            else -> Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp), Arrangement.spacedBy(8.dp)) {
-                ((devices.results.collectAsState().value as? ReplyResult<*>)?.data as? List<*>).orEmpty().forEach { d ->
-                    d as DeviceSession
-                    card { Text(d.label + if (d.current) " (این دستگاه)" else ""); Text(d.ip, style = MaterialTheme.typography.bodySmall) }
-                }
+            else -> Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
+                DevicesSection(profile, devices, { section.intValue = 0 }, currentComposer, 0)
             }
         }
     }
@@ -66,16 +79,55 @@ fun MainScreen(
 fun OnboardingProfileScreen(profile: SignUpViewModel, onDone: () -> Any?) {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(12.dp)) {
         Text("تکمیل پروفایل", style = MaterialTheme.typography.titleLarge)
-        ProfileCard(profile)
+        ProfileCard(profile, null)
         YvButton("ادامه", { onDone() }, Modifier.fillMaxWidth())
     }
 }
 
+/**
+ * The profile and its security, as the first commit's cards draw them: the form (ProfileEditForm, saved by
+ * SwitchLambda 15), the mobile number (SectionContent3), the password change (PasswordChangeContent) and its
+ * reset by a one-time code (PasswordResetContent), Face ID / passkey (PasskeySectionContent), the app lock
+ * (LockScreenContent 0) and deleting the account (LockScreenContent 3, BoundAction 17 then [onLogout]).
+ */
 @Composable
-private fun ProfileCard(profile: SignUpViewModel) {
-    val user = ((profile.state as StateFlow<*>).collectAsState().value as? ReplyResult<*>)?.data as? UserProfile ?: return
-    card {
-        Text(user.user.fullName.ifBlank { "${user.user.firstName} ${user.user.lastName}".trim() }, style = MaterialTheme.typography.titleMedium)
-        Text(user.user.mobile, style = MaterialTheme.typography.bodySmall)
+private fun ProfileCard(profile: SignUpViewModel, onLogout: (() -> Any?)?) {
+    val c = y0.f0_2.wrap(currentComposer)
+    val context = LocalContext.current
+    val user = ((profile.state as StateFlow<*>).collectAsState().value as? ReplyResult<*>)?.data as? UserProfile
+    val message = (profile.message as StateFlow<*>).collectAsState().value as String
+    val security = y0.q_2.k(profile.report as StateFlow<Any?>, c)
+    val passkey = y0.q_2.k(profile.uiState as StateFlow<Any?>, c)
+    val lock = remember { context.dataStore.data.map { it[SETTING_KEY] ?: false } }.collectAsState(false)
+    val scope = ia.y_2.of(rememberCoroutineScope())
+    val fields = remember { List(5) { y0.q_2.t(if (it == 3) false else "") } }
+    fun card(key: Int, body: Any) = ComposeHelpers.Card(null, 0f, false, j1.k_2.d(key, javaBody(body), c), c, 3072, 7)
+    if (user != null) {
+        card(-1, ProfileEditFormCard(user, message, profile))
+        ComposeHelpers.Card(null, 0f, true, j1.k_2.d(647955897, SectionContent3(user, 0), c), c, 3456, 3)
     }
+    if (onLogout == null) return // the onboarding step shows the form only
+    card(-1786267239, PasswordChangeContent(fields[0], fields[1], profile, security, 0))
+    card(1240029978, PasswordResetContent(profile, fields[2], security, 0))
+    (security.value as ProfileSecurityState).let { s -> // the password cards' result (StatusItems 2 and 3 in a list)
+        if (!s.message.isNullOrBlank()) Text(s.message, color = MaterialTheme.colorScheme.primary)
+        if (!s.error.isNullOrBlank()) Text(s.error, color = MaterialTheme.colorScheme.error)
+    }
+    card(-517597160, PasskeySectionContent(profile, context, passkey, 0))
+    card(-2, LockScreenContent(0, scope, context, composition.ObservableValue(lock), LockPrompt.canAuthenticate(context)))
+    card(-3, LockScreenContent(3, fields[3], fields[4], BoundAction(17, profile, action { onLogout() }), (security.value as ProfileSecurityState).busy))
 }
+
+/** The form's card body: ProfileEditForm over [user], saving through SwitchLambda 15 (SuspendCase 9). */
+private class ProfileEditFormCard(val user: UserProfile, val message: String, val profile: SignUpViewModel) : x9.f_2<Any?, Any?, Any?, Any?> {
+    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? =
+        ProfileEditForm(user, message, message == "در حال ذخیره…", app.dispatch.SwitchLambda(15, profile, action { Unit }), p2 as androidx.compose.runtime.Composer, 0)
+}
+
+/** [body] (a compiled Function3 card body) run with the Composer and scope as the Java bodies take them (x9.f_2 hands them over). */
+@Suppress("UNCHECKED_CAST")
+private fun javaBody(body: Any) = object : x9.f_2<Any?, Any?, Any?, Any?> {
+    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? = (body as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+}
+
+private fun action(f: () -> Any?) = object : x9.a_2<Any?> { override fun b(): Any? = f() }

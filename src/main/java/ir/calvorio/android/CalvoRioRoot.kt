@@ -23,5 +23,5 @@ fun CalvoRioRoot(applicationContainer: StateHolder, destinationsFlow: StateFlow<
 @Composable
 internal fun RootContent(applicationContainer: StateHolder, startKey: String) {
     val activity = androidx.compose.ui.platform.LocalContext.current as? MainActivity
-    SessionGate(applicationContainer, startKey, activity?.destinationFlow ?: remember { MutableStateFlow(null) })
+    app.ui.AppLock { SessionGate(applicationContainer, startKey, activity?.destinationFlow ?: remember { MutableStateFlow(null) }) }
 }
