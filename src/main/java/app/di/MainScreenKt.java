@@ -227,7 +227,8 @@ public abstract class MainScreenKt {
          q_2.w($composer, compositeKeyHashHook);
          p2.e_2 setModifier = p2.g_2.d;
          q_2.A(rootMaterialized, setModifier, $composer);
-         b0.t_2 columnScope = new b0.t_2(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
+         // The root Box's scope: the bottom bar is its last child, aligned to the bottom centre.
+         app.dispatch.BoxScope columnScope = new app.dispatch.BoxScope(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);
          b0.s_2 columnPolicy = b0.q_2.a(b0.h.c, p1.b_2.s, $composer, 0);
          int columnKeyHash = Long.hashCode($composer.T);
          j1_2 columnLocalMap = $composer.l();
@@ -589,7 +590,7 @@ public abstract class MainScreenKt {
 
             kotlin.jvm.functions.Function1 onSelectTab = (kotlin.jvm.functions.Function1) selectTab;
             $composer.p(false);
-            ComponentsKt.BottomNavBar(items, active, onSelectTab, b0.b_2.s(columnScope.e(modifierCompanion, p1.b_2.t)), $composer, 0);
+            ComponentsKt.BottomNavBar(items, active, onSelectTab, b0.b_2.s(columnScope.align(modifierCompanion, p1.b_2.n)), $composer, 0);
          }
 
          $composer.p(false);
