@@ -10,7 +10,11 @@ public final class ComposeUtils {
     /** The app's sectionCard: its card (app.ui.common.ComposeHelpers.Card) around a ColumnScope body. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object sectionCard(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer c, int changed) {
-        app.ui.common.ComposeHelpers.Card(modifier, 0f, false, (kotlin.jvm.functions.Function3) content, c, changed, 0);
+        // A body without a receiver (a Function2 such as DeviceScreenLambda) is run without the ColumnScope.
+        Object body = content instanceof j1.f_2 ? ((j1.f_2) content).getBody() : content;
+        kotlin.jvm.functions.Function3 withScope = body instanceof kotlin.jvm.functions.Function3 ? (kotlin.jvm.functions.Function3) content
+                : (scope, composer, flags) -> ((j1.f_2) content).invoke(composer, flags);
+        app.ui.common.ComposeHelpers.Card(modifier, 0f, false, withScope, c, changed, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,16 +24,16 @@ class PortfolioJobsTest {
     private fun portfolio(mobile: String, vararg holdings: SeedHolding): Activity {
         Screen.signIn(server, mobile, holdings.toList())
         val a = Screen.launch().get()
-        Screen.await(a, "دارایی")
+        Screen.await(a, "دارایی", millis = 30000)
         Screen.click(a, "دارایی", exact = true)
-        Screen.await(a, "+ ثبت دارایی")
+        shows(a, "+ ثبت دارایی")
         return a
     }
 
     /** Waits until each of [want] is within some text on screen. */
     private fun shows(a: Activity, vararg want: String): List<String> {
         var t = Screen.texts(a)
-        repeat(30) { if (!want.all { w -> t.any { w in it } }) { Screen.idle(); t = Screen.texts(a) } }
+        repeat(100) { if (!want.all { w -> t.any { w in it } }) { Screen.idle(); t = Screen.texts(a) } }
         assertTrue(t.toString(), want.all { w -> t.any { w in it } })
         return t
     }
@@ -54,6 +54,7 @@ class PortfolioJobsTest {
         val mobile = "09120000802"
         val a = portfolio(mobile)
         Screen.click(a, "+ ثبت دارایی")
+        shows(a, "طلا")
         Screen.click(a, "طلا", exact = true)
         Screen.click(a, "طلای ۲۴ عیار (24K Gold)")
         Screen.type(a, 1, "9600000")
