@@ -7,7 +7,7 @@ package j1
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
-open class f_2(key: Int, block: Any, tracked: Boolean) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
+open class f_2(private val key: Int, block: Any, private val tracked: Boolean) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
     Function4<Any?, Any?, Any?, Any?, Any?>, collections.persistent.Painter, collections.persistent.f_2 {
     private val impl = ComposableLambdaImpl(key, tracked, block)
     /** The body it runs (a Java lambda class), so a slot can tell whether it takes a receiver. */
@@ -15,9 +15,15 @@ open class f_2(key: Int, block: Any, tracked: Boolean) : Function2<Any?, Any?, A
         private set
 
     override fun invoke(c: Any?, changed: Any?): Any? = impl.invoke(c as Composer, changed as Int)
-    override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? = impl.invoke(scope(p1), c as Composer, changed as Int)
+    override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? = (if (both) three else impl).invoke(scope(p1), c as Composer, changed as Int)
+    /** A body that is both a Function2 and a Function3 (a slot for text and for a row) counts as arity 2 in Kotlin's cast,
+     *  so its three-argument calls go through a lambda of arity 3. */
+    private val both get() = Function2::class.java.isInstance(body) && Function3::class.java.isInstance(body) && body !is kotlin.jvm.internal.FunctionBase<*>
+    @Suppress("UNCHECKED_CAST")
+    private val three by lazy { ComposableLambdaImpl(key, tracked, { p: Any?, c: Composer, ch: Int -> plain<Function3<Any?, Composer, Int, Any?>>(body)(p, c, ch) }) }
     override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? = impl.invoke(scope(p1), p2, c as Composer, changed as Int)
     private fun scope(s: Any?): Any? = y0.f0_2.arg(s)
+    @Suppress("UNCHECKED_CAST") private fun <T> plain(b: Any): T = b as T
     fun update(block: Any) { body = block; impl.update(block) }
     fun g(c: Any?, changed: Int): Any? = invoke(c, changed)
     override fun f(c: Any?, changed: Int): Any? = invoke(c, changed)

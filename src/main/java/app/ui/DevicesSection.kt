@@ -33,7 +33,7 @@ fun DevicesSection(profile: SignUpViewModel, devices: SearchViewModel2, onClose:
             }
         }
         @Suppress("UNCHECKED_CAST") // ComposableCache 22: the "sign out the other devices" label
-        TextButton({ devices.signOutOthers() }, content = app.ui2.ComposableCache.cachedLambda22 as Any as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
+        TextButton({ devices.signOutOthers() }, content = unchecked(app.ui2.ComposableCache.cachedLambda22))
         TextButton({ onClose() }) { Text("بستن") }
     }
 }
@@ -42,3 +42,6 @@ fun DevicesSection(profile: SignUpViewModel, devices: SearchViewModel2, onClose:
 fun ContentHost(source: app.json.JsonSource, alignment: app.ui.modifiers.Modifier3, content: Any, c: Composer, changed: Int) = y0.q_2.invoke(c) {
     @Suppress("UNCHECKED_CAST") Box { (content as (Composer, Int) -> Any?)(currentComposer, 0) }
 }
+
+/** A plain cast: `as` to a composable function type checks the arity, which j1.f_2 reports as 2. */
+@Suppress("UNCHECKED_CAST") private fun <T> unchecked(b: Any): T = b as T

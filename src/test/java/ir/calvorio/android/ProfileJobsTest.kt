@@ -121,7 +121,7 @@ class ProfileJobsTest {
         switch.config[SemanticsActions.OnClick].action!!.invoke()
         Screen.idle(1000)
         controller.pause().stop().start().resume()
-        Screen.idle(1000)
+        repeat(20) { if (LockPrompt.shown == 0) Screen.idle() }
         assertEquals(1, LockPrompt.shown)
         assertFalse("نوبان قفل است" in Screen.await(a, "ذخیره تغییرات"))
     }
