@@ -24,31 +24,36 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 
-/** Issue 13 from MainActivity, signed in against the stand-in server: profile, password, passkey, app lock, devices, account. */
-@RunWith(RobolectricTestRunner::class)
-class ProfileJobsTest {
-    private val server = Screen.server()
-    private val repo = (RuntimeEnvironment.getApplication() as CalvoRioApplication).container.cipher as ApiClient
-    private lateinit var controller: ActivityController<MainActivity>
+/**
+ * Issue 13 from MainActivity, signed in against the stand-in server: profile, password, passkey, app lock, devices,
+ * account. One test a class: the session gate of a second MainActivity in the same JVM stays loading.
+ */
+abstract class ProfileJobs {
+    protected val server = Screen.server()
+    protected val repo = (RuntimeEnvironment.getApplication() as CalvoRioApplication).container.cipher as ApiClient
+    protected lateinit var controller: ActivityController<MainActivity>
 
     @Before fun frames() { ShadowChoreographer.setPaused(true); ShadowChoreographer.setFrameDelay(Duration.ofMillis(16)) } // the account sheet animates
 
-    @After fun stop() = server.stop()
+    @After fun stop() {
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+        server.stop()
+    }
 
     /** Signs [mobile] in, starts the app and opens the profile through the avatar's account sheet. */
-    private fun openProfile(mobile: String): Activity {
+    protected fun openProfile(mobile: String): Activity {
         Screen.signIn(server, mobile)
         controller = Screen.launch()
         val a = controller.get()
-        Screen.await(a, "خانه")
+        shows(a, "خانه", "S")
         Screen.click(a, "S", exact = true)
         Screen.click(a, "مشاهده پروفایل")
-        Screen.await(a, "Sara", mobile, "ذخیره تغییرات")
+        shows(a, "Sara", mobile, "ذخیره تغییرات")
         return a
     }
 
     /** Taps the button labelled exactly [label] (a title may carry the same words). */
-    private fun press(a: Activity, label: String) {
+    protected fun press(a: Activity, label: String) {
         fun texts(n: SemanticsNode): List<String> = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap(::texts)
         val button = all(root(a).semanticsOwner.unmergedRootSemanticsNode)
             .last { it.config.getOrNull(SemanticsActions.OnClick) != null && label in texts(it) }
@@ -56,9 +61,20 @@ class ProfileJobsTest {
         Screen.idle()
     }
 
-    private fun shows(a: Activity, vararg want: String) =
+    protected fun shows(a: Activity, vararg want: String) =
         Screen.await(a, *want).let { t -> assertTrue("$t", want.all { it in t }) }
 
+    protected fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+
+    protected fun root(a: Activity): ViewRootForTest {
+        fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return find(a.window.decorView)!!
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class ProfileJobsTest : ProfileJobs() {
     @Test
     fun profileSavesChangedFieldsAndRefusesABirthDateThatIsNoDate() {
         val a = openProfile("09121300001")
@@ -75,7 +91,10 @@ class ProfileJobsTest {
         assertEquals("Nika", saved.user.firstName)
         assertEquals("1991-08-27", saved.birthDateIso?.take(10))
     }
+}
 
+@RunWith(RobolectricTestRunner::class)
+class PasswordJobsTest : ProfileJobs() {
     @Test
     fun passwordChangesOnlyWithTheRightCurrentOneAndIsResetByAOneTimeCode() {
         val a = openProfile("09121300002")
@@ -99,7 +118,10 @@ class ProfileJobsTest {
         press(a, "تغییر رمز عبور")
         shows(a, "رمز عبور تغییر کرد.")
     }
+}
 
+@RunWith(RobolectricTestRunner::class)
+class PasskeyJobsTest : ProfileJobs() {
     @Test
     fun passkeyTurnsOnAndOffAndShowsItsStatus() {
         val a = openProfile("09121300003")
@@ -111,7 +133,10 @@ class ProfileJobsTest {
         shows(a, "ورود با Face ID غیرفعال شد.", "بدون تایپ رمز، با قفل صفحه\u200cی گوشی وارد شوید.")
         assertFalse(runBlocking { repo.isPasskeyEnabled() })
     }
+}
 
+@RunWith(RobolectricTestRunner::class)
+class AppLockJobsTest : ProfileJobs() {
     @Test
     fun theAppLockAsksForTheBiometricPromptOnReturn() {
         val a = openProfile("09121300004")
@@ -125,31 +150,10 @@ class ProfileJobsTest {
         assertEquals(1, LockPrompt.shown)
         assertFalse("نوبان قفل است" in Screen.await(a, "ذخیره تغییرات"))
     }
+}
 
-    @Test
-    fun devicesListTheServersSessionsAndSignOutOneThenTheOthers() {
-        val mobile = "09121300005"
-        Screen.signIn(server, mobile)
-        repeat(2) { server.signIn(mobile) }
-        val a = Screen.launch().get()
-        Screen.await(a, "خانه")
-        Screen.click(a, "S", exact = true)
-        Screen.click(a, "مشاهده پروفایل")
-        Screen.click(a, "دستگاه\u200cها")
-        fun others() = Screen.texts(a).count { it == "Test client" }
-        Screen.await(a, "Test client (این دستگاه)")
-        assertEquals(2, others())
-        assertEquals(3, runBlocking { repo.fetchDevices() }.size) // opening the list signed nobody out
-        press(a, "خروج این دستگاه")
-        repeat(20) { if (others() != 1) Screen.idle() }
-        assertEquals(1, others())
-        assertEquals(2, runBlocking { repo.fetchDevices() }.size)
-        press(a, "خروج از دستگاه\u200cهای دیگر")
-        repeat(20) { if (others() != 0) Screen.idle() }
-        assertEquals(0, others())
-        assertEquals(listOf(true), runBlocking { repo.fetchDevices() }.map { it.current })
-    }
-
+@RunWith(RobolectricTestRunner::class)
+class DeleteAccountJobsTest : ProfileJobs() {
     @Test
     fun deletingTheAccountAfterTypingTheConfirmationSignsOutAndRemovesTheUser() {
         val mobile = "09121300006"
@@ -161,13 +165,5 @@ class ProfileJobsTest {
         press(a, "حذف همیشگی حساب")
         shows(a, "ادامه")
         assertFalse(server.hasUser(mobile))
-    }
-
-    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-
-    private fun root(a: Activity): ViewRootForTest {
-        fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return find(a.window.decorView)!!
     }
 }

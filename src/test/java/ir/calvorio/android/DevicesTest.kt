@@ -1,0 +1,36 @@
+package ir.calvorio.android
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The devices list from MainActivity (issue 13): the server's sessions, sign out one, then the others. */
+@RunWith(RobolectricTestRunner::class)
+class DevicesTest : ProfileJobs() {
+    @Test
+    fun devicesListTheServersSessionsAndSignOutOneThenTheOthers() {
+        val mobile = "09121300005"
+        Screen.signIn(server, mobile)
+        repeat(2) { server.signIn(mobile) }
+        controller = Screen.launch()
+        val a = controller.get()
+        shows(a, "خانه", "S")
+        Screen.click(a, "S", exact = true)
+        Screen.click(a, "مشاهده پروفایل")
+        Screen.click(a, "دستگاه\u200cها")
+        fun others() = Screen.texts(a).count { it == "Test client" }
+        Screen.await(a, "Test client (این دستگاه)")
+        assertEquals(2, others())
+        assertEquals(3, runBlocking { repo.fetchDevices() }.size) // opening the list signed nobody out
+        press(a, "خروج این دستگاه")
+        repeat(20) { if (others() != 1) Screen.idle() }
+        assertEquals(1, others())
+        assertEquals(2, runBlocking { repo.fetchDevices() }.size)
+        press(a, "خروج از دستگاه\u200cهای دیگر")
+        repeat(20) { if (others() != 0) Screen.idle() }
+        assertEquals(0, others())
+        assertEquals(listOf(true), runBlocking { repo.fetchDevices() }.map { it.current })
+    }
+}
