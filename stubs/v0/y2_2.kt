@@ -24,7 +24,9 @@ object y2_2 {
     /** The motion scheme's spec for [token] (library-internal default kind of app.asset.ComposeLambda; no job runs through it). */
     @JvmStatic fun k(token: x0.n_2, c: Composer): u.v0_2 = object : u.v0_2 {}
     @Suppress("UNCHECKED_CAST")
-    private fun slot(content: Any): @Composable RowScope.() -> Unit = content as @Composable RowScope.() -> Unit
+    private fun slot(content: Any): @Composable RowScope.() -> Unit = unchecked(content)
+    /** Erased, so no arity check: a composable lambda (ComposableLambdaImpl) counts as a Function2 in Kotlin's check. */
+    private fun <T> unchecked(b: Any): T = b as T
 
     @JvmStatic fun b(onClick: Function0<*>, m: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?, elevation: Any?,
                      border: BorderStroke?, padding: PaddingValues?, content: Any, c: Composer, changed: Int, defaults: Int) =

@@ -96,11 +96,9 @@ object ComposeUtils {
             is ReplyResult<*> -> {
                 val w = s.data as WealthSnapshot
                 val report = vm.uiState.collectAsState().value as ReportUi
-                Text("DBG"); val onReport = remember(vm) { ActionDispatcher(0, vm, PasskeyViewModel::class.java, "generateReport", "generateReport()V", 8, 19) }
+                val onReport = remember(vm) { ActionDispatcher(0, vm, PasskeyViewModel::class.java, "generateReport", "generateReport()V", 8, 19) }
                 LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                    println("LAZYCONTENT")
                     item {
-                        println("ITEM0")
                         MetricTile("ارزش کل دارایی", fa(w.totalValue), Modifier.fillMaxWidth(), highlight = true)
                         MetricTile("بازده", fa(w.returnPercent, 1) + "٪", Modifier.fillMaxWidth(), highlight = false)
                     }

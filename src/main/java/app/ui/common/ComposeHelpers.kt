@@ -362,7 +362,7 @@ object ComposeHelpers {
         @Suppress("UNCHECKED_CAST") val shocks = weights.value as Map<String, Float>
         val current = summary.baselineValue ?: summary.groups.sumOf { it.value ?: 0.0 }
         val change = summary.groups.sumOf { (it.value ?: 0.0) * (shocks[it.id] ?: 0f) / 100 }
-        Card(content = app.ui2.WeightedItemsContent(summary, weights, current, current + change, change))
+        Card(content = j1.f_2(0, app.ui2.WeightedItemsContent(summary, weights, current, current + change, change), true))
     }
 
 

@@ -50,7 +50,17 @@ object Screen {
         Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { idle() }
 
     fun idle(millis: Long = 300) {
-        repeat(4) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis / 4)); Thread.sleep(20) }
+        repeat(4) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis / 4)); layout(); Thread.sleep(20) }
+    }
+
+    /** Measures and lays out each Compose window with a pending layout, as the real test rule does: Robolectric's
+     *  default graphics never draw, where Compose would do it (lazy lists compose their items only then). */
+    private fun layout() = windows().mapNotNull { runCatching { root(it) }.getOrNull() }
+        .forEach { if (it.hasPendingMeasureOrLayout) it.measureAndLayoutForTest() }
+
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>).filterIsInstance<View>().filter { it.isAttachedToWindow }
     }
 
     private fun root(activity: Activity): ViewRootForTest = root(activity.window.decorView)
@@ -63,9 +73,7 @@ object Screen {
 
     /** The activity's window first, then any other window (dialogs, bottom sheets) that holds Compose. */
     private fun roots(activity: Activity): List<ViewRootForTest> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
-        return (listOf(root(activity)) + views.filterIsInstance<View>().filter { it.isAttachedToWindow }.mapNotNull {
+        return (listOf(root(activity)) + windows().mapNotNull {
             runCatching { root(it) }.getOrNull() }).distinct()
     }
 

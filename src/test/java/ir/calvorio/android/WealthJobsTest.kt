@@ -1,46 +1,57 @@
 package ir.calvorio.android
 
 import android.app.Activity
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.server.StandInServer
 import standin.server.StandInServer.SeedHolding
 
 /** Issue 10 from MainActivity signed in with holdings: wealth tab, scenario simulation, report, assessment, recommendations, plans. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h3000dp")
 class WealthJobsTest {
-    private fun start(mobile: String): Pair<standin.server.StandInServer, Activity> {
+    private fun start(mobile: String): Pair<StandInServer, Activity> {
         val server = Screen.server()
         Screen.signIn(server, mobile, listOf(SeedHolding("gold-18k", 10.0, 7_000_000.0)))
         server.setPrice("gold-18k", 7_300_000.0)
         val a = Screen.launch().get()
-        Screen.await(a, "هوش ثروت")
+        Screen.await(a, "کارکتر مالی")
         return server to a
     }
 
-    private fun composeRoot(a: Activity) = a.window.decorView.let { v -> generateSequence(listOf(v)) { l -> l.flatMap { (it as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null } }.flatten() }
-            .filterIsInstance<androidx.compose.ui.platform.ViewRootForTest>().first()
+    private fun after(a: Activity, label: String) = Screen.texts(a).let { it[it.indexOf(label) + 1] }
 
     /** Moves the first slider on screen to [value] through its SetProgress action. */
     private fun slide(a: Activity, value: Float) {
-        val root = a.window.decorView.let { v -> generateSequence(listOf(v)) { l -> l.flatMap { (it as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null } }.flatten() }
-            .filterIsInstance<androidx.compose.ui.platform.ViewRootForTest>().first()
-        fun walk(n: SemanticsNode): SemanticsNode? = n.takeIf { it.config.getOrNull(SemanticsActions.SetProgress) != null } ?: n.children.firstNotNullOfOrNull(::walk)
-        walk(root.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.SetProgress].action!!.invoke(value)
+        fun views(v: android.view.View): List<android.view.View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        fun find(n: SemanticsNode): SemanticsNode? = n.takeIf { it.config.getOrNull(SemanticsActions.SetProgress) != null } ?: n.children.firstNotNullOfOrNull(::find)
+        val root = views(a.window.decorView).filterIsInstance<ViewRootForTest>().first()
+        find(root.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.SetProgress].action!!.invoke(value)
         Screen.idle()
     }
 
     @Test fun wealthTabShowsFiguresSimulatesAndGeneratesReport() {
         val (server, a) = start("09120000101")
-        println("HOME " + Screen.texts(a))
         Screen.click(a, "هوش ثروت", exact = true)
-        var t = Screen.await(a, "ارزش کل دارایی‌ها 73,000,000 تومان است.")
-        println("WEALTH $t"); Screen.idle(2000); println("PENDING " + composeRoot(a).hasPendingMeasureOrLayout + " resumed " + composeRoot(a).isLifecycleInResumedState); composeRoot(a).measureAndLayoutForTest(); Screen.idle(); println(Screen.texts(a)); fun dump(v: android.view.View, d: Int) { println(" ".repeat(d) + v.javaClass.simpleName + " " + v.width + "x" + v.height + " lr=" + v.isLayoutRequested); (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).forEach { dump(g.getChildAt(it), d + 1) } } }; dump(a.window.decorView, 0)
+        var t = Screen.await(a, "ارزش کل دارایی‌ها 73,000,000 تومان است.", "ارزش در سناریو")
+        assertTrue(t.toString(), "بازده دارایی‌های فعلی 4.3٪ (3,000,000 تومان) است." in t)
+        val scenario = after(a, "ارزش در سناریو")
+        slide(a, -20f)
+        assertNotEquals(scenario, after(a, "ارزش در سناریو"))
+        Screen.click(a, "بازگشت به سناریوی پیش‌فرض")
+        assertEquals(scenario, after(a, "ارزش در سناریو"))
+        Screen.click(a, "ساخت گزارش این ماه")
+        t = Screen.await(a, "ساخت گزارش این ماه")
+        assertTrue(t.toString(), t.any { it.startsWith("گزارش ثروت ") } && t.any { it.startsWith("ارزش کل دارایی‌ها 73,000,000 تومان است.\n") })
         server.stop()
     }
 }
