@@ -16,7 +16,9 @@ public class f0_2 {
     /** The compound-key step of Updater.set, after the caller's own changed-check. */
     public static void h(int hash, Composer composer, int value, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) setter);
+        // Handed on as a plain two-argument lambda: the setter stand-ins are also Function1s, which Kotlin's arity check takes for one argument.
+        kotlin.jvm.functions.Function2 set = (kotlin.jvm.functions.Function2) setter;
+        composer.apply(Integer.valueOf(value), (node, v) -> { set.invoke(node, v); return kotlin.Unit.INSTANCE; });
     }
 
     /** Updater.set(hash, setter) then Updater.init(init), as the inlined layouts do. */

@@ -7,7 +7,6 @@ import app.dispatch.g2_2
 import drawing.Geometry
 import export.Transforms
 import format.Labels
-import app.api.JalaliDate as DateParts
 import app.api2.AssetItem as Asset
 import app.api2.CatalogGroup as Group
 import app.api2.FinancialHistoryItem as Entry
@@ -176,10 +175,8 @@ class c0_2(@JvmField val g: Int) : (Any?) -> Any? {
             // A name of only whitespace counts as blank and uses the fallback.
             if (name.isBlank()) entry.sessionId else name
         }
-        23 -> {
-            val date = value as DateParts
-            "${date.year}-${date.month}-${date.day}"
-        }
+        // The market rows' key (LazyListContent): the item's market key.
+        23 -> (value as app.api2.MarketItem).marketKey
         24 -> (value as Asset).id
         25 -> {
             val record = value as Record

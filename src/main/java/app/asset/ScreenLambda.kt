@@ -105,7 +105,9 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Unit> {
      * so a wrong element type surfaces only when an element is used.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?) {
+    override fun invoke(receiverIn: Any?, composerIn: Any?, changedArg: Any?) {
+        // Compose hands the real scope and Composer; the branches cast them to their stand-ins.
+        val receiver = f0_2.arg(receiverIn); val composerArg = f0_2.arg(composerIn)
         val baseModifier: p1.l_2 = p1.l_2.a
         val empty: y0.c_2 = y0.j_2.a
         when (branch) {

@@ -10,8 +10,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** Market list filters (ItemContent 0 tabs); the tab labels follow declaration order. */
-enum class ListFilter(@JvmField val label: String) { ALL("همه"), STARRED("نشان‌شده") }
+/** Market list orders (ItemContent 0 tabs): the board's own, or by the day's change (ValueComparator); labels follow declaration order. */
+enum class ListFilter(@JvmField val label: String) { ALL("همه"), RISING("بیشترین رشد") }
 
 /** ItemContent 2 card body: one row per category; tapping a row stores it in [selected] and closes [open]. */
 class CategoryList(private val list: List<*>, private val selected: y0.w0_2<Any?>, private val open: y0.w0_2<Any?>, private val kind: Int) : x9.f_2<Any?, Any?, Any?, Any?> {

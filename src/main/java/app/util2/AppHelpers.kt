@@ -32,6 +32,15 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import app.api2.CatalogItem
 import app.asset.IconName
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.ui2.LazyListContent
+import app.ui2.ListFilter
+import app.ui2.ValueComparator
 
 /** The app's shared helpers, called statically from Java and as AppHelpers.x from Kotlin. */
 object AppHelpers {
@@ -69,35 +78,34 @@ object AppHelpers {
 @JvmStatic fun packThreeFloats(unit: Float, x: Float, y: Float): Long =
     ((x * unit).toRawBits().toLong() shl 32) or ((y * unit).toRawBits().toLong() and 0xffffffffL)
 
-/** The market tab with the watchlist of [watchlist]: a star toggles an item, kept in prefs and synced (SuspendCase 11), as ScreenActionHandler 7 does. */
+/**
+ * The market tab (MainScreenKt tab 2): the board of [market] as LazyListContent's list, narrowed by the search,
+ * the category chips (items grouped by category, largest group first) and the order tabs; a star toggles an item
+ * in [watchlist] (ScreenActionHandler 7).
+ */
 @JvmStatic @Composable
 fun MarketScreen(market: LoginViewModel, watchlist: app.assets.StarredViewModel) {
-    @Suppress("UNCHECKED_CAST") val stars = (watchlist.starred as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as Set<String>
-    MarketScreen(market, stars) { key ->
-        val next = LinkedHashSet(stars).apply { if (!remove(key)) add(key) }
-        watchlist.mutableStarred.value = next
-        watchlist.preferences.saveStars(next)
-        ia.b0_2.t(androidx.lifecycle.p0_2.h(watchlist), ia.k0_2.a, app.session.SuspendCase(watchlist, next, null, 11, false), 2)
-    }
-}
-
-/** The market tab: the board's items with their prices; tapping the star toggles an item in [starred]. */
-@JvmStatic @Composable
-fun MarketScreen(market: LoginViewModel, starred: Set<String> = emptySet(), onStar: (String) -> Unit = {}) {
-    val state by (market.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState()
-    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        when (val s = state) {
-            is FailedResult -> Text(s.message, Modifier.clickable { market.refresh() })
-            is ReplyResult<*> -> (s.data as MarketBoard).items.forEach { item ->
-                item as MarketItem
-                Row(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-                    Text(item.title, Modifier.weight(1f))
-                    Text(item.price?.let { "%,.0f".format(it) + " " + item.unit } ?: "—")
-                    Text(if (item.marketKey in starred) "★" else "☆", Modifier.padding(start = 12.dp).clickable { onStar(item.marketKey) })
-                }
-            }
-            else -> Text("در حال دریافت بازار…")
-        }
+    val state = (market.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value
+    val stars = (watchlist.starred as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as Set<*>
+    val query = remember { y0.MutableState<Any?>(mutableStateOf("")) }
+    val category = remember { y0.MutableState<Any?>(mutableStateOf("همه")) }
+    val order = remember { y0.MutableState<Any?>(mutableStateOf(ListFilter.ALL)) }
+    val rows = remember { y0.c1_2(40) }
+    val onStar = remember(watchlist) { app.actions.ScreenActionHandler(1, watchlist, app.assets.StarredViewModel::class.java, "toggleStar", "toggleStar(Ljava/lang/String;)V", 0, 0, 7) }
+    val board = (state as? ReplyResult<*>)?.data as? MarketBoard
+    if (board == null) return Text(if (state is FailedResult) state.message else "در حال دریافت بازار…", Modifier.padding(16.dp).clickable { market.refresh() })
+    @Suppress("UNCHECKED_CAST") val all = board.items as List<MarketItem>
+    val q = (query.value as String).trim()
+    val shown = all.filter { (category.value == "همه" || category.value == "★" && it.marketKey in stars || category.value == it.category) &&
+        (q.isEmpty() || q in it.title || it.symbol.contains(q, ignoreCase = true)) }.let { if (order.value == ListFilter.RISING) it.sortedWith(ValueComparator(board, 0)) else it }
+    val groups = all.groupBy { it.category }.entries.sortedWith(app.ui2.EntryComparator(0)).map { java.util.AbstractMap.SimpleEntry(it.key, it.value.size) }
+    val movers = all.filter { (board.trends[it.marketKey] as CatalogItem?)?.changePercent != null }.sortedWith(ValueComparator(board, 1))
+    val sections = if (q.isEmpty() && category.value == "همه") k9.h(movers.take(3), movers.takeLast(3).reversed() - movers.take(3).toSet()) else k9.h(emptyList<Any>(), emptyList<Any>())
+    val updated = all.mapNotNull { item -> item.updatedAt?.let { runCatching { java.time.Instant.parse(it).toEpochMilli() }.getOrNull() } }.maxOrNull()
+    val colors = y0.k2_2.consume(androidx.compose.runtime.currentComposer, app.theme.YvTheme.localExtendedColors) as app.theme.YvExtendedColors
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        LazyListContent(sections, shown, shown.take(rows.intValue), object : x9.Function0<Any?> { override fun invoke(): Any? = market.refresh() }, colors, updated != null && System.currentTimeMillis() - updated > 86_400_000L,
+            updated, query, rows, board, category, all, stars, groups, order, object : x9.Function1<Any?, Any?>, x9.Action1<Any?, Any?> { override fun invoke(p1: Any?): Any? = onStar.j(p1); override fun j(p1: Any?): Any? = onStar.j(p1) }).j(d0.g_2(this))
     }
 }
 
