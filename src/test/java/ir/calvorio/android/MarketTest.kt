@@ -79,11 +79,10 @@ class MarketTest {
         assertEquals(emptyList<String>(), watchlist(emptyList()))
     }
 
-    /** Screen.await, with a measure pass each round: Robolectric draws no frames, and a lazy list composes its rows when measured. */
+    /** Screen.await, with a measure pass each round (see [layout]). */
     private fun shows(a: Activity, vararg want: String): List<String> {
-        fun find(v: View): ViewRootForTest? = v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         var t = Screen.texts(a)
-        repeat(60) { if (!want.all { it in t }) { find(a.window.decorView)?.measureAndLayoutForTest(); Screen.idle(); t = Screen.texts(a) } }
+        repeat(60) { if (!want.all { it in t }) { layout(a); Screen.idle(); t = Screen.texts(a) } }
         return t
     }
 
@@ -93,4 +92,10 @@ class MarketTest {
         repeat(20) { if (keys != want) { Screen.idle(); keys = runBlocking { repo.getWatchlist() } } }
         return keys
     }
+}
+
+/** A measure pass of the activity's Compose view: Robolectric draws no frames, and a lazy list composes its rows when measured. */
+internal fun layout(a: Activity) {
+    fun find(v: View): ViewRootForTest? = v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    find(a.window.decorView)?.measureAndLayoutForTest()
 }
