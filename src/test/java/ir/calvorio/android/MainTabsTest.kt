@@ -20,7 +20,7 @@ class MainTabsTest {
         Screen.click(a, "دارایی", exact = true); Screen.idle(1500)
         shows("طلای ۱۸ عیار (18K Gold)", "۱۰ گرم  ۷۳٬۰۰۰٬۰۰۰")
         Screen.click(a, "بازار", exact = true); Screen.idle(1500); layout(a)
-        shows("طلای ۱۸ عیار (18K Gold)", "۷٬۳۰۰٬۰۰۰ گرم")
+        shows("نام دارایی یا نماد", "بیشترین رشد", "بیشترین افت") // the rows below the fold: MarketTest
         Screen.click(a, "هوش ثروت", exact = true); Screen.idle(1500)
         shows("ارزش کل دارایی‌ها 73,000,000 تومان است.")
         server.stop()
