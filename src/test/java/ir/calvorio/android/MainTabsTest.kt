@@ -19,8 +19,8 @@ class MainTabsTest {
         shows("ارزش کل دارایی", "۷۳٬۰۰۰٬۰۰۰", "۳٬۰۰۰٬۰۰۰")
         Screen.click(a, "دارایی", exact = true); Screen.idle(1500)
         shows("طلای ۱۸ عیار (18K Gold)", "۱۰ گرم  ۷۳٬۰۰۰٬۰۰۰")
-        Screen.click(a, "بازار", exact = true); Screen.idle(1500)
-        shows("7,300,000 گرم", "ایران خودرو (Khodro)")
+        Screen.click(a, "بازار", exact = true); Screen.idle(1500); layout(a)
+        shows("نام دارایی یا نماد", "بیشترین رشد", "بیشترین افت") // the rows below the fold: MarketTest
         Screen.click(a, "هوش ثروت", exact = true); Screen.idle(1500)
         shows("ارزش کل دارایی‌ها 73,000,000 تومان است.")
         server.stop()
