@@ -14,11 +14,11 @@ import kotlinx.coroutines.launch
 
 /** The recommendations tab. */
 object StatusScreens {
-    /** The investment recommendations computed for the holdings: title, what it means and what to do. */
+    /** The investment recommendations computed for the holdings, each in the first commit's card (ResultCardContent: title, observation, meaning, action). */
     @JvmStatic @Composable
     fun StatusScreen(vm: StatusViewModel) =
         ComposeUtils.LoadState<List<Recommendation>>(vm.state, "در حال دریافت پیشنهادها…", { vm.viewModelScope.launch(Dispatchers.IO) { FetchSuggestions(vm, true, null, 2)(this) } }) { items ->
             if (items.isEmpty()) Text("پیشنهادی برای دارایی‌های شما نیست.")
-            items.forEach { r -> YvCard { Text(r.title); Text(r.meaning, style = MaterialTheme.typography.bodySmall); Text(r.action, style = MaterialTheme.typography.bodySmall) } }
+            items.forEachIndexed { i, r -> app.ui.common.ComposeHelpers.Card(content = j1.f_2(i, app.ui2.ResultCardContent(i, r, false), true)) }
         }
 }

@@ -54,4 +54,12 @@ class WealthJobsTest {
         assertTrue(t.toString(), t.any { it.startsWith("گزارش ثروت ") } && t.any { it.startsWith("ارزش کل دارایی‌ها 73,000,000 تومان است.\n") })
         server.stop()
     }
+
+    @Test fun plansScreenGeneratesAndListsRecommendations() {
+        val (server, a) = start("09120000102")
+        Screen.click(a, "پیشنهادهای سرمایه‌گذاری", exact = true)
+        val t = Screen.await(a, "کاهش تمرکز روی طلا", "تنوع‌بخشی به دارایی‌ها", "دست‌کم یک گروه دارایی دیگر اضافه کنید.")
+        assertTrue(t.toString(), "چرا مهم است؟" in t) // RecommendationLambda 0, the meaning panel
+        server.stop()
+    }
 }
