@@ -4,6 +4,8 @@ import java.time.LocalDate
 
 /** A date of the Solar Hijri (Jalali) calendar used on every screen. */
 data class JalaliDate(val year: Int, val month: Int, val day: Int) {
+    init { require(month in 1..12 && day in 1..(if (month <= 6) 31 else 30)) { "not a Jalali date: $year/$month/$day" } }
+
     fun toGregorian(): LocalDate {
         val days = (year - 1) * 365 + Math.floorDiv(8 * year + 21, 33) +
             (if (month <= 7) (month - 1) * 31 else 186 + (month - 7) * 30) + day - 1
