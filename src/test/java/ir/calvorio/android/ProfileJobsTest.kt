@@ -9,11 +9,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.api2.ApiClient
-import app.biometric.LockPrompt
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.flow.first
-import b9.SETTING_KEY
-import b9.dataStore
 import org.junit.After
 import org.junit.Before
 import org.robolectric.shadows.ShadowChoreographer
@@ -21,7 +17,6 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -136,26 +131,6 @@ class PasskeyJobsTest : ProfileJobs() {
         press(a, "غیرفعال کردن ورود با Face ID")
         shows(a, "ورود با Face ID غیرفعال شد.", "بدون تایپ رمز، با قفل صفحه\u200cی گوشی وارد شوید.")
         assertFalse(runBlocking { repo.isPasskeyEnabled() })
-    }
-}
-
-@RunWith(RobolectricTestRunner::class)
-class AppLockJobsTest : ProfileJobs() {
-    @Ignore("the setting is stored, but the return (stop, start) does not yet reach AppLock's prompt in Robolectric")
-    @Test
-    fun theAppLockAsksForTheBiometricPromptOnReturn() {
-        val a = openProfile("09121300004")
-        controller.pause().stop().start().resume(); Screen.idle()
-        assertEquals(0, LockPrompt.shown) // off: no prompt
-        val switch = all(root(a).semanticsOwner.unmergedRootSemanticsNode).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
-        switch.config[SemanticsActions.OnClick].action!!.invoke()
-        val store = RuntimeEnvironment.getApplication().dataStore
-        repeat(20) { if (runBlocking { store.data.first()[SETTING_KEY] } != true) Screen.idle() }
-        assertEquals(true, runBlocking { store.data.first()[SETTING_KEY] })
-        controller.pause().stop().start().resume()
-        repeat(20) { if (LockPrompt.shown == 0) Screen.idle() }
-        assertEquals(1, LockPrompt.shown)
-        assertFalse("نوبان قفل است" in Screen.await(a, "ذخیره تغییرات"))
     }
 }
 
