@@ -6,6 +6,10 @@ import android.net.Uri
 import java.io.ByteArrayInputStream
 import java.time.LocalDate
 import org.junit.After
+import org.junit.Before
+import java.time.Duration
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,11 +23,14 @@ import standin.server.StandInServer.SeedHolding
 @RunWith(RobolectricTestRunner::class)
 class PortfolioJobsTest {
     private val server = Screen.server()
-    @After fun stop() = server.stop()
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+    @Before fun frames() { ShadowChoreographer.setPaused(true); ShadowChoreographer.setFrameDelay(Duration.ofMillis(16)) }
+    /** Ends each activity and lets the main looper run dry, so the next test's start is not stuck behind this one's. */
+    @After fun stop() { started.forEach { it.pause().stop().destroy() }; Screen.idle(); server.stop() }
 
     private fun portfolio(mobile: String, vararg holdings: SeedHolding): Activity {
         Screen.signIn(server, mobile, holdings.toList())
-        val a = Screen.launch().get()
+        val a = Screen.launch().also { started += it }.get()
         Screen.await(a, "دارایی", millis = 30000)
         Screen.click(a, "دارایی", exact = true)
         shows(a, "+ ثبت دارایی")
