@@ -40,7 +40,7 @@ class MainShellTest {
         val link = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .putExtra("calvorio_destination", "https://web.sample.example/market")
         val a = start(link)
-        a.shows("ایران خودرو (Khodro)")
+        a.shows("بیشترین رشد", "KHODRO")
         Screen.idle(1500)
         assertFalse(Screen.texts(a).toString(), a.has("ارزش کل دارایی"))
     }
