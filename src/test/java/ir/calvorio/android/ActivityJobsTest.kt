@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.getOrNull
 import app.api2.ApiClient
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.robolectric.android.controller.ActivityController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,7 +36,9 @@ class ActivityJobsTest {
     private val mobile = "09120000111"
     private val repo get() = (RuntimeEnvironment.getApplication() as CalvoRioApplication).container.cipher as ApiClient
 
-    @After fun stop() = server.stop()
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+    /** Ends each activity and lets the main looper run dry, so the next test's start is not stuck behind this one's. */
+    @After fun stop() { started.forEach { it.pause().stop().destroy() }; Screen.idle(); server.stop() }
 
     /** Frames advance with the test's idling (the lazy list animates its items). */
     @Before fun frames() { ShadowChoreographer.setPaused(true); ShadowChoreographer.setFrameDelay(Duration.ofMillis(16)) }
@@ -45,7 +48,7 @@ class ActivityJobsTest {
         Screen.signIn(server, mobile)
         server.sendNotification(mobile, "سود ماهانه", "سود سبد واریز شد.")
         server.sendNotification(mobile, "هشدار قیمت", "طلا به قیمت هدف رسید.")
-        val a = Screen.launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("calvorio_destination", "profile_activity")).get()
+        val a = Screen.launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("calvorio_destination", "profile_activity")).also { started += it }.get()
         Screen.await(a, "خوانده\u200cنشده", millis = 20000) // a cold start takes a while
         scrollToItems(a)
         Screen.await(a, "هشدار قیمت")
