@@ -41,7 +41,7 @@ class SessionJobsTest {
     private fun Activity.has(text: String) = Screen.texts(this).any { text in it }
     private fun Activity.byPassword(mobile: String, password: String) {
         shows("ادامه")
-        Screen.type(this, 0, mobile); Screen.click(this, "ادامه")
+        enter(mobile); Screen.click(this, "ادامه")
         shows("رمز عبور"); Screen.click(this, "رمز عبور", exact = true)
         Screen.type(this, 0, password); Screen.click(this, "ورود", exact = true)
     }
@@ -61,9 +61,9 @@ class SessionJobsTest {
     @Test fun aWrongCodeShowsTheServersErrorAndStays() {
         val a = start()
         a.shows("ادامه")
-        Screen.type(a, 0, "09120000031"); Screen.click(a, "ادامه")
+        a.enter("09120000031"); Screen.click(a, "ادامه")
         a.shows("دریافت رمز یک"); Screen.click(a, "دریافت رمز یک")
-        a.shows("قوانین و مقررات"); Screen.type(a, 0, if (server.lastOtp("09120000031") == "111111") "222222" else "111111")
+        a.shows("قوانین و مقررات"); a.enter(if (server.lastOtp("09120000031") == "111111") "222222" else "111111")
         Screen.click(a, "قوانین و مقررات"); Screen.click(a, "تأیید", exact = true)
         a.shows("کد وارد شده درست نیست یا منقضی شده است.")
         assertFalse(a.has("هوش ثروت"))
