@@ -1,6 +1,5 @@
 package util
 
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewModelScope
@@ -8,7 +7,6 @@ import app.api2.Recommendation
 import app.assets.FetchSuggestions
 import app.assets.StatusViewModel
 import app.home.ComposeUtils
-import app.ui.components.YvCard
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
