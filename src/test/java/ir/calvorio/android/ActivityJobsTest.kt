@@ -2,28 +2,20 @@ package ir.calvorio.android
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import app.api2.ApiClient
 import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.robolectric.android.controller.ActivityController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import java.time.Duration
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * From MainActivity signed in, with two notifications on the server, opened on their destination: the activity
@@ -32,47 +24,32 @@ import org.robolectric.shadows.ShadowChoreographer
 @Config(qualifiers = "h1600dp")
 @RunWith(RobolectricTestRunner::class)
 class ActivityJobsTest {
-    private val server = Screen.server()
+    @get:Rule val jobs = Screen.Jobs()
+    private val server get() = jobs.server
     private val mobile = "09120000111"
-    private val repo get() = (RuntimeEnvironment.getApplication() as CalvoRioApplication).container.cipher as ApiClient
-
-    private val started = mutableListOf<ActivityController<MainActivity>>()
-    /** Ends each activity and lets the main looper run dry, so the next test's start is not stuck behind this one's. */
-    @After fun stop() { started.forEach { it.pause().stop().destroy() }; Screen.idle(); server.stop() }
-
-    /** Frames advance with the test's idling (the lazy list animates its items). */
-    @Before fun frames() { ShadowChoreographer.setPaused(true); ShadowChoreographer.setFrameDelay(Duration.ofMillis(16)) }
+    private val repo get() = jobs.repo
 
     /** Signs in with two notifications on the server and opens the app as their tap does (destination "profile_activity"), down to the items. */
     private fun openCentre(): Activity {
         Screen.signIn(server, mobile)
         server.sendNotification(mobile, "سود ماهانه", "سود سبد واریز شد.")
         server.sendNotification(mobile, "هشدار قیمت", "طلا به قیمت هدف رسید.")
-        val a = Screen.launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("calvorio_destination", "profile_activity")).also { started += it }.get()
+        val a = jobs.start(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("calvorio_destination", "profile_activity"))
         Screen.await(a, "خوانده\u200cنشده", millis = 20000) // a cold start takes a while
         scrollToItems(a)
         Screen.await(a, "هشدار قیمت")
         return a
     }
 
-    private fun nodes(a: Activity): List<SemanticsNode> {
-        fun root(v: View): ViewRootForTest? = v as? ViewRootForTest
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-        val all = mutableListOf<SemanticsNode>()
-        fun walk(n: SemanticsNode) { all += n; n.children.forEach(::walk) }
-        walk(root(a.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-        return all
-    }
-
     /** Scrolls the centre's list to its "read all" line, with the items under it. */
     private fun scrollToItems(a: Activity) {
-        nodes(a).first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }.config[SemanticsActions.ScrollToIndex].action!!.invoke(3)
+        Screen.nodes(a).first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }.config[SemanticsActions.ScrollToIndex].action!!.invoke(3)
         Screen.idle()
     }
 
     /** Taps the first node reading [text] that comes after [anchor] on screen (the archive button of that item, not the archive filter). */
     private fun clickAfter(a: Activity, anchor: String, text: String) {
-        val all = nodes(a)
+        val all = Screen.nodes(a)
         fun reads(n: SemanticsNode, t: String) = n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == t } == true
         var node: SemanticsNode? = all.drop(all.indexOfFirst { reads(it, anchor) }).first { reads(it, text) }
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent

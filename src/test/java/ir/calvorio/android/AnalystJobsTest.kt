@@ -1,6 +1,6 @@
 package ir.calvorio.android
 
-import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -9,16 +9,16 @@ import standin.server.StandInServer.SeedHolding
 /** From MainActivity signed in with one holding: the analyst's message shows on the recommendations screen (issue 11). */
 @RunWith(RobolectricTestRunner::class)
 class AnalystJobsTest {
+    @get:Rule val jobs = Screen.Jobs()
+
     @Test fun theAnalystsMessagesShow() {
-        val server = Screen.server()
+        val server = jobs.server
         val mobile = "09120000113"
         Screen.signIn(server, mobile, listOf(SeedHolding("gold-18k", 10.0, 7_000_000.0)))
         server.postAnalystMessage(mobile, "تعادل سبد", "سهم طلا در سبد شما زیاد است.", "رضا")
-        val a = Screen.launch().get()
+        val a = jobs.start()
         Screen.await(a, "خانه")
         Screen.click(a, "پیشنهادهای سرمایه‌گذاری")
-        val t = Screen.await(a, "پیام\u200cهای تحلیلگر", "تعادل سبد", "سهم طلا در سبد شما زیاد است.", "رضا")
-        assertTrue(t.toString(), listOf("پیام\u200cهای تحلیلگر", "تعادل سبد", "سهم طلا در سبد شما زیاد است.", "رضا").all { it in t })
-        server.stop()
+        Screen.shows(a, "پیام\u200cهای تحلیلگر", "تعادل سبد", "سهم طلا در سبد شما زیاد است.", "رضا", exact = true)
     }
 }

@@ -14,9 +14,8 @@ class DevicesTest : ProfileJobs() {
         val mobile = "09121300005"
         Screen.signIn(server, mobile)
         repeat(2) { server.signIn(mobile) }
-        controller = Screen.launch()
-        val a = controller.get()
-        shows(a, "خانه", "S")
+        val a = jobs.start()
+        Screen.shows(a, "خانه", "S", exact = true)
         Screen.click(a, "S", exact = true)
         Screen.click(a, "مشاهده پروفایل")
         Screen.click(a, "دستگاه\u200cها")

@@ -5,50 +5,34 @@ import android.content.Intent
 import android.net.Uri
 import java.io.ByteArrayInputStream
 import java.time.LocalDate
-import org.junit.After
-import org.junit.Before
-import java.time.Duration
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowChoreographer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.server.StandInServer
 import standin.server.StandInServer.SeedHolding
 
 /** Issue 8: from MainActivity signed in, the portfolio tab's jobs against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class PortfolioJobsTest {
-    private val server = Screen.server()
-    private val started = mutableListOf<ActivityController<MainActivity>>()
-    @Before fun frames() { ShadowChoreographer.setPaused(true); ShadowChoreographer.setFrameDelay(Duration.ofMillis(16)) }
-    /** Ends each activity and lets the main looper run dry, so the next test's start is not stuck behind this one's. */
-    @After fun stop() { started.forEach { it.pause().stop().destroy() }; Screen.idle(); server.stop() }
+    @get:Rule val jobs = Screen.Jobs()
+    private val server get() = jobs.server
 
     private fun portfolio(mobile: String, vararg holdings: SeedHolding): Activity {
         Screen.signIn(server, mobile, holdings.toList())
-        val a = Screen.launch().also { started += it }.get()
+        val a = jobs.start()
         Screen.await(a, "دارایی", millis = 30000)
         Screen.click(a, "دارایی", exact = true)
-        shows(a, "+ ثبت دارایی")
+        Screen.shows(a, "+ ثبت دارایی")
         return a
-    }
-
-    /** Waits until each of [want] is within some text on screen. */
-    private fun shows(a: Activity, vararg want: String): List<String> {
-        var t = Screen.texts(a)
-        repeat(100) { if (!want.all { w -> t.any { w in it } }) { Screen.idle(); t = Screen.texts(a) } }
-        assertTrue(t.toString(), want.all { w -> t.any { w in it } })
-        return t
     }
 
     @Test fun listsTheHoldingsAndExportsThemAsCsv() {
         server.setPrice("gold-18k", 7_300_000.0)
         val a = portfolio("09120000801", SeedHolding("gold-18k", 10.0, 7_000_000.0))
-        shows(a, "طلای ۱۸ عیار (18K Gold)", "۱۰ گرم  ۷۳٬۰۰۰٬۰۰۰")
+        Screen.shows(a, "طلای ۱۸ عیار (18K Gold)", "۱۰ گرم  ۷۳٬۰۰۰٬۰۰۰")
         Screen.click(a, "خروجی CSV")
         val chooser = shadowOf(a).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
@@ -61,15 +45,15 @@ class PortfolioJobsTest {
         val mobile = "09120000802"
         val a = portfolio(mobile)
         Screen.click(a, "+ ثبت دارایی")
-        shows(a, "طلا")
+        Screen.shows(a, "طلا")
         Screen.click(a, "طلا", exact = true)
         Screen.click(a, "طلای ۲۴ عیار (24K Gold)")
         Screen.type(a, 1, "9600000")
         Screen.click(a, "ثبت", exact = true)
-        shows(a, "مقدار دارایی باید بیشتر از صفر باشد.")
+        Screen.shows(a, "مقدار دارایی باید بیشتر از صفر باشد.")
         Screen.type(a, 0, "2")
         Screen.click(a, "ثبت", exact = true)
-        shows(a, "طلای ۲۴ عیار (24K Gold)", "دارایی ثبت شد.")
+        Screen.shows(a, "طلای ۲۴ عیار (24K Gold)", "دارایی ثبت شد.")
         assertEquals(mapOf("gold-24k" to 2.0), server.holdings(mobile))
     }
 
@@ -77,27 +61,27 @@ class PortfolioJobsTest {
         val mobile = "09120000803"
         val a = portfolio(mobile, SeedHolding("gold-18k", 10.0, 7_000_000.0))
         Screen.click(a, "طلای ۱۸ عیار (18K Gold)")
-        shows(a, "سابقه‌ی ارزش")
+        Screen.shows(a, "سابقه‌ی ارزش")
         assertTrue(Screen.texts(a).count { Regex("^[0-9۰-۹]{4}/").containsMatchIn(it) } >= 2)
         Screen.click(a, "کاهش", exact = true)
         Screen.type(a, 0, "3")
         Screen.click(a, "ثبت کاهش")
-        shows(a, "مقدار دارایی به\u200cروزرسانی شد.")
+        Screen.shows(a, "مقدار دارایی به\u200cروزرسانی شد.")
         assertEquals(mapOf("gold-18k" to 7.0), server.holdings(mobile))
         Screen.click(a, "بازگشت")
-        shows(a, "۷ گرم")
+        Screen.shows(a, "۷ گرم")
         Screen.click(a, "طلای ۱۸ عیار (18K Gold)")
-        shows(a, "سابقه‌ی ارزش")
+        Screen.shows(a, "سابقه‌ی ارزش")
         Screen.click(a, "تبدیل", exact = true)
         Screen.click(a, "طلا", exact = true)
         Screen.click(a, "طلای ۲۴ عیار (24K Gold)")
         Screen.type(a, 0, "2")
         Screen.type(a, 1, "1.5")
         Screen.click(a, "ثبت تبدیل")
-        shows(a, "تبدیل ثبت شد.")
+        Screen.shows(a, "تبدیل ثبت شد.")
         assertEquals(mapOf("gold-18k" to 5.0, "gold-24k" to 1.5), server.holdings(mobile))
         Screen.click(a, "حذف", exact = true)
-        shows(a, "طلای ۲۴ عیار (24K Gold)")
+        Screen.shows(a, "طلای ۲۴ عیار (24K Gold)")
         assertEquals(mapOf("gold-24k" to 1.5), server.holdings(mobile))
         assertTrue(Screen.texts(a).none { it == "طلای ۱۸ عیار (18K Gold)" })
     }
@@ -114,9 +98,9 @@ class PortfolioJobsTest {
         val pick = shadowOf(a).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
         shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
-        shows(a, "ورود ۲ سطر", "no-such-key")
+        Screen.shows(a, "ورود ۲ سطر", "no-such-key")
         Screen.click(a, "ورود ۲ سطر")
-        shows(a, "۲ از ۲ سطر ثبت شد.")
+        Screen.shows(a, "۲ از ۲ سطر ثبت شد.")
         assertEquals(mapOf("gold-24k" to 1.0, "usd" to 100.0), server.holdings(mobile))
     }
 }

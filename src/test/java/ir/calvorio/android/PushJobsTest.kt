@@ -2,47 +2,36 @@ package ir.calvorio.android
 
 import android.Manifest
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import java.time.Duration
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.Shadows.shadowOf
 
 /** From MainActivity signed in, notifications allowed: the account's Android notifications switch (issue 11). */
 @RunWith(RobolectricTestRunner::class)
 class PushJobsTest {
-    /** The account sheet animates; frames advance with the test's idling instead of spinning. */
-    @Before fun frames() { ShadowChoreographer.setPaused(true); ShadowChoreographer.setFrameDelay(Duration.ofMillis(16)) }
+    @get:Rule val jobs = Screen.Jobs()
 
-    /** Taps the first switch on the activity's screen. */
+    /** Taps the last switch on screen. */
     private fun toggle(a: Activity) {
-        fun root(v: View): ViewRootForTest? = v as? ViewRootForTest
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
         // The notifications card's switch is the last on the profile page (the app-lock switch comes before it).
-        all(root(a.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-            .last { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        Screen.nodes(a).last { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
         Screen.idle()
     }
 
     @Test fun turningPushOnRegistersThisInstallationAndOffDeletesIt() {
-        val server = Screen.server()
+        val server = jobs.server
         val mobile = "09120000112"
         Screen.signIn(server, mobile)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val a = Screen.launch().get()
+        val a = jobs.start()
         Screen.await(a, "S")
         Screen.click(a, "S", exact = true)
         Screen.click(a, "مشاهده پروفایل")
@@ -50,13 +39,11 @@ class PushJobsTest {
         assertTrue(server.pushInstallations(mobile).isEmpty())
 
         toggle(a)
-        val t = Screen.await(a, "اعلان\u200cهای Native این دستگاه فعال است.")
-        assertTrue(t.toString(), "اعلان\u200cهای Native این دستگاه فعال است." in t)
+        Screen.shows(a, "اعلان\u200cهای Native این دستگاه فعال است.", exact = true)
         assertEquals("ANDROID", server.pushInstallations(mobile).values.single().getString("platform"))
 
         toggle(a)
         repeat(20) { if (server.pushInstallations(mobile).isNotEmpty()) Screen.idle() }
         assertTrue(server.pushInstallations(mobile).isEmpty())
-        server.stop()
     }
 }

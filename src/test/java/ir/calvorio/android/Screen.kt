@@ -25,6 +25,9 @@ import app.api2.ApiClient
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowChoreographer
+import org.junit.Assert.assertTrue
+import org.junit.rules.ExternalResource
 
 /** Test helpers: the stand-in server, MainActivity as a user starts it, and its screen read through the semantics tree. */
 object Screen {
@@ -36,6 +39,16 @@ object Screen {
         val repo = (RuntimeEnvironment.getApplication() as CalvoRioApplication).container.cipher as ApiClient
         val id = server.seedUser(mobile, "pass-1", "Sara", "Ahmadi", holdings)
         runBlocking { repo.sessionStore.saveSession(server.signIn(mobile), JSONObject().put("id", id).put("mobile", mobile)) }
+    }
+
+    /** Waits until each of [want] is on screen, within some text or [exact]ly (up to [millis]), and fails if one never shows; returns the texts. */
+    fun shows(activity: Activity, vararg want: String, exact: Boolean = false, millis: Long = 30000): List<String> {
+        fun all(t: List<String>) = want.all { w -> if (exact) w in t else t.any { w in it } }
+        var t = texts(activity)
+        var left = millis
+        while (left > 0 && !all(t)) { idle(); left -= 300; t = texts(activity) }
+        assertTrue(t.toString(), all(t))
+        return t
     }
 
     /** Waits until every one of [want] is on screen (up to [millis]); returns the texts. */
@@ -53,10 +66,9 @@ object Screen {
         repeat(4) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis / 4)); layout(); Thread.sleep(20) }
     }
 
-    /** Measures and lays out each Compose window with a pending layout, as the real test rule does: Robolectric's
-     *  default graphics never draw, where Compose would do it (lazy lists compose their items only then). */
-    private fun layout() = windows().mapNotNull { runCatching { root(it) }.getOrNull() }
-        .forEach { if (it.hasPendingMeasureOrLayout) it.measureAndLayoutForTest() }
+    /** Measures and lays out each Compose window, as the real test rule does: Robolectric's default graphics never
+     *  draw, where Compose would do it (lazy lists compose their items only then, also when only their items change). */
+    private fun layout() = windows().mapNotNull { runCatching { root(it) }.getOrNull() }.forEach { it.measureAndLayoutForTest() }
 
     private fun windows(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
@@ -77,7 +89,8 @@ object Screen {
             runCatching { root(it) }.getOrNull() }).distinct()
     }
 
-    private fun nodes(activity: Activity): List<SemanticsNode> {
+    /** Every semantics node on screen, the activity's window first, in tree order. */
+    fun nodes(activity: Activity): List<SemanticsNode> {
         val all = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) { all += node; node.children.forEach(::walk) }
         roots(activity).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
@@ -91,9 +104,11 @@ object Screen {
     /** Every text on screen, in tree order. */
     fun texts(activity: Activity): List<String> = nodes(activity).mapNotNull(::textOf)
 
-    /** Taps the clickable node holding [text] (exactly, or within its text) through its click action. */
+    /** Taps the clickable node holding [text] (exactly, or within its text) through its click action, once it shows. */
     fun click(activity: Activity, text: String, exact: Boolean = false) {
-        val node = nodes(activity).first { textOf(it)?.let { t -> if (exact) t == text else text in t } == true }
+        fun holds(node: SemanticsNode) = textOf(node)?.let { t -> if (exact) t == text else text in t } == true
+        repeat(60) { if (nodes(activity).none(::holds)) idle() }
+        val node = nodes(activity).first(::holds)
         var target: SemanticsNode? = node
         while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
         checkNotNull(target?.config?.getOrNull(SemanticsActions.OnClick)?.action) { "nothing clickable at $text" }.invoke()
@@ -109,11 +124,28 @@ object Screen {
         idle()
     }
 
-    /** Types into the n-th text field on screen. */
+    /** Types into the n-th text field on screen, once there is one (a cold start takes a while). */
     fun type(activity: Activity, index: Int, value: String) {
-        val field = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[index]
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        fun fields() = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        repeat(60) { if (fields().size <= index) idle() }
+        fields()[index].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         idle()
+    }
+
+    /**
+     * A test's stand-in server and the MainActivity starts it makes. Frames run on the clock, not in a loop (sheets and
+     * lists animate); after the test each activity ends and the main looper runs dry, so the next test's start is not
+     * stuck behind this one's, and the server stops.
+     */
+    class Jobs : ExternalResource() {
+        val server: StandInServer = server()
+        private val started = mutableListOf<ActivityController<MainActivity>>()
+        val repo get() = (RuntimeEnvironment.getApplication() as CalvoRioApplication).container.cipher as ApiClient
+
+        override fun before() { ShadowChoreographer.setPaused(true); ShadowChoreographer.setFrameDelay(Duration.ofMillis(16)) }
+        override fun after() { started.forEach { it.pause().stop().destroy() }; idle(); runCatching { server.stop() } }
+
+        fun start(intent: Intent? = null): Activity = launch(intent).also { started += it }.get()
     }
 
     /** Saves a PNG of the window where Robolectric's native graphics draw; null where they don't. */

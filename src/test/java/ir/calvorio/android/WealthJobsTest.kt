@@ -1,13 +1,12 @@
 package ir.calvorio.android
 
 import android.app.Activity
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,11 +18,13 @@ import standin.server.StandInServer.SeedHolding
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h3000dp")
 class WealthJobsTest {
+    @get:Rule val jobs = Screen.Jobs()
+
     private fun start(mobile: String): Pair<StandInServer, Activity> {
-        val server = Screen.server()
+        val server = jobs.server
         Screen.signIn(server, mobile, listOf(SeedHolding("gold-18k", 10.0, 7_000_000.0)))
         server.setPrice("gold-18k", 7_300_000.0)
-        val a = Screen.launch().get()
+        val a = jobs.start()
         Screen.await(a, "کارکتر مالی")
         return server to a
     }
@@ -32,15 +33,12 @@ class WealthJobsTest {
 
     /** Moves the first slider on screen to [value] through its SetProgress action. */
     private fun slide(a: Activity, value: Float) {
-        fun views(v: android.view.View): List<android.view.View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-        fun find(n: SemanticsNode): SemanticsNode? = n.takeIf { it.config.getOrNull(SemanticsActions.SetProgress) != null } ?: n.children.firstNotNullOfOrNull(::find)
-        val root = views(a.window.decorView).filterIsInstance<ViewRootForTest>().first()
-        find(root.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.SetProgress].action!!.invoke(value)
+        Screen.nodes(a).first { it.config.getOrNull(SemanticsActions.SetProgress) != null }.config[SemanticsActions.SetProgress].action!!.invoke(value)
         Screen.idle()
     }
 
     @Test fun wealthTabShowsFiguresSimulatesAndGeneratesReport() {
-        val (server, a) = start("09120000101")
+        val (_, a) = start("09120000101")
         Screen.click(a, "هوش ثروت", exact = true)
         var t = Screen.await(a, "ارزش کل دارایی‌ها 73,000,000 تومان است.", "ارزش در سناریو")
         assertTrue(t.toString(), "بازده دارایی‌های فعلی 4.3٪ (3,000,000 تومان) است." in t)
@@ -52,14 +50,12 @@ class WealthJobsTest {
         Screen.click(a, "ساخت گزارش این ماه")
         t = Screen.await(a, "ساخت گزارش این ماه")
         assertTrue(t.toString(), t.any { it.startsWith("گزارش ثروت ") } && t.any { it.startsWith("ارزش کل دارایی‌ها 73,000,000 تومان است.\n") })
-        server.stop()
     }
 
     @Test fun plansScreenGeneratesAndListsRecommendations() {
-        val (server, a) = start("09120000102")
+        val (_, a) = start("09120000102")
         Screen.click(a, "پیشنهادهای سرمایه‌گذاری", exact = true)
         val t = Screen.await(a, "کاهش تمرکز روی طلا", "تنوع‌بخشی به دارایی‌ها", "دست‌کم یک گروه دارایی دیگر اضافه کنید.")
         assertTrue(t.toString(), "چرا مهم است؟" in t) // RecommendationLambda 0, the meaning panel
-        server.stop()
     }
 }
