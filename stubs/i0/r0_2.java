@@ -20,4 +20,6 @@ public class r0_2 {
     public i0.r1_2 d() { return null; }
     public g0_2 a() { return g0_2.None; }
     public boolean b() { return false; }
+    // app.ui2.ComposeBlock mode 1: the layout coordinates.
+    public n2.v_2 c() { return h; }
 }

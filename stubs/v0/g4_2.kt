@@ -15,4 +15,8 @@ object g4_2 {
         Slider(value, onValueChange as (Float) -> Unit, p1.o_2.real(m), true, range, steps, finished?.let { f -> { f() } },
             colors as? SliderColors ?: SliderDefaults.colors())
     }
+
+    /** c = Slider(state, modifier, enabled, colors, interactionSource, thumb, track), reached only from app.ui2.ComposeBlock's
+     *  default case (a restart lambda nothing constructs); it draws nothing here. */
+    @JvmStatic fun c(state: i4, m: Modifier?, enabled: Boolean, colors: n3_2, source: z.i_2, thumb: j1.f_2, track: j1.f_2, c: Composer, changed: Int) {}
 }

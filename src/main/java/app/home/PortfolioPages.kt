@@ -99,15 +99,21 @@ object PortfolioPages {
     /** Catalog pick (group, then item), amount, price and the Jalali date; FormSubmitAction checks them, ItemClickHandler registers. */
     @Composable
     private fun AddPage(vm: PurchaseViewModel, data: PortfolioData, page: MutableState<String>) {
-        val s = remember { Form() }
         val open = remember { y0.q_2.t(true) }
         LaunchedEffect(open.value) { if (open.value == false) page.value = "list" }
-        val submit = remember { FormSubmitAction(null, ItemClickHandler(vm, open), s.group, s.item, s.amount, s.price, s.year, s.month, s.day, s.status, y0.q_2.t(null)) }
-        Text("ثبت دارایی", style = MaterialTheme.typography.titleMedium)
-        Picker(data, s)
+        AppUtils.CatalogPanel(null, data.catalog, "ثبت دارایی", { page.value = "list" }, remember { ItemClickHandler(vm, open) }, currentComposer, 0)
+    }
+
+    /** AppUtils.CatalogPanel's body: [title], the pick from [groups] (starting on [section]), amount, price and date; ثبت hands them to [onSubmit]. */
+    @Composable
+    fun AddForm(section: CatalogGroup?, groups: List<*>, title: String, onCancel: () -> Any?, onSubmit: x9.h<*, *, *, *, *, *>) {
+        val s = remember { Form().also { it.group.value = section } }
+        val submit = remember { FormSubmitAction(null, onSubmit, s.group, s.item, s.amount, s.price, s.year, s.month, s.day, s.status, y0.q_2.t(null)) }
+        Text(title, style = MaterialTheme.typography.titleMedium)
+        Picker(groups, s)
         Field("مقدار", s.amount); Field("قیمت خرید (تومان)", s.price); DateFields(s)
         Status(s)
-        Row { Button({ submit.b() }) { Text("ثبت") }; TextButton({ page.value = "list" }) { Text("انصراف") } }
+        Row { Button({ submit.b() }) { Text("ثبت") }; TextButton({ onCancel() }) { Text("انصراف") } }
     }
 
     /** The opened asset (BoundAction 11 redeems it) with its value history; its reduce, convert and delete forms. */
@@ -131,7 +137,7 @@ object PortfolioPages {
             }
             "convert" -> {
                 val target = remember { ConvertTarget(asset, false, asset.quantity ?: 0.0) }
-                Picker(data, s)
+                Picker(data.catalog, s)
                 Field("مقدار تبدیل", s.amount); Field("مقدار دریافتی", s.price); DateFields(s)
                 Button({ ConversionAction(null, target, asset, PriceChangeHandler(vm, target, form), s.group, s.item, s.amount, s.price, s.year, s.month, s.day, s.status).b() }) { Text("ثبت تبدیل") }
                 Status(s)
@@ -179,8 +185,8 @@ object PortfolioPages {
     }
 
     @Composable
-    private fun Picker(data: PortfolioData, s: Form) {
-        val groups = data.catalog.filterIsInstance<CatalogGroup>()
+    private fun Picker(catalog: List<*>, s: Form) {
+        val groups = catalog.filterIsInstance<CatalogGroup>()
         FlowRow { groups.forEach { g -> FilterChip(s.group.value == g, { s.group.value = g; s.item.value = null }, { Text(g.title) }) } }
         (s.group.value as? CatalogGroup)?.let { g ->
             FlowRow { g.items.forEach { i: CatalogItem -> FilterChip(s.item.value == i, { s.item.value = i }, { Text(i.title) }) } }

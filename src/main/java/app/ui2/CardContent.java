@@ -16,13 +16,13 @@ import v0.v4_2;
 public final class CardContent implements x9.f_2 {
     public final model.Series series;
     public final Double rating;
-    public final theme.AppColors colors;
+    public final app.theme.YvExtendedColors colors;
     public final model.Item item;
     public final boolean starred;
     public final x9.a_2 modifier;
     public final boolean isOutdated;
 
-    public CardContent(model.Series series, Double rating, theme.AppColors colors, model.Item item, boolean starred,
+    public CardContent(model.Series series, Double rating, app.theme.YvExtendedColors colors, model.Item item, boolean starred,
             x9.a_2 modifier, boolean isOutdated) {
         this.series = series;
         this.rating = rating;
@@ -99,8 +99,8 @@ public final class CardContent implements x9.f_2 {
             t.f0_2.m(hash2, $composer, specialize$iv, $composer, setReuse);
             y0.q_2.A(columnModifier, setModifier, $composer);
             a3.s0_2 subtitle1 = ((g5_2) $composer.j(h5_2.a)).i;
-            theme.AppColors palette = this.colors;
-            v4_2.b(price, null, palette.textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitle1, $composer, 0, 24960, 110586);
+            app.theme.YvExtendedColors palette = this.colors;
+            v4_2.b(price, null, palette.ink, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitle1, $composer, 0, 24960, 110586);
             String forumUrl = item.forumUrl;
             // forumUrl is the first label unless v0 flags it, in which case title takes its place.
             String primaryLabel = ga.g_2.v0(forumUrl) ? title : forumUrl;
@@ -133,7 +133,7 @@ public final class CardContent implements x9.f_2 {
             // The second line is drawn only when the joined tags pass the v0 check.
             if (!ga.g_2.v0(tags)) {
                 a3.s0_2 tagsStyle = ((g5_2) $composer.j(h5_2.a)).l;
-                v4_2.b(tags, null, palette.textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, tagsStyle, $composer, 0, 24960, 110586);
+                v4_2.b(tags, null, palette.ink2, 0L, null, 0L, null, 0L, 2, false, 1, 0, tagsStyle, $composer, 0, 24960, 110586);
             }
             $composer.p(false);
             $composer.p(true);
@@ -162,11 +162,11 @@ public final class CardContent implements x9.f_2 {
             y0.q_2.w($composer, setReuse2);
             p2.e_2 setModifier2 = p2.g_2.d;
             y0.q_2.A(priceModifier, setModifier2, $composer);
-            NumberFormat amountFormat = format.NumberFormats.numberFormat;
-            String amountText = format.NumberFormats.formatAmount(item.amount);
+            NumberFormat amountFormat = app.api.DateFormatter.numberFormat;
+            String amountText = app.api.DateFormatter.formatAmount(item.amount);
             y0.k2_2 localTypography = h5_2.a;
             a3.s0_2 amountStyle = ((g5_2) $composer.j(localTypography)).i;
-            v4_2.b(amountText, null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, $composer, 0, 0, 131066);
+            v4_2.b(amountText, null, palette.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, $composer, 0, 0, 131066);
             // This 6 is both the gap between badges and the padding around the star.
             float spacing = 6;
             b0.q1_2 badgeRowPolicy = b0.o1_2.a(b0.h.g(spacing), horizontal, $composer, 54);
@@ -186,12 +186,12 @@ public final class CardContent implements x9.f_2 {
             $composer.W(-154272010);
             // The warning badge is shown only for outdated items.
             if (isOutdated) {
-                components.Widgets.Badge("\u0642\u062f\u06cc\u0645\u06cc", components.BadgeStyle.Warning, null, $composer, 54, 4);
+                app.ui.components.ComponentsKt.StatusChip("\u0642\u062f\u06cc\u0645\u06cc", app.asset.Tone.Warning, $composer, 54);
             }
             $composer.p(false);
             Double rating = this.rating;
             // rating is passed on as is and may be null.
-            components.Widgets.Rating(rating, null, $composer, 0);
+            app.ui.components.ComponentsKt.changeBadge(rating, null, $composer, 0);
             $composer.p(true);
             $composer.p(true);
             // Clickable star toggle
@@ -202,9 +202,9 @@ public final class CardContent implements x9.f_2 {
             a3.s0_2 starStyle = ((g5_2) $composer.j(localTypography)).g;
             long starColor;
             if (starred) {
-                starColor = palette.highlight;
+                starColor = palette.gold;
             } else {
-                starColor = palette.textSecondary;
+                starColor = palette.ink2;
             }
             v4_2.b(star, b0.b_2.u(w.m_2.j(t1.g_2.a(companion, h0.e_2.a), false, null, modifier, 15), spacing), starColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, starStyle, $composer, 0, 0, 131064);
@@ -219,7 +219,7 @@ public final class CardContent implements x9.f_2 {
                     b0.b_2.f(b0.u1_2.c(companion, 8), $composer);
                     // A null rating counts as 0.0 and so gets the positive colour. Only a rating
                     // below zero, such as -0.5, gets the negative colour.
-                    components.Widgets.Sparkline((List) points, b0.u1_2.c(b0.u1_2.b(companion, 1.0F), 32),
+                    app.ui.components.ComponentsKt.LineChart((List) points, b0.u1_2.c(b0.u1_2.b(companion, 1.0F), 32),
                             (rating != null ? rating.doubleValue() : 0.0) >= 0.0 ? palette.positive : palette.negative, false, 0.0F, $composer, 48);
                 }
             }

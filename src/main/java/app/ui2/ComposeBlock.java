@@ -3,7 +3,7 @@ package app.ui2;
 import app.assets.ItemListViewModel;
 import app.assets.SearchViewModel2;
 import app.assets.SignUpViewModel;
-import app.coroutine.AppSettings;
+import app.coroutine.ActivityRepository;
 import app.ui.AppUiUtils;
 import k9.Unit;
 import p1.ComposedModifiers;
@@ -43,7 +43,7 @@ public final class ComposeBlock implements Function2 {
     /**
      * This constructor always sets mode 0.
      */
-    public ComposeBlock(SignUpViewModel signUpViewModel, ItemListViewModel itemListViewModel, AppSettings settings, SearchViewModel2 searchViewModel2, boolean z, Action0 action0, Action0 action02, int i) {
+    public ComposeBlock(SignUpViewModel signUpViewModel, ItemListViewModel itemListViewModel, ActivityRepository settings, SearchViewModel2 searchViewModel2, boolean z, Action0 action0, Action0 action02, int i) {
         this.mode = 0;
         this.first = signUpViewModel;
         this.second = itemListViewModel;
@@ -95,7 +95,7 @@ public final class ComposeBlock implements Function2 {
             case 0:
                 SignUpViewModel signUpViewModel = (SignUpViewModel) this.first;
                 ItemListViewModel itemListViewModel = (ItemListViewModel) this.second;
-                AppSettings settings = (AppSettings) this.third;
+                ActivityRepository settings = (ActivityRepository) this.third;
                 SearchViewModel2 searchViewModel2 = (SearchViewModel2) this.fourth;
                 Action0 action0 = (Action0) this.fifth;
                 Action0 action02 = (Action0) this.sixth;
@@ -104,7 +104,7 @@ public final class ComposeBlock implements Function2 {
                 // Modes 0, 2 and the default discard the incoming Integer and pass the stored
                 // changed ORed with 1.
                 int changed = ComposerKt.C(this.changed | 1);
-                AppUiUtils.RetakeScreen(signUpViewModel, itemListViewModel, settings, searchViewModel2, this.flag, action0, action02, composer, changed);
+                AppUiUtils.MainScreen(signUpViewModel, itemListViewModel, settings, searchViewModel2, this.flag, action0, action02, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 t0.y0_2 manager = (t0.y0_2) this.first;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.api2.AssetItem;
+import app.api2.CatalogGroup;
 import app.util2.AppHelpers;
 import app.util3.AppUtils;
 import java.util.List;
@@ -30,7 +31,7 @@ public final class ComposeBlock2 implements Function2 {
      * For mode 1 (catalog panel), text goes to first, items to second, section to third and action
      * to fourth.
      */
-    public ComposeBlock2(CatalogSection section, List items, String text, Function0 action, Function5 onItem, int unused) {
+    public ComposeBlock2(CatalogGroup section, List items, String text, Function0 action, Function5 onItem, int unused) {
         this.mode = 1;
         this.third = section;
         this.second = items;
@@ -81,7 +82,7 @@ public final class ComposeBlock2 implements Function2 {
                 break;
             }
             case 1: {
-                CatalogSection section = (CatalogSection) this.third;
+                CatalogGroup section = (CatalogGroup) this.third;
                 List items = (List) this.second;
                 String text = (String) this.first;
                 Function0 action = (Function0) this.fourth;

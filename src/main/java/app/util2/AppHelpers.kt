@@ -109,6 +109,14 @@ fun MarketScreen(market: LoginViewModel, watchlist: app.assets.StarredViewModel)
     }
 }
 
+/** Chips for [options], each shown by its label in [labels] (or as itself), [selected] marked; a tap hands the option to [onChange]. */
+@JvmStatic fun OptionSelector(selected: String, options: List<*>, labels: Map<*, *>, modifier: Modifier?, onChange: Function1<Any?, *>, c: Composer, changed: Int) =
+    y0.q_2.invoke(c) {
+        androidx.compose.foundation.layout.FlowRow(p1.o_2.real(modifier)) {
+            options.forEach { o -> app.ui.components.filterChip((labels[o] ?: o).toString(), o == selected, { onChange(o) }) }
+        }
+    }
+
 /** An icon's place: a tinted disc (the glyphs are drawn by app.asset.IconPainter, which does not compile yet). */
 @JvmStatic @Composable
 fun Icon(icon: IconName, tint: Color, modifier: Modifier = Modifier.size(22.dp)) =

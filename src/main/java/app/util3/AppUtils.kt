@@ -59,6 +59,16 @@ object AppUtils {
             text = { @Suppress("UNCHECKED_CAST") (content as (Composer, Int) -> Any?)(androidx.compose.runtime.currentComposer, 0) })
     }
 
+    /**
+     * The add-asset form (app.home.PortfolioPages.AddForm): [title], the catalog's [groups] to pick from (starting on [section]),
+     * amount, price and date; FormSubmitAction checks them and hands them to [onSubmit] (ItemClickHandler), انصراف runs [onCancel].
+     */
+    @JvmStatic fun CatalogPanel(section: app.api2.CatalogGroup?, groups: List<*>, title: String, onCancel: Function0<*>, onSubmit: Function5<Any?, Any?, Any?, Any?, Any?, *>,
+                                c: Composer, changed: Int) = y0.q_2.invoke(c) {
+        app.home.PortfolioPages.AddForm(section, groups, title, { onCancel() },
+            onSubmit as? x9.h<*, *, *, *, *, *> ?: object : x9.h<Any?, Any?, Any?, Any?, Any?, Any?> { override fun k(a: Any?, b: Any?, d: Any?, e: Any?, f: Any?): Any? = onSubmit(a, b, d, e, f) })
+    }
+
     /** The asset detail sheet's body: the holding's card, whose buttons reduce, convert or delete it. */
     @JvmStatic fun assetDetailContent(detail: app.api2.AssetDetail, onReduce: Function0<*>, onConvert: Function0<*>, onDelete: Function0<*>, c: Composer, changed: Int) =
         AssetCard(detail.asset, {}, onReduce, onConvert, onDelete, c, changed)

@@ -1,0 +1,8 @@
+// Plain stand-in for the shrunk name of material3's CheckboxKt (c = TriStateCheckbox(state, onClick, checkmark and
+// outline strokes, modifier, enabled, colors)), used only by app.ui2.ComposeBlock's mode 2 restart; no job runs through it.
+package v0;
+
+public final class c0_2 {
+    public static void c(z2.a_2 state, x9.Action0 onClick, y1.h checkmark, y1.h outline, p1.Modifier2 modifier, boolean enabled,
+            y_2 colors, y0.Composer composer, int changed) {}
+}
