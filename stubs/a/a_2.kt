@@ -1,5 +1,5 @@
 // Stand-in for the shrunk name of the image loader's thumbnail composable (e = a [size]-unit image of [source]), used only by
-// app.ui2.CardContent, which nothing constructs yet; no image loader ships, so it draws a plain disc in its place.
+// app.ui2.CardContent (a market board row); no image loader ships, so it draws a plain disc in its place.
 package a
 
 import androidx.compose.foundation.background

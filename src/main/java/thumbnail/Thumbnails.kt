@@ -1,6 +1,6 @@
 package thumbnail
 
-/** An item card's thumbnail (app.ui2.CardContent): its image, or the title's initials when it has none. */
+/** A market card's thumbnail (app.ui2.CardContent): its image key (the market key), or the title's initials when it has none. */
 object Thumbnails {
     /** What separates the title's words. */
     @JvmField val pattern = ga.f_2("\\s+")

@@ -14,15 +14,15 @@ import v0.v4_2;
  * fixed at construction.
  */
 public final class CardContent implements x9.f_2 {
-    public final model.Series series;
+    public final app.api2.CatalogItem series;
     public final Double rating;
     public final app.theme.YvExtendedColors colors;
-    public final model.Item item;
+    public final app.api2.MarketItem item;
     public final boolean starred;
     public final x9.a_2 modifier;
     public final boolean isOutdated;
 
-    public CardContent(model.Series series, Double rating, app.theme.YvExtendedColors colors, model.Item item, boolean starred,
+    public CardContent(app.api2.CatalogItem series, Double rating, app.theme.YvExtendedColors colors, app.api2.MarketItem item, boolean starred,
             x9.a_2 modifier, boolean isOutdated) {
         this.series = series;
         this.rating = rating;
@@ -49,11 +49,11 @@ public final class CardContent implements x9.f_2 {
             p1.l_2 companion = p1.l_2.a;
             p1.o_2 weight$default = b0.u1_2.b(companion, 1.0F);
             b0.f_2 padding = b0.h.g(12);
-            model.Item item = this.item;
-            // The price string is the first text line and also goes to the thumbnail source,
-            // together with title and image.
-            String price = item.price;
-            String title = item.title;
+            app.api2.MarketItem item = this.item;
+            // The title is the first text line and also goes to the thumbnail source, together
+            // with the market key.
+            String price = item.getTitle();
+            String title = item.getTitle();
             b0.q1_2 rowMeasurePolicy = b0.o1_2.a(padding, horizontal, $composer, 54);
             int hash = Long.hashCode($composer.T);
             y0.j1_2 compositionProvider = $composer.l();
@@ -78,7 +78,7 @@ public final class CardContent implements x9.f_2 {
             p2.e_2 setModifier = p2.g_2.d;
             y0.q_2.A(rowModifier, setModifier, $composer);
             ga.f_2 thumbnailPattern = thumbnail.Thumbnails.pattern;
-            a.a_2.e(thumbnail.Thumbnails.source(title, item.image, price), null, 46, $composer, 384);
+            a.a_2.e(thumbnail.Thumbnails.source(title, item.getMarketKey(), price), null, 46, $composer, 384);
             // A weight must be above zero. The constant 1.0F always passes this check.
             if (!(1.0F > 0.0)) {
                 c0.a_2.a("invalid weight; must be greater than zero");
@@ -101,10 +101,10 @@ public final class CardContent implements x9.f_2 {
             a3.s0_2 subtitle1 = ((g5_2) $composer.j(h5_2.a)).i;
             app.theme.YvExtendedColors palette = this.colors;
             v4_2.b(price, null, palette.ink, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitle1, $composer, 0, 24960, 110586);
-            String forumUrl = item.forumUrl;
-            // forumUrl is the first label unless v0 flags it, in which case title takes its place.
+            String forumUrl = item.getSymbol();
+            // The symbol is the first label unless v0 flags it, in which case title takes its place.
             String primaryLabel = ga.g_2.v0(forumUrl) ? title : forumUrl;
-            String unit = item.unit;
+            String unit = item.getUnit();
             // The default unit label is left out of the subtitle
             Iterable $this$filter$iv = l9.m_2.c0(new String[]{primaryLabel,
                     ga.g_2.v0(unit) || unit.equals("\u0648\u0627\u062d\u062f") ? null : unit});
@@ -163,7 +163,7 @@ public final class CardContent implements x9.f_2 {
             p2.e_2 setModifier2 = p2.g_2.d;
             y0.q_2.A(priceModifier, setModifier2, $composer);
             NumberFormat amountFormat = app.api.DateFormatter.numberFormat;
-            String amountText = app.api.DateFormatter.formatAmount(item.amount);
+            String amountText = app.api.DateFormatter.formatAmount(item.getPrice());
             y0.k2_2 localTypography = h5_2.a;
             a3.s0_2 amountStyle = ((g5_2) $composer.j(localTypography)).i;
             v4_2.b(amountText, null, palette.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, $composer, 0, 0, 131066);
@@ -210,11 +210,11 @@ public final class CardContent implements x9.f_2 {
                     false, 0, 0, starStyle, $composer, 0, 0, 131064);
             $composer.p(true);
             // Sparkline only once there are enough points
-            model.Series series = this.series;
+            app.api2.CatalogItem series = this.series;
             // No sparkline is drawn when series is null or has fewer than 3 points. A 2-point
             // series shows nothing, not even the 8 spacer.
             if (series != null) {
-                Object points = series.points;
+                Object points = series.trend;
                 if (((List) points).size() >= 3) {
                     b0.b_2.f(b0.u1_2.c(companion, 8), $composer);
                     // A null rating counts as 0.0 and so gets the positive colour. Only a rating

@@ -2,7 +2,6 @@ package app.util2
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -26,10 +25,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontWeight
 import app.api2.CatalogItem
 import app.asset.IconName
 import androidx.compose.foundation.layout.Arrangement
@@ -129,22 +126,15 @@ fun Icon(icon: IconName, tint: Color, modifier: Modifier = Modifier.size(22.dp))
 /** The same as [AppIcon] (a section's icon). */
 @JvmStatic fun KindSection(icon: IconName, modifier: Modifier?, color: Long, c: Composer, changed: Int) = AppIcon(icon, modifier, color, c, changed)
 
-/** A market board row: title and symbol, price with unit, the day's change from [trend]; the star runs [onStar]. */
+/**
+ * A market board row: [app.ui2.CardContent] on a card (title, symbol and unit, price, the day's change and series from [trend]); its star
+ * runs [onStar], and a price older than a day is marked outdated.
+ */
 @JvmStatic fun StockRow(item: MarketItem, trend: CatalogItem?, starred: Boolean, onStar: Function0<*>, c: Composer, changed: Int) = y0.q_2.invoke(c) {
-    Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
-            Text(item.title, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.Bold)
-            Text(item.symbol, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        }
-        Column(horizontalAlignment = Alignment.End) {
-            Text((item.price ?: trend?.price)?.let { app.api.DateFormatter.formatAmount(it) + " " + item.unit } ?: "—")
-            trend?.changePercent?.let {
-                Text(app.api.DateFormatter.formatPercent(it), style = MaterialTheme.typography.bodySmall,
-                    color = if (it < 0) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary)
-            }
-        }
-        Text(if (starred) "★" else "☆", Modifier.padding(start = 12.dp).clickable { onStar() })
-    }
+    val colors = y0.k2_2.consume(androidx.compose.runtime.currentComposer, app.theme.YvTheme.localExtendedColors) as app.theme.YvExtendedColors
+    val updated = item.updatedAt?.let { runCatching { java.time.Instant.parse(it).toEpochMilli() }.getOrNull() }
+    app.ui.common.ComposeHelpers.Card(content = j1.f_2(item.marketKey.hashCode(), app.ui2.CardContent(trend, trend?.changePercent, colors, item, starred,
+        object : x9.a_2<Any?> { override fun b(): Any? = onStar() }, updated != null && System.currentTimeMillis() - updated > 86_400_000L), true))
 }
 
 /** The market board: a [StockRow] per item with its trend; a star runs [onStar] with the item's key, the title [onRefresh]. */

@@ -43,7 +43,7 @@ class MarketTest {
         val change = runBlocking { repo.getProductCatalog() }.flatMap { it.items }.first { it.marketKey == "gold-18k" }.changePercent
         val t = shows(a, "طلا  ۲", "سهام  ۲", "همه  ۱۰", "بیشترین رشد")
         val row = t.indexOf(gold)
-        assertEquals(t.toString(), listOf("GOLD18", DateFormatter.formatAmount(7_300_000.0) + " گرم", DateFormatter.formatPercent(change)), t.subList(row + 1, row + 4))
+        assertEquals(t.toString(), listOf("GOLD18 · گرم", DateFormatter.formatAmount(7_300_000.0), DateFormatter.formatPercent(change)), t.subList(row + 1, row + 4))
         assertTrue(t.toString(), listOf("طلا  ۲", "سکه  ۲", "ارز  ۲", "سهام  ۲", "صندوق  ۲", "۱۰ مورد").all { it in t })
     }
 
