@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.api2.ApiClient
+import app.biometric.LockPrompt
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -147,5 +148,28 @@ class DeleteAccountJobsTest : ProfileJobs() {
         press(a, "حذف همیشگی حساب")
         shows(a, "ادامه")
         assertFalse(server.hasUser(mobile))
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class AppLockJobsTest : ProfileJobs() {
+    @Test
+    fun theAppLockCoversTheAppOnReturnUntilTheBiometricPromptConfirmsTheUser() {
+        val a = openProfile("09121300007")
+        val nodes = all(root(a).semanticsOwner.unmergedRootSemanticsNode)
+        val title = nodes.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "قفل اپ با اثرانگشت / چهره" } == true }
+        nodes.drop(title).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        Screen.idle()
+        val prompts = LockPrompt.shown
+        controller.pause().stop()
+        Screen.idle()
+        controller.start() // Compose draws again from ON_START: the lock covers the app before the prompt is asked
+        Screen.idle()
+        shows(a, "نوبان قفل است")
+        controller.resume()
+        Screen.idle()
+        assertEquals(prompts + 1, LockPrompt.shown)
+        shows(a, "ذخیره تغییرات")
+        assertFalse("نوبان قفل است" in Screen.texts(a))
     }
 }
