@@ -85,11 +85,14 @@ class ProfileJobsTest : ProfileJobs() {
         assertEquals("Sara", runBlocking { repo.getUserProfile() }.user.firstName)
 
         Screen.type(a, 3, "6")
+        Screen.click(a, "تحصیلات: انتخاب کنید"); Screen.click(a, "کارشناسی", exact = true)
+        Screen.click(a, "آشنایی با بازارهای مالی: انتخاب کنید"); Screen.click(a, "متوسط", exact = true)
         Screen.click(a, "ذخیره تغییرات")
         shows(a, "اطلاعات پروفایل با موفقیت ذخیره شد.")
         val saved = runBlocking { repo.getUserProfile() }
         assertEquals("Nika", saved.user.firstName)
         assertEquals("1991-08-27", saved.birthDateIso?.take(10))
+        assertEquals(listOf("BACHELOR", "INTERMEDIATE"), listOf(saved.educationLevel, saved.marketFamiliarity))
     }
 }
 
