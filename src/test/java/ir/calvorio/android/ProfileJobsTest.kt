@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.biometric.LockPrompt
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -55,11 +56,14 @@ class ProfileJobsTest : ProfileJobs() {
         assertEquals("Sara", runBlocking { repo.getUserProfile() }.user.firstName)
 
         Screen.type(a, 3, "6")
+        Screen.click(a, "تحصیلات: انتخاب کنید"); Screen.click(a, "کارشناسی", exact = true)
+        Screen.click(a, "آشنایی با بازارهای مالی: انتخاب کنید"); Screen.click(a, "متوسط", exact = true)
         Screen.click(a, "ذخیره تغییرات")
         Screen.shows(a, "اطلاعات پروفایل با موفقیت ذخیره شد.", exact = true)
         val saved = runBlocking { repo.getUserProfile() }
         assertEquals("Nika", saved.user.firstName)
         assertEquals("1991-08-27", saved.birthDateIso?.take(10))
+        assertEquals(listOf("BACHELOR", "INTERMEDIATE"), listOf(saved.educationLevel, saved.marketFamiliarity))
     }
 }
 
@@ -118,5 +122,29 @@ class DeleteAccountJobsTest : ProfileJobs() {
         press(a, "حذف همیشگی حساب")
         Screen.shows(a, "ادامه", exact = true)
         assertFalse(server.hasUser(mobile))
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class AppLockJobsTest : ProfileJobs() {
+    @Test
+    fun theAppLockCoversTheAppOnReturnUntilTheBiometricPromptConfirmsTheUser() {
+        val a = openProfile("09121300007")
+        val nodes = Screen.nodes(a)
+        val title = nodes.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "قفل اپ با اثرانگشت / چهره" } == true }
+        nodes.drop(title).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        Screen.idle()
+        val prompts = LockPrompt.shown
+        val controller = jobs.started.last()
+        controller.pause().stop()
+        Screen.idle()
+        controller.start() // Compose draws again from ON_START: the lock covers the app before the prompt is asked
+        Screen.idle()
+        Screen.shows(a, "نوبان قفل است", exact = true)
+        controller.resume()
+        Screen.idle()
+        assertEquals(prompts + 1, LockPrompt.shown)
+        Screen.shows(a, "ذخیره تغییرات", exact = true)
+        assertFalse("نوبان قفل است" in Screen.texts(a))
     }
 }

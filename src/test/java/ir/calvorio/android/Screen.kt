@@ -139,7 +139,7 @@ object Screen {
      */
     class Jobs : ExternalResource() {
         val server: StandInServer = server()
-        private val started = mutableListOf<ActivityController<MainActivity>>()
+        val started = mutableListOf<ActivityController<MainActivity>>()
         val repo get() = (RuntimeEnvironment.getApplication() as CalvoRioApplication).container.cipher as ApiClient
 
         override fun before() { ShadowChoreographer.setPaused(true); ShadowChoreographer.setFrameDelay(Duration.ofMillis(16)) }
