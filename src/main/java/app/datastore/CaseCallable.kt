@@ -55,7 +55,7 @@ import app.work.WorkTask
 import java.io.File
 
 @Suppress("UNCHECKED_CAST")
-class CaseCallable(@JvmField val case: Int, @JvmField val `object`: Any?) : () -> Any? {
+class CaseCallable(@JvmField val case: Int, @JvmField val `object`: Any?) : x9.Action0<Any?> {
     override operator fun invoke(): Any? {
         when (this.case) {
             0 -> {

@@ -24,14 +24,12 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
 import app.api2.Recommendation
 import app.api2.UserSummary
 import app.api2.WealthSnapshot
 import app.assets.FailedResult
 import app.assets.FinancialUiData
 import app.assets.HomeViewModel
-import app.assets.LoadJob
 import app.assets.PasskeyViewModel
 import app.assets.PortfolioData
 import app.assets.PurchaseViewModel
@@ -45,9 +43,7 @@ import app.ui.components.YvCard
 import app.ui.components.YvClickableCard
 import java.text.NumberFormat
 import java.util.Locale
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 
 /** The home tab, and the bodies of the other tab screens the main screen shows. */
 object ComposeUtils {
@@ -91,13 +87,15 @@ object ComposeUtils {
         }
     }
 
-    /** The financial-character tab (ComposeHelpers.FinancialScreen): the result once there is one, and where the questionnaire stands. */
+    /** The financial-character tab (ComposeHelpers.FinancialScreen): its load state, then ComposeHelpers.FinancialContent. */
     @Composable
-    fun FinancialTab(vm: ReportViewModel) =
-        LoadState<FinancialUiData>(vm.state, "در حال دریافت کارکتر مالی…", { vm.viewModelScope.launch(Dispatchers.IO) { LoadJob(3, vm, null)(this) } }) { f ->
-            if (f.state.title.isNotBlank()) SectionHeader(f.state.title, f.state.description, "کارکتر مالی")
-            Text("پرسش ${fa(f.questionIndex + 1.0)} از ${fa(f.assessment.questions.size.toDouble())}")
+    fun FinancialTab(vm: ReportViewModel) {
+        when (val s = vm.state.collectAsState().value) {
+            is FailedResult -> ComposeHelpers.ErrorView(s.message, { ActionDispatcher(0, vm, ReportViewModel::class.java, "load", "load()V", 8, 0).b() }, currentComposer, 0)
+            is ReplyResult<*> -> ComposeHelpers.FinancialContent(s.data as FinancialUiData, vm, currentComposer, 0)
+            else -> ComposeHelpers.LoadingView("در حال دریافت کارکتر مالی…", null, currentComposer, 0, 0)
         }
+    }
 
     /** A tab's load state in a scrolling column: [loading] while it loads, the failure with a retry, or [content] with the data. */
     @Suppress("UNCHECKED_CAST")

@@ -40,7 +40,7 @@ public final class ComposeBlock3 implements Function3 {
       switch(variant) {
       case 0: {
          b0.r1_2 rowScope = (b0.r1_2)receiver;
-         y0.f0_2 composer = (y0.f0_2)composerArg;
+         y0.f0_2 composer = y0.f0_2.wrap(composerArg);
          int changed = ((Number)composerArgChanged(changedArg)).intValue();
          Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
          int dirty = changed;

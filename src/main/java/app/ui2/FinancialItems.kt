@@ -17,7 +17,10 @@ import app.ui.components.YvCard
  * Items of the financial-character list (SwitchLambda 12): over a [FinancialUiData], kind 0 its error, 1 the result's
  * dimensions, 2 the money orientation; over the history list, the past result at the item's index.
  */
-class FinancialItems(private val data: Any?, private val kind: Int) : Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
+class FinancialItems(private val data: Any?, private val kind: Int) : Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
+    kotlin.jvm.internal.FunctionBase<Any?> {
+    /** Compose casts an item body to its arity: 4 (index too) over the history list, else 3. */
+    override val arity: Int get() = if (data is List<*>) 4 else 3
     override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? = y0.q_2.invoke(c as Composer) { Item(data as FinancialUiData) }
     override fun invoke(scope: Any?, index: Any?, c: Any?, changed: Any?): Any? =
         y0.q_2.invoke(c as Composer) { History((data as List<*>)[index as Int] as FinancialHistoryItem) }

@@ -3,6 +3,8 @@ package app.ui.common
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -110,12 +112,10 @@ object ComposeHelpers {
         }
     }
 
-    /** The loaded financial-character tab: the result once there is one, and where the questionnaire stands. */
+    /** The loaded financial-character tab: a list whose items SwitchLambda 12 adds (result, questionnaire or start, history). */
     @JvmStatic fun FinancialContent(data: app.assets.FinancialUiData, vm: app.assets.ReportViewModel, c: Composer, changed: Int) = y0.q_2.invoke(c) {
-        Column(Modifier.fillMaxWidth().padding(16.dp)) {
-            if (data.state.title.isNotBlank()) app.ui.components.SectionHeader(data.state.title, data.state.description, "کارکتر مالی")
-            Text("پرسش ${DateFormatter.c(data.questionIndex + 1)} از ${DateFormatter.c(data.assessment.questions.size)}")
-            if (data.error.isNotEmpty()) Text(data.error, color = MaterialTheme.colorScheme.error)
+        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            app.dispatch.SwitchLambda(12, data, vm).j(d0.g_2(this))
         }
     }
 
@@ -218,8 +218,11 @@ object ComposeHelpers {
     }
     @JvmStatic fun YvCard(modifier: Modifier?, elevation: Float, highlighted: Boolean, content: @androidx.compose.runtime.Composable ColumnScope.() -> Unit,
                           c: Composer, changed: Int, defaults: Int) = Card(modifier, elevation, highlighted, content, c, changed, defaults)
-    @JvmStatic fun surfaceCard(modifier: Modifier?, elevation: Float, highlighted: Boolean, content: @androidx.compose.runtime.Composable ColumnScope.() -> Unit,
-                               c: Composer, changed: Int, defaults: Int) = Card(modifier, elevation, highlighted, content, c, changed, defaults)
+    /** A card whose [content] is a BoxScope slot (the questionnaire card, CardListLambda 0), its parts laid out in a column. */
+    @JvmStatic fun surfaceCard(modifier: Modifier?, elevation: Float, highlighted: Boolean, content: Any,
+                               c: Composer, changed: Int, defaults: Int) = Card(modifier, elevation, highlighted, {
+            Box { val box = this; Column { unchecked<@Composable androidx.compose.foundation.layout.BoxScope.() -> Unit>(content)(box) } }
+        }, c, changed, defaults)
 
     /** A small coloured label. */
     @JvmStatic fun StatusLabel(label: String, tone: Tone, c: Composer, changed: Int) = y0.q_2.invoke(c) { StatusChip(label, tone) }
