@@ -2,8 +2,8 @@ package app.assets
 
 import app.util2.messageOrDefault
 
-// Moved out of PasswordSubmit.kt unchanged (no callers; it belongs to the financial assessment, not to the
-// sign-in submit) so that PasswordSubmit compiles; listed in not-compiled.txt until the financial view model is in.
+// Moved out of PasswordSubmit.kt unchanged (it belongs to the financial assessment, not to the sign-in submit):
+// the start and retake buttons (ReportActions 1 and 0) run it.
 suspend fun loadFinancial(viewModel: ReportViewModel, replace: Boolean) {
     // Returns without a change unless the screen already holds loaded FinancialUiData.
     val ui = (viewModel.uiState.value as? ReplyResult<*>)?.data as? FinancialUiData ?: return
