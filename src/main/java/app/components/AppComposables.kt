@@ -1,6 +1,7 @@
 package app.components
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -18,11 +19,12 @@ import androidx.compose.ui.unit.dp
 import app.assets.FinancialUiData
 import app.assets.ReportViewModel
 import app.ui.components.YvCard
+import app.ui2.ComposableSingletons2
 import app.ui2.HomeScreenContent2
 
 /** Cards of the financial-character tab (HomeScreenContent2 draws their bodies). */
 object AppComposables {
-    /** The completed result: its title and description, and a button that retakes the assessment. */
+    /** The completed result: its title and description, and a button that retakes the assessment (label ComposableSingletons2.e). */
     @JvmStatic fun ResultCard(state: FinancialUiData, onRetake: () -> Any?, c: Composer, changed: Int) = y0.q_2.invoke(c) {
         YvCard {
             Text("کارکتر مالی شما", style = MaterialTheme.typography.labelMedium)
@@ -30,7 +32,7 @@ object AppComposables {
             if (state.state.description.isNotBlank()) Text(state.state.description, style = MaterialTheme.typography.bodyMedium)
             if (state.error.isNotEmpty()) Text(state.error, color = MaterialTheme.colorScheme.error)
             Spacer(Modifier.height(12.dp))
-            OutlinedButton({ onRetake() }, Modifier.fillMaxWidth(), enabled = !state.saving) { Text("ارزیابی مجدد") }
+            OutlinedButton({ onRetake() }, Modifier.fillMaxWidth(), enabled = !state.saving, content = unchecked<@Composable RowScope.() -> Unit>(ComposableSingletons2.e))
         }
     }
 

@@ -90,6 +90,7 @@ class WealthJobsTest {
         }
         val t = Screen.await(a, "ماجراجوی مالی", "تاریخچه ارزیابی‌ها")
         assertEquals(t.toString(), 2, t.count { it == "ماجراجوی مالی" }) // the result and its history entry
+        assertTrue(t.toString(), "ارزیابی مجدد" in t)
         assertEquals(listOf("۱۰۰", "۲۵", "۷۵", "رشد"), listOf("تمایل به ریسک", "برنامه‌ریزی مالی", "خودکارآمدی مالی", "الگوهایی که در نگاه شما به پول برجسته‌ترند").map { after(a, it) })
     }
 
