@@ -6,6 +6,8 @@ import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import app.api2.ApiClient
+import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,11 +21,12 @@ import standin.server.StandInServer.SeedHolding
 @Config(qualifiers = "h3000dp")
 class WealthJobsTest {
     @get:Rule val jobs = Screen.Jobs()
+    private val server get() = jobs.server
 
-    private fun start(mobile: String): Pair<StandInServer, Activity> {
-        val server = jobs.server
+    private fun start(mobile: String, before: (ApiClient) -> Unit = {}): Pair<StandInServer, Activity> {
         Screen.signIn(server, mobile, listOf(SeedHolding("gold-18k", 10.0, 7_000_000.0)))
         server.setPrice("gold-18k", 7_300_000.0)
+        before(jobs.repo)
         val a = jobs.start()
         Screen.await(a, "کارکتر مالی")
         return server to a
@@ -57,5 +60,38 @@ class WealthJobsTest {
         Screen.click(a, "پیشنهادهای سرمایه‌گذاری", exact = true)
         val t = Screen.await(a, "کاهش تمرکز روی طلا", "تنوع‌بخشی به دارایی‌ها", "دست‌کم یک گروه دارایی دیگر اضافه کنید.")
         assertTrue(t.toString(), "چرا مهم است؟" in t) // RecommendationLambda 0, the meaning panel
+    }
+
+    @Test fun assessmentIsAnsweredThroughEveryQuestionAndShowsTheServersResult() {
+        val (_, a) = start("09120000103")
+        Screen.click(a, "کارکتر مالی", exact = true)
+        Screen.await(a, "شروع ارزیابی")
+        Screen.click(a, "شروع ارزیابی", exact = true)
+        // risk 5, 5; planning 2, 2; self-efficacy 4, 4; security 1, freedom 2, growth 5, status 1
+        val answers = listOf("کاملاً موافقم", "کاملاً موافقم", "مخالفم", "مخالفم", "موافقم", "موافقم", "کاملاً مخالفم", "مخالفم", "کاملاً موافقم", "کاملاً مخالفم")
+        answers.forEachIndexed { i, answer ->
+            val progress = "پرسش ${"%d".format(java.util.Locale("fa"), i + 1)} از ۱۰"
+            assertTrue(progress, progress in Screen.await(a, progress))
+            Screen.click(a, answer, exact = true)
+        }
+        val t = Screen.await(a, "ماجراجوی مالی", "تاریخچه ارزیابی‌ها")
+        assertEquals(t.toString(), 2, t.count { it == "ماجراجوی مالی" }) // the result and its history entry
+        assertTrue(t.toString(), "ارزیابی مجدد" in t)
+        assertEquals(listOf("۱۰۰", "۲۵", "۷۵", "رشد"), listOf("تمایل به ریسک", "برنامه‌ریزی مالی", "خودکارآمدی مالی", "الگوهایی که در نگاه شما به پول برجسته‌ترند").map { after(a, it) })
+    }
+
+    @Test fun completedAssessmentSendsFeedback() {
+        val (_, a) = start("09120000104") { repo ->
+            runBlocking {
+                val session = repo.startFinancialSession(false).sessionId!!
+                repo.fetchFinancialAssessment().questions.forEach { repo.submitFinancialAnswer(session, (it as app.api2.FinancialQuestion).key, 4) }
+                repo.completeFinancialCharacter(session)
+            }
+        }
+        Screen.click(a, "کارکتر مالی", exact = true)
+        Screen.await(a, "سرمایه‌گذار برنامه‌ریز", "این نتیجه چقدر شبیه شماست؟")
+        Screen.click(a, "زیاد", exact = true)
+        val t = Screen.await(a, "بازخورد ثبت شد")
+        assertTrue(t.toString(), "بازخورد ثبت شد" in t && "زیاد" !in t)
     }
 }
