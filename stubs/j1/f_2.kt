@@ -24,10 +24,13 @@ open class f_2(private val key: Int, block: Any, private val tracked: Boolean) :
     override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? = impl.invoke(scope(p1), p2, c as Composer, changed as Int)
     private fun scope(s: Any?): Any? = y0.f0_2.arg(s)
     fun update(block: Any) { body = block; impl.update(adapt(block)) }
-    /** A Java body of three arguments gets the Composer as y0.f0_2: bodies that override invoke cast it to one of its names. */
+    /** A Java body of two or three arguments gets the Composer as y0.f0_2: bodies that override invoke cast it to one of its names. */
     @Suppress("UNCHECKED_CAST")
-    private fun adapt(b: Any): Any = if (b !is x9.f_2<*, *, *, *>) b else
-        { p1: Any?, c: Any?, ch: Any? -> (b as Function3<Any?, Any?, Any?, Any?>).invoke(p1, y0.f0_2.wrap(c), ch) }
+    private fun adapt(b: Any): Any = when (b) {
+        is x9.f_2<*, *, *, *> -> { p1: Any?, c: Any?, ch: Any? -> (b as Function3<Any?, Any?, Any?, Any?>).invoke(p1, y0.f0_2.wrap(c), ch) }
+        is x9.e_2<*, *, *> -> { c: Any?, ch: Any? -> (b as Function2<Any?, Any?, Any?>).invoke(y0.f0_2.wrap(c), ch) }
+        else -> b
+    }
     @Suppress("UNCHECKED_CAST") private fun <T> plain(b: Any): T = b as T
     fun g(c: Any?, changed: Int): Any? = invoke(c, changed)
     override fun f(c: Any?, changed: Int): Any? = invoke(c, changed)

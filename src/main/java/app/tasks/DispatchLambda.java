@@ -196,7 +196,7 @@ public final class DispatchLambda implements x9.c_2 {
                     List orderStatus = (List) secondaryCapturel;
                     SearchViewModel localState = (SearchViewModel) tertiaryCapturel;
                     w0_2 onAction = (w0_2) primaryCapturel;
-                    g_2 lazyListScope = (g_2) obj;
+                    d0.g_2 lazyListScope = (d0.g_2) obj;
                     y9.j_2.f(lazyListScope, "$this$LazyColumn");
                     // Rows are added in a fixed order: header, the itemContent row, then either
                     // the empty placeholder or one row per order status.

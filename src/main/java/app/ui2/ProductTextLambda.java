@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
  * the only captured value. Variants 0, 2 and 3 render identically, each as its own copy. Any value
  * other than 0 to 3 falls through to the sheet body.
  */
-public final class ProductTextLambda implements Function3 {
+public final class ProductTextLambda implements functions.Function3 {
     public final int variant;
     public final String text;
 

@@ -212,7 +212,7 @@ object SupportComponents {
                 val invalid = composer.h(vm) or composer.f(showNewTicket) or composer.h(list)
                 var content = composer.L()
                 if (invalid || content == empty) {
-                    content = TicketListContent(list, vm, showNewTicket)
+                    content = app.tasks.DispatchLambda(showNewTicket, list, vm, 4)
                     composer.g0(content)
                 }
                 composer.p(false)
@@ -276,8 +276,8 @@ object SupportComponents {
         data: SupportThread,
         isSending: Boolean,
         error: String,
-        onReply: Function2<*, *, *>,
-        onClose: () -> Unit,
+        onReply: x9.e_2<*, *, *>,
+        onClose: x9.a_2<*>,
         composer: y0.f0_2,
         changed: Int,
     ) {
@@ -317,7 +317,7 @@ object SupportComponents {
                 ((dirty and 0xe000) == 16384)
             var content = composer.L()
             if (invalid || content == empty) {
-                val conversation = TicketConversationContent(data, error, replyText, isSending, onReply, onClose)
+                val conversation = ScreenContent(data, error, replyText, isSending, onReply, onClose)
                 composer.g0(conversation)
                 content = conversation
             }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * kind selects the body. arg0 and arg1 must have the types each branch casts them to, or invoke
  * throws ClassCastException.
  */
-class SupportLambda(val kind: Int, val arg0: Any?, val arg1: Any?) : Function3<Any?, Any?, Any?, Any?> {
+class SupportLambda(val kind: Int, val arg0: Any?, val arg1: Any?) : functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         return when (kind) {
             // new ticket sent from the dialog: subject, body, category

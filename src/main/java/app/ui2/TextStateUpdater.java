@@ -6,7 +6,7 @@ import java.util.List;
  * Variant 0 switches state between value and the empty string. Any other variant always stores
  * value, so running it again leaves value in place.
  */
-public final class TextStateUpdater implements x9.a_2 {
+public final class TextStateUpdater implements x9.Action0 {
     public final int variant;
     public final String value;
     public final y0.w0_2 state;
