@@ -1,4 +1,4 @@
-// Plain stand-in: only library-internal cases use it, no job runs through it (the animated target of a foundation fling, as app.auth.SelectionJob passes it on).
+// Plain stand-in: only library-internal cases use it, no job runs through it (the animated target of a foundation fling, as app.auth.SelectionJob passes it on; DispatchAction reads it as AnimationState).
 package app.analyst
 
-class AnimationTarget
+class AnimationTarget : AnimationState()

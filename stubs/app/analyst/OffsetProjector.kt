@@ -1,4 +1,4 @@
-// Plain stand-in: only library-internal cases use it, no job runs through it (foundation's fling-decay projection of a packed velocity).
+// Plain stand-in: only library-internal cases use it, no job runs through it (foundation's fling-decay projection of a packed velocity; DispatchAction reads it as the ScaleConverter).
 package app.analyst
 
-fun interface OffsetProjector { fun project(packedVelocity: Long): Float }
+abstract class OffsetProjector : ScaleConverter() { abstract fun project(packedVelocity: Long): Float }

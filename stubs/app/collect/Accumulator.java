@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Ref.FloatRef under a second invented name (value = element).
 package app.collect;
 
-public final class Accumulator implements java.io.Serializable {
+public class Accumulator implements java.io.Serializable {
     public float value;
 }

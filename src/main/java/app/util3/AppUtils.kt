@@ -83,4 +83,36 @@ object AppUtils {
             }
         }
     }
+    /**
+     * The reduce form of [item] as a dialog (DispatchAction kind 1): the typed amount goes through DecreaseAmountAction,
+     * which hands a valid one to [onReduce] and shows why another is refused; closing runs [onDismiss].
+     */
+    @JvmStatic fun ReduceDialog(item: app.api2.AssetItem, onDismiss: Function0<*>, onReduce: Function1<Any?, *>, c: Composer, changed: Int) = y0.q_2.invoke(c) {
+        val amount = androidx.compose.runtime.remember { y0.q_2.t("") }
+        val status = androidx.compose.runtime.remember { y0.q_2.t("") }
+        androidx.compose.material3.AlertDialog({ onDismiss() },
+            { TextButton({ app.ui2.DecreaseAmountAction(item.quantity ?: 0.0, object : x9.Action1<Any?, Any?> { override fun j(p1: Any?) = onReduce(p1) }, amount, status).invoke() }) { Text("ثبت کاهش") } },
+            dismissButton = { TextButton({ onDismiss() }) { Text("انصراف") } },
+            title = { Text("کاهش " + item.title) },
+            text = {
+                androidx.compose.foundation.layout.Column {
+                    androidx.compose.material3.OutlinedTextField(amount.value as String, { amount.value = it }, label = { Text("مقدار کاهش") })
+                    if ((status.value as String).isNotBlank()) Text(status.value as String, color = MaterialTheme.colorScheme.error)
+                }
+            })
+    }
+
+    /** The portfolio's header (DispatchAction kind 2): total value and profit or loss of [snapshot], with its two actions ([onAdd], [onImport]). */
+    @JvmStatic fun PortfolioHeader(snapshot: app.api2.PortfolioSnapshot, onAdd: Function0<*>, onImport: Function0<*>, c: Composer, changed: Int) = y0.q_2.invoke(c) {
+        val f = app.api.DateFormatter
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
+            Text("ارزش کل: " + (snapshot.totalValue?.let { f.formatMoney(it) } ?: "—"), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+            snapshot.pnl?.let { Text("سود / زیان: " + f.formatAmount(it), style = MaterialTheme.typography.bodySmall,
+                color = if (it < 0) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary) }
+            Row {
+                TextButton({ onAdd() }) { Text("+ ثبت دارایی") }
+                TextButton({ onImport() }) { Text("ورود از فایل CSV") }
+            }
+        }
+    }
 }
