@@ -132,6 +132,7 @@ class StandInServer private constructor(private val http: HttpServer, private va
         var setCookie: String? = null
         val out = try {
             val path = ex.requestURI.rawPath
+            outages[path]?.let { throw ApiFail(503, it, "unavailable") }
             val query = ex.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
                 .associate { decode(it.substringBefore('=')) to decode(it.substringAfter('=')) }
             val text = ex.requestBody.readBytes().toString(Charsets.UTF_8)
@@ -170,6 +171,12 @@ class StandInServer private constructor(private val http: HttpServer, private va
     }
 
     // ---- test-facing readers and writers ----
+
+    private val outages = java.util.concurrent.ConcurrentHashMap<String, String>()
+
+    /** [path] answers 503 with [message] until [recover] (a backend outage, for the error states and their retry). */
+    fun outage(path: String, message: String) { outages[path] = message }
+    fun recover(path: String) { outages.remove(path) }
 
     /** The last OTP code issued for [mobile] (sign-in, reset or profile reset), as the SMS carried it. */
     fun lastOtp(mobile: String): String? = synchronized(lock) { lastCodes[mobile] }

@@ -10,6 +10,8 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.foundation.background
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -57,9 +59,11 @@ fun ActivitySummaryCard(center: ActivityCenter) {
     }
 }
 
+/** The error card with its retry (reload): the first commit's CartActionLambda, as a list item. */
 @Composable
-fun ActivityErrorState(state: FailedResult, viewModel: ItemListViewModel) =
-    card { emptyState("مشکلی پیش آمد", state.message, Modifier, "تلاش دوباره", { viewModel.reload() }) }
+fun LazyItemScope.ActivityErrorState(state: FailedResult, viewModel: ItemListViewModel) {
+    CartActionLambda(state, viewModel, 1).e(app.tasks.LazyItemScope(this), y0.f0_2.wrap(currentComposer), 0)
+}
 
 @Composable
 fun ActivityFilterRow(selected: ActivityFilter, onSelect: (ActivityFilter) -> Unit) {

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.assets.FailedResult;
 import app.assets.ItemListViewModel;
-import app.dispatch.BoxScope;
+import app.dispatch.ColumnScope;
 import app.material.ColorSet;
 import app.material.LocalColorSetKeys;
 import app.material.PullRefreshHost;
@@ -14,14 +14,13 @@ import app.ui.common.ComposeHelpers;
 import collections.persistent.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 renders the error card body: the message plus a retry control. Any other variant is a
  * list item that wraps a variant-0 instance in a card, built from the same source and loader.
  */
-public final class CartActionLambda implements Function3 {
+public final class CartActionLambda implements x9.f_2 {
     public final int variant;
     public final FailedResult source;
     public final ItemListViewModel loader;
@@ -33,12 +32,12 @@ public final class CartActionLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                BoxScope cardScope = (BoxScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$YvCard");

@@ -110,4 +110,15 @@ class ActivityJobsTest {
         assertFalse("هشدار قیمت" in Screen.texts(a))
         assertEquals(1, counts().archived)
     }
+
+    @Test fun retryAfterAFailedLoadListsTheItems() {
+        Screen.signIn(server, mobile)
+        server.sendNotification(mobile, "سود ماهانه", "سود سبد واریز شد.")
+        server.outage("/api/v3/activity/center", "سرور در دسترس نیست.")
+        val a = Screen.launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("calvorio_destination", "profile_activity")).also { started += it }.get()
+        Screen.await(a, "سرور در دسترس نیست.", "تلاش دوباره", millis = 20000)
+        server.recover("/api/v3/activity/center")
+        Screen.click(a, "تلاش دوباره")
+        assertTrue("1 اعلان خوانده\u200cنشده" in Screen.await(a, "1 اعلان خوانده\u200cنشده"))
+    }
 }
