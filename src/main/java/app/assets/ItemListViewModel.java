@@ -28,8 +28,8 @@ public final class ItemListViewModel extends ViewModel {
         return ia.b0_2.t(ViewModelKt.getViewModelScope(this), ia.k0_2.a, new SuspendTask(this, null, 5), 2);
     }
 
-    /** Marks every notification read, then reloads (ActivityTask mode 2). */
+    /** Marks every notification read, then reloads (StateMachineLambda 5, as the read-all button's ActionDispatcher 9 launches it). */
     public final ia.q1_2 readAll() {
-        return ia.b0_2.t(ViewModelKt.getViewModelScope(this), null, new ActivityTask(this, null, null, 2), 2);
+        return ia.b0_2.t(ViewModelKt.getViewModelScope(this), null, new app.coroutine.StateMachineLambda(this, null, 5), 3);
     }
 }

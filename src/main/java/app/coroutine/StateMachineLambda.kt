@@ -168,8 +168,9 @@ class StateMachineLambda private constructor(
 
     private suspend fun refreshAndAwaitLoad(): Any? {
         val viewModel = first as SplashViewModel
-        // A failed refresh is ignored, and the join still waits for the refresh job either way.
-        runCatching { viewModel.repository.refreshSession() }
+        // ItemListViewModel.readAll's body (the activity centre's "read all"): a failed read-all is ignored, and the join
+        // still waits for the reload either way.
+        runCatching { viewModel.repository.markAllNotificationsRead() }
         viewModel.reload().join()
         return Unit
     }

@@ -72,12 +72,10 @@ fun ActivityFilterRow(selected: ActivityFilter, onSelect: (ActivityFilter) -> Un
     }
 }
 
-/** The unread line with "read all". */
+/** The "latest events" line with "read all" while anything is unread: the first commit's PortfolioContent 8. */
 @Composable
-fun ActivityPortfolioSummary(center: ActivityCenter, viewModel: ItemListViewModel) {
-    val unread = center.counts.unread
-    sectionTitle(if (unread > 0) "$unread اعلان خوانده\u200cنشده" else "همه\u200cی اعلان\u200cها خوانده شده\u200cاند",
-        "خواندن همه", if (unread > 0) ({ viewModel.readAll(); Unit }) else null)
+fun LazyItemScope.ActivityPortfolioSummary(center: ActivityCenter, viewModel: ItemListViewModel) {
+    PortfolioContent(8, center, viewModel).e(app.tasks.LazyItemScope(this), y0.f0_2.wrap(currentComposer), 0)
 }
 
 @Composable

@@ -37,6 +37,8 @@ class ActivityJobsTest {
     private val repo get() = (RuntimeEnvironment.getApplication() as CalvoRioApplication).container.cipher as ApiClient
 
     private val started = mutableListOf<ActivityController<MainActivity>>()
+    /** The centre's texts once loaded, before the list scrolls down to the items (the counts' tiles are at its top). */
+    private var head = emptyList<String>()
     /** Ends each activity and lets the main looper run dry, so the next test's start is not stuck behind this one's. */
     @After fun stop() { started.forEach { it.pause().stop().destroy() }; Screen.idle(); server.stop() }
 
@@ -49,7 +51,7 @@ class ActivityJobsTest {
         server.sendNotification(mobile, "سود ماهانه", "سود سبد واریز شد.")
         server.sendNotification(mobile, "هشدار قیمت", "طلا به قیمت هدف رسید.")
         val a = Screen.launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("calvorio_destination", "profile_activity")).also { started += it }.get()
-        Screen.await(a, "خوانده\u200cنشده", millis = 20000) // a cold start takes a while
+        head = Screen.await(a, "خوانده\u200cنشده", "آخرین رویدادها", millis = 20000) // a cold start takes a while
         scrollToItems(a)
         Screen.await(a, "هشدار قیمت")
         return a
@@ -84,14 +86,16 @@ class ActivityJobsTest {
 
     @Test fun aNotificationOpensTheCentreListingTheServersItemsWithCounts() {
         val t = Screen.await(openCentre(), "سود ماهانه")
-        assertTrue(t.toString(), "2 اعلان خوانده\u200cنشده" in t && "سود ماهانه" in t)
+        assertEquals(head.toString(), "2", head[head.indexOf("خوانده\u200cنشده") + 1]) // the unread tile
+        assertTrue(t.toString(), "سود ماهانه" in t)
         assertEquals("جدید", t[t.indexOf("هشدار قیمت") + 1]) // newest first, unread
     }
 
     @Test fun markingOneReadChangesTheListAndTheServer() {
         val a = openCentre()
         Screen.click(a, "خوانده شد")
-        val t = Screen.await(a, "1 اعلان خوانده\u200cنشده")
+        var t = Screen.texts(a)
+        repeat(30) { if (t[t.indexOf("هشدار قیمت") + 1] == "جدید") { Screen.idle(); t = Screen.texts(a) } }
         assertEquals("طلا به قیمت هدف رسید.", t[t.indexOf("هشدار قیمت") + 1])
         assertEquals(1, counts().unread)
     }
@@ -99,7 +103,8 @@ class ActivityJobsTest {
     @Test fun markingAllReadChangesTheListAndTheServer() {
         val a = openCentre()
         Screen.click(a, "خواندن همه")
-        assertFalse("جدید" in Screen.await(a, "همه\u200cی اعلان\u200cها خوانده شده\u200cاند"))
+        repeat(30) { if ("جدید" in Screen.texts(a)) Screen.idle() }
+        assertFalse("جدید" in Screen.texts(a) || "خواندن همه" in Screen.texts(a))
         assertEquals(0, counts().unread)
     }
 
@@ -119,6 +124,6 @@ class ActivityJobsTest {
         Screen.await(a, "سرور در دسترس نیست.", "تلاش دوباره", millis = 20000)
         server.recover("/api/v3/activity/center")
         Screen.click(a, "تلاش دوباره")
-        assertTrue("1 اعلان خوانده\u200cنشده" in Screen.await(a, "1 اعلان خوانده\u200cنشده"))
+        assertTrue("خواندن همه" in Screen.await(a, "آخرین رویدادها", "خواندن همه"))
     }
 }
