@@ -13,7 +13,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.State
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.api2.ActivityCenter
@@ -23,7 +22,6 @@ import app.assets.FailedResult
 import app.assets.ItemListViewModel
 import app.coroutine.AppResources
 import app.support.Navigator
-import app.ui.ArchiveItemRow
 import app.ui.components.MetricTile
 import app.ui.components.SectionHeader
 import app.ui.components.card
@@ -81,10 +79,8 @@ fun LazyItemScope.ActivityPortfolioSummary(center: ActivityCenter, viewModel: It
 @Composable
 fun ActivityEmptyState() = card { emptyState("موردی نیست", "اعلان یا فعالیتی در این بخش نیست.") }
 
-/** One item with its read (SyncAction 0) and archive (SyncAction 1) actions. */
+/** One item with its read (SyncAction 0) and archive (SyncAction 1) actions: the first commit's row, OrderStatusItemContent 0. */
 @Composable
-fun ActivityItemRow(item: ActivityItem, viewModel: ItemListViewModel) {
-    val read = remember(viewModel, item) { SyncAction(viewModel, item, 0) }
-    val archive = remember(viewModel, item) { SyncAction(viewModel, item, 1) }
-    ArchiveItemRow(item, read, archive)
+fun LazyItemScope.ActivityItemRow(item: ActivityItem, viewModel: ItemListViewModel) {
+    OrderStatusItemContent(arrayListOf(item), viewModel, 0).n(app.tasks.LazyItemScope(this), 0, y0.f0_2.wrap(currentComposer), 0)
 }
