@@ -2,13 +2,9 @@ package app.ui2
 
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.foundation.background
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -24,19 +20,15 @@ import app.coroutine.AppResources
 import app.support.Navigator
 import app.ui.components.MetricTile
 import app.ui.components.SectionHeader
-import app.ui.components.card
-import app.ui.components.emptyState
 import app.ui.components.filterChip
 import app.ui.components.sectionTitle
 
 /** The activity centre's list filters, in chip order. */
 enum class ActivityFilter(val label: String) { ALL("همه"), UNREAD("خوانده\u200cنشده"), ACTIVITY("فعالیت\u200cها"), ARCHIVED("بایگانی") }
 
-/** Placeholder rows while the centre loads (static: no animation). */
+/** The loading item while the centre loads: the first commit's ComposableCache 31. */
 @Composable
-fun ActivitySkeleton() = card {
-    repeat(3) { Box(Modifier.fillMaxWidth().height(18.dp).background(MaterialTheme.colorScheme.surfaceVariant)) }
-}
+fun LazyItemScope.ActivitySkeleton() { ComposableCache.cachedLambda31.invoke(this, currentComposer, 0) }
 
 /** The screen's header; a tap on its action opens the notification settings in the profile. */
 @Composable
@@ -76,8 +68,9 @@ fun LazyItemScope.ActivityPortfolioSummary(center: ActivityCenter, viewModel: It
     PortfolioContent(8, center, viewModel).e(app.tasks.LazyItemScope(this), y0.f0_2.wrap(currentComposer), 0)
 }
 
+/** The item of a filter with nothing in it: the first commit's ComposableCache 34. */
 @Composable
-fun ActivityEmptyState() = card { emptyState("موردی نیست", "اعلان یا فعالیتی در این بخش نیست.") }
+fun LazyItemScope.ActivityEmptyState() { ComposableCache.cachedLambda34.invoke(this, currentComposer, 0) }
 
 /** One item with its read (SyncAction 0) and archive (SyncAction 1) actions: the first commit's row, OrderStatusItemContent 0. */
 @Composable
