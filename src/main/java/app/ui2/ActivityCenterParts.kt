@@ -13,12 +13,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.api2.ActivityCenter
 import app.api2.ActivityItem
-import app.asset.Tone
 import app.assets.FailedResult
 import app.assets.ItemListViewModel
 import app.coroutine.AppResources
 import app.support.Navigator
-import app.ui.components.MetricTile
 import app.ui.components.SectionHeader
 import app.ui.components.filterChip
 import app.ui.components.sectionTitle
@@ -37,16 +35,10 @@ fun ActivitySummaryCard(navigator: Navigator, resources: AppResources, listState
     sectionTitle((statusState.value as? String).orEmpty(), "تنظیمات اعلان", { navigator.navigate("profile") })
 }
 
-/** Counts of the centre. */
+/** Counts of the centre (all, unread, activities): the first commit's ComposeLambda 10. */
 @Composable
-fun ActivitySummaryCard(center: ActivityCenter) {
-    val c = center.counts
-    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        MetricTile(ActivityFilter.ALL.label, c.all.toString(), Modifier.weight(1f), null, false)
-        MetricTile(ActivityFilter.UNREAD.label, c.unread.toString(), Modifier.weight(1f), Tone.Warning, c.unread > 0)
-        MetricTile(ActivityFilter.ARCHIVED.label, c.archived.toString(), Modifier.weight(1f), null, false)
-        MetricTile(ActivityFilter.ACTIVITY.label, c.activities.toString(), Modifier.weight(1f), null, false)
-    }
+fun LazyItemScope.ActivitySummaryCard(center: ActivityCenter) {
+    app.asset.ComposeLambda(10, center).e(app.tasks.LazyItemScope(this), y0.f0_2.wrap(currentComposer), 0)
 }
 
 /** The error card with its retry (reload): the first commit's CartActionLambda, as a list item. */

@@ -86,7 +86,7 @@ class ActivityJobsTest {
 
     @Test fun aNotificationOpensTheCentreListingTheServersItemsWithCounts() {
         val t = Screen.await(openCentre(), "سود ماهانه")
-        assertEquals(head.toString(), "2", head[head.indexOf("خوانده\u200cنشده") + 1]) // the unread tile
+        assertEquals(head.toString(), app.api.DateFormatter.formatCount(2), head[head.indexOf("خوانده\u200cنشده") + 1]) // the unread tile
         assertTrue(t.toString(), "سود ماهانه" in t)
         assertEquals("جدید", t[t.indexOf("هشدار قیمت") + 1]) // newest first, unread
     }
