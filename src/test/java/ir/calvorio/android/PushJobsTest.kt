@@ -2,6 +2,7 @@ package ir.calvorio.android
 
 import android.Manifest
 import android.app.Activity
+import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -12,7 +13,9 @@ import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import java.time.Duration
+import org.junit.After
 import org.junit.Before
+import org.robolectric.android.controller.ActivityController
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,6 +28,10 @@ import org.robolectric.Shadows.shadowOf
 class PushJobsTest {
     /** The account sheet animates; frames advance with the test's idling instead of spinning. */
     @Before fun frames() { ShadowChoreographer.setPaused(true); ShadowChoreographer.setFrameDelay(Duration.ofMillis(16)) }
+
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+    /** Ends each activity and lets the main looper run dry, so the next test's start is not stuck behind this one's. */
+    @After fun stop() { started.forEach { it.pause().stop().destroy() }; Screen.idle() }
 
     /** Taps the first switch on the activity's screen. */
     private fun toggle(a: Activity) {
@@ -42,7 +49,7 @@ class PushJobsTest {
         val mobile = "09120000112"
         Screen.signIn(server, mobile)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val a = Screen.launch().get()
+        val a = Screen.launch().also { started += it }.get()
         Screen.await(a, "S")
         Screen.click(a, "S", exact = true)
         Screen.click(a, "مشاهده پروفایل")
@@ -57,6 +64,28 @@ class PushJobsTest {
         toggle(a)
         repeat(20) { if (server.pushInstallations(mobile).isNotEmpty()) Screen.idle() }
         assertTrue(server.pushInstallations(mobile).isEmpty())
+        server.stop()
+    }
+
+    @Test fun turningPushOnWithoutThePermissionAsksForItAndTheGrantRegisters() {
+        val server = Screen.server()
+        val mobile = "09120000114"
+        Screen.signIn(server, mobile)
+        val a = Screen.launch().also { started += it }.get()
+        Screen.await(a, "S")
+        Screen.click(a, "S", exact = true)
+        Screen.click(a, "مشاهده پروفایل")
+        Screen.await(a, "اعلان\u200cهای Android")
+
+        toggle(a)
+        val request = shadowOf(a).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        assertTrue(server.pushInstallations(mobile).isEmpty())
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        Screen.await(a, "اعلان\u200cهای Native این دستگاه فعال است.")
+        assertEquals(1, server.pushInstallations(mobile).size)
         server.stop()
     }
 }
