@@ -126,4 +126,13 @@ class ActivityJobsTest {
         Screen.click(a, "تلاش دوباره")
         assertTrue("خواندن همه" in Screen.await(a, "آخرین رویدادها", "خواندن همه"))
     }
+
+    @Test fun aNotificationTappedWhileTheAppRunsOpensTheCentre() {
+        Screen.signIn(server, mobile)
+        server.sendNotification(mobile, "سود ماهانه", "سود سبد واریز شد.")
+        val c = Screen.launch().also { started += it }
+        Screen.await(c.get(), "خانه", millis = 20000)
+        c.newIntent(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("calvorio_destination", "profile_activity"))
+        assertTrue("آخرین رویدادها" in Screen.await(c.get(), "آخرین رویدادها"))
+    }
 }
