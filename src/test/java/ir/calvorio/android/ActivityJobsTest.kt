@@ -28,6 +28,8 @@ class ActivityJobsTest {
     private val server get() = jobs.server
     private val mobile = "09120000111"
     private val repo get() = jobs.repo
+    /** The centre's texts once loaded, before the list scrolls down to the items (the counts' tiles are at its top). */
+    private var head = emptyList<String>()
 
     /** Signs in with two notifications on the server and opens the app as their tap does (destination "profile_activity"), down to the items. */
     private fun openCentre(): Activity {
@@ -35,7 +37,7 @@ class ActivityJobsTest {
         server.sendNotification(mobile, "سود ماهانه", "سود سبد واریز شد.")
         server.sendNotification(mobile, "هشدار قیمت", "طلا به قیمت هدف رسید.")
         val a = jobs.start(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("calvorio_destination", "profile_activity"))
-        Screen.await(a, "خوانده\u200cنشده", millis = 20000) // a cold start takes a while
+        head = Screen.await(a, "خوانده\u200cنشده", "آخرین رویدادها", millis = 20000) // a cold start takes a while
         scrollToItems(a)
         Screen.await(a, "هشدار قیمت")
         return a
@@ -61,14 +63,16 @@ class ActivityJobsTest {
 
     @Test fun aNotificationOpensTheCentreListingTheServersItemsWithCounts() {
         val t = Screen.await(openCentre(), "سود ماهانه")
-        assertTrue(t.toString(), "2 اعلان خوانده\u200cنشده" in t && "سود ماهانه" in t)
+        assertEquals(head.toString(), app.api.DateFormatter.formatCount(2), head[head.indexOf("خوانده\u200cنشده") + 1]) // the unread tile
+        assertTrue(t.toString(), "سود ماهانه" in t)
         assertEquals("جدید", t[t.indexOf("هشدار قیمت") + 1]) // newest first, unread
     }
 
     @Test fun markingOneReadChangesTheListAndTheServer() {
         val a = openCentre()
         Screen.click(a, "خوانده شد")
-        val t = Screen.await(a, "1 اعلان خوانده\u200cنشده")
+        var t = Screen.texts(a)
+        repeat(30) { if (t[t.indexOf("هشدار قیمت") + 1] == "جدید") { Screen.idle(); t = Screen.texts(a) } }
         assertEquals("طلا به قیمت هدف رسید.", t[t.indexOf("هشدار قیمت") + 1])
         assertEquals(1, counts().unread)
     }
@@ -76,7 +80,8 @@ class ActivityJobsTest {
     @Test fun markingAllReadChangesTheListAndTheServer() {
         val a = openCentre()
         Screen.click(a, "خواندن همه")
-        assertFalse("جدید" in Screen.await(a, "همه\u200cی اعلان\u200cها خوانده شده\u200cاند"))
+        repeat(30) { if ("جدید" in Screen.texts(a)) Screen.idle() }
+        assertFalse("جدید" in Screen.texts(a) || "خواندن همه" in Screen.texts(a))
         assertEquals(0, counts().unread)
     }
 
@@ -86,5 +91,25 @@ class ActivityJobsTest {
         repeat(30) { if ("هشدار قیمت" in Screen.texts(a)) Screen.idle() }
         assertFalse("هشدار قیمت" in Screen.texts(a))
         assertEquals(1, counts().archived)
+    }
+
+    @Test fun retryAfterAFailedLoadListsTheItems() {
+        Screen.signIn(server, mobile)
+        server.sendNotification(mobile, "سود ماهانه", "سود سبد واریز شد.")
+        server.outage("/api/v3/activity/center", "سرور در دسترس نیست.")
+        val a = jobs.start(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("calvorio_destination", "profile_activity"))
+        Screen.await(a, "سرور در دسترس نیست.", "تلاش دوباره", millis = 20000)
+        server.recover("/api/v3/activity/center")
+        Screen.click(a, "تلاش دوباره")
+        assertTrue("خواندن همه" in Screen.await(a, "آخرین رویدادها", "خواندن همه"))
+    }
+
+    @Test fun aNotificationTappedWhileTheAppRunsOpensTheCentre() {
+        Screen.signIn(server, mobile)
+        server.sendNotification(mobile, "سود ماهانه", "سود سبد واریز شد.")
+        jobs.start().let { Screen.await(it, "خانه", millis = 20000) }
+        val c = jobs.started.last()
+        c.newIntent(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("calvorio_destination", "profile_activity"))
+        assertTrue("آخرین رویدادها" in Screen.await(c.get(), "آخرین رویدادها"))
     }
 }

@@ -2,6 +2,7 @@ package ir.calvorio.android
 
 import android.Manifest
 import android.app.Activity
+import android.content.pm.PackageManager
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -45,5 +46,26 @@ class PushJobsTest {
         toggle(a)
         repeat(20) { if (server.pushInstallations(mobile).isNotEmpty()) Screen.idle() }
         assertTrue(server.pushInstallations(mobile).isEmpty())
+    }
+
+    @Test fun turningPushOnWithoutThePermissionAsksForItAndTheGrantRegisters() {
+        val server = jobs.server
+        val mobile = "09120000114"
+        Screen.signIn(server, mobile)
+        val a = jobs.start()
+        Screen.await(a, "S")
+        Screen.click(a, "S", exact = true)
+        Screen.click(a, "مشاهده پروفایل")
+        Screen.await(a, "اعلان\u200cهای Android")
+
+        toggle(a)
+        val request = shadowOf(a).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        assertTrue(server.pushInstallations(mobile).isEmpty())
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        Screen.shows(a, "اعلان\u200cهای Native این دستگاه فعال است.", exact = true)
+        assertEquals(1, server.pushInstallations(mobile).size)
     }
 }
