@@ -1,6 +1,6 @@
 // Stand-in for the shrunk name of kotlinx.coroutines.BuildersKt and its neighbours (t = launch$default:
 // a null context means EmptyCoroutineContext, start is DEFAULT; C withContext, h coroutineScope,
-// D withTimeout, s isActive, n the context's Job), continuations passed explicitly.
+// D withTimeout, s isActive, b CoroutineScope(context), n the context's Job), continuations passed explicitly.
 package ia;
 
 public class b0_2 {
@@ -22,6 +22,8 @@ public class b0_2 {
     public static Object D(long timeMillis, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.TimeoutKt.withTimeout(timeMillis, block, continuation);
     }
+
+    public static kotlinx.coroutines.CoroutineScope b(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context); }
 
     public static boolean s(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.JobKt.isActive(context); }
 

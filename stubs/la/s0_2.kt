@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 interface s0_2 : flow.StateCell {
     fun j(expect: Any?, update: Any?): Boolean = updateState(expect, update)
     fun i(update: Any?) { value = update }
+    fun h(): kotlinx.coroutines.flow.StateFlow<Int> = subscriptionCount
 
     companion object {
         @JvmStatic fun of(flow: MutableStateFlow<Any?>): s0_2 = flow as? s0_2 ?: Ref(flow)

@@ -4,6 +4,8 @@ package q2;
 
 public class w1_2 {
     public FloatState i;
+    /** A coroutine scope (assets.CoroutineLambda 5). */
+    public Object h;
 
     public interface FloatState {
         void i(float value);

@@ -10,6 +10,8 @@ class f1_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c_3: Fl
         @JvmStatic fun a(topLeft: Long, bottomRight: Long) = f1_2(x(topLeft), y(topLeft), x(bottomRight), y(bottomRight))
         /** Plain stand-in (a selection handle shown), read only by the library-internal ScreenContent 1. */
         @JvmStatic fun i(manager: y0_2, start: Boolean): Boolean = false
+        /** Plain stand-in (a pointer-input block run on a scope), only assets.CoroutineLambda 11 calls it. */
+        @JvmStatic fun d(scope: Any?, block: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? = Unit
         @JvmStatic fun l(parent: String?, cause: Throwable): Throwable = java.io.IOException("Unable to read $parent", cause)
     }
 }

@@ -5,4 +5,11 @@ class c_2(initial: Any?, @JvmField val converter: Any?, @JvmField val visibility
     @JvmField val c: Any? = initial
     /** Its value (SwitchLambda 26). */
     fun d(): Any? = c
+    /** Its value as a state (assets.CoroutineLambda 8). */
+    @JvmField val e = androidx.compose.runtime.mutableStateOf(initial)
+
+    companion object {
+        /** animateTo, plain (assets.CoroutineLambda 8): ends at once. */
+        @JvmStatic fun c(animatable: c_2, target: Any?, spec: Any?, initialVelocity: Any?, completion: kotlin.coroutines.Continuation<Any?>, defaults: Int): Any? = Unit
+    }
 }

@@ -19,6 +19,8 @@ class z_2 private constructor() {
         /** Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX) (library-internal default kind of app.asset.ComposeLambda). */
         @JvmStatic fun q(m: p1.o_2?, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, shape: Any?, defaults: Int): p1.o_2 =
             p1.o_2.of(p1.o_2.real(m).graphicsLayer(scaleX = scaleX, scaleY = scaleY, alpha = alpha, translationX = translationX))
+        /** IntRect.toAndroidRect (assets.CoroutineLambda 10). */
+        @JvmStatic fun z(r: m3.k_2): android.graphics.Rect = android.graphics.Rect(r.a, r.b, r.c, r.d)
         @JvmStatic fun h(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
     }
 }

@@ -63,6 +63,9 @@ object q_2 {
     /** rememberCoroutineScope() under its shrunk name. */
     @JvmStatic fun m(c: Composer): ia.y_2 = ia.y_2.of(invoke(c) { androidx.compose.runtime.rememberCoroutineScope() })
 
+    /** snapshotFlow(block) (assets.CoroutineLambda 9). */
+    @JvmStatic fun B(block: () -> Any?): kotlinx.coroutines.flow.Flow<Any?> = androidx.compose.runtime.snapshotFlow(block)
+
     /** rememberUpdatedState(value). */
     @JvmStatic fun y(value: Any?, c: Composer): j2_2<Any?> = j2_2(invoke(c) { androidx.compose.runtime.rememberUpdatedState(value) })
 

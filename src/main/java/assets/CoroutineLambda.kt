@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package assets
 
@@ -12,6 +12,7 @@ import java.util.function.Consumer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 
@@ -19,7 +20,12 @@ import q2.q1_2
 import q2.s2
 import q2.w1_2
 
-import util.ErrorMessages
+import app.util2.messageOrDefault
+
+import app.assets.FailedResult as ErrorState
+import app.assets.PurchaseViewModel as AssetDetailsViewModel
+import app.assets.ReplyResult as SuccessState
+import app.assets.SessionsLoading as LoadingState
 
 import app.analyst.a3_2
 import app.analyst.m2_2
@@ -262,7 +268,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         first = state
                         second = state
                         label = 1
-                        details = viewModel.repository.getAssetDetails(target as String, this)
+                        details = suspend { viewModel.repository.getAssetDetail(target as String) }.startCoroutineUninterceptedOrReturn(this)
                         if (details === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -271,7 +277,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     SuccessState(details)
                 } catch (e: Throwable) {
-                    val message = ErrorMessages.describe(
+                    val message = messageOrDefault(
                         e,
                         "\u062f\u0631\u06cc\u0627\u0641\u062a \u062c\u0632\u0626\u06cc\u0627\u062a \u062f\u0627\u0631\u0627\u06cc\u06cc \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f."
                     )
@@ -299,7 +305,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         first = state
                         second = state
                         label = 1
-                        conversation = viewModel.repository.getConversation(target as String, this)
+                        conversation = suspend { viewModel.repository.getTicket(target as String) }.startCoroutineUninterceptedOrReturn(this)
                         if (conversation === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -308,7 +314,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     SuccessState(conversation)
                 } catch (e: Throwable) {
-                    val message = ErrorMessages.describe(
+                    val message = messageOrDefault(
                         e,
                         "\u062f\u0631\u06cc\u0627\u0641\u062a \u06af\u0641\u062a\u06af\u0648 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f."
                     )
@@ -334,7 +340,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         0 -> {
                             val upstream = third as la.e_2
                             label = 1
-                            if (upstream.c(state, this) === COROUTINE_SUSPENDED) {
+                            if (suspend { upstream.c(state) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -380,7 +386,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // passes the filtering.
                     if (mode === la.l0_2.a) {
                         label = 1
-                        if (upstream.c(state, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { upstream.c(state) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         return Unit
@@ -410,7 +416,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 label = 3
-                if (upstream.c(state, this) === COROUTINE_SUSPENDED) {
+                if (suspend { upstream.c(state) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
@@ -569,7 +575,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         first = mutex
                         second = owner
                         label = 1
-                        if (mutex.d(this) === COROUTINE_SUSPENDED) {
+                        if (suspend { mutex.d() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } else if (label == 1) {
@@ -626,23 +632,23 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // When first already equals the current value, this returns at once: no
                     // animation runs and the listener is not called.
-                    if (first == animatable.e.getValue()) {
+                    if (first == animatable.e.value) {
                         return Unit
                     }
                     val targetValue = first
-                    val specState = third as y0.w0_2
+                    val specState = third as y0.w0_2<*>
                     u.g_2.a
-                    val spec = specState.getValue() as u.l_2
+                    val spec = specState.value as u.l_2
                     label = 1
                     if (u.c_2.c(animatable, targetValue, spec, null, this, 12) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val listenerState = target as y0.w0_2
+                val listenerState = target as y0.w0_2<*>
                 u.g_2.a
                 // The listener is read only after the animation ends, so the latest value of
                 // listenerState is used. A null listener is skipped.
-                val listener = listenerState.getValue() as Function1<Any?, Any?>?
+                val listener = listenerState.value as Function1<Any?, Any?>?
                 if (listener != null) {
                     listener.invoke(animatable.d())
                 }
@@ -686,7 +692,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // The loop has no exit of its own. It ends only by suspending or by an exception.
                 while (true) {
-                    val state = third as y0.w0_2
+                    val state = third as y0.w0_2<*>
                     val animation = target as u.i0_2
                     val onFrame = i0.r_2(state, animation, scale, scope, 2)
                     second = scope
@@ -697,7 +703,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (context.get(q1_2.g) != null) {
                         throw ClassCastException()
                     }
-                    if (y0.q_2.r(context).a(onFrame, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { y0.q_2.r(context).a(onFrame) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         break
                     }
                     if (scale.element == 0.0f) {

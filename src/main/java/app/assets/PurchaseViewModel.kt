@@ -18,6 +18,8 @@ class PurchaseViewModel(val repo: ApiClient) : ViewModel() {
     /** The CSV import's progress (ImportProgress, null when no import runs), as BatchRegisterJob reports it. */
     val importState = MutableStateFlow<Any?>(null)
     val errorState: la.s0_2 get() = la.s0_2.of(importState)
+    /** CoroutineLambda 0's name for [detailState]. */
+    val detailsState: la.s0_2 get() = la.s0_2.of(detailState)
     /** TranslationRegister's names for [messageState], [repo], [startLoading] and [collectReceipts]. */
     val state get() = messageState
     val apiClient get() = repo
