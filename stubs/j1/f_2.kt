@@ -20,14 +20,17 @@ open class f_2(private val key: Int, block: Any, private val tracked: Boolean) :
      *  so its three-argument calls go through a lambda of arity 3. */
     private val both get() = Function2::class.java.isInstance(body) && Function3::class.java.isInstance(body) && body !is kotlin.jvm.internal.FunctionBase<*>
     @Suppress("UNCHECKED_CAST")
-    private val three by lazy { ComposableLambdaImpl(key, tracked, { p: Any?, c: Composer, ch: Int -> plain<Function3<Any?, Any?, Int, Any?>>(body)(p, if (body is x9.f_2<*, *, *, *>) y0.f0_2.wrap(c) else c, ch) }) }
+    private val three by lazy { ComposableLambdaImpl(key, tracked, { p: Any?, c: Composer, ch: Int -> plain<Function3<Any?, Any?, Int, Any?>>(body)(p, if (javaBody(body)) y0.f0_2.wrap(c) else c, ch) }) }
     override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? = impl.invoke(scope(p1), p2, c as Composer, changed as Int)
     private fun scope(s: Any?): Any? = y0.f0_2.arg(s)
     fun update(block: Any) { body = block; impl.update(adapt(block)) }
-    /** A Java body of three arguments gets the Composer as y0.f0_2: bodies that override invoke cast it to one of its names. */
+    /** A Java body of three arguments gets the Composer as y0.f0_2: bodies that override invoke cast it to one of its names.
+     *  A Java class (no Kotlin metadata, not a lambda) that implements kotlin's Function3 itself counts as one. */
     @Suppress("UNCHECKED_CAST")
-    private fun adapt(b: Any): Any = if (b !is x9.f_2<*, *, *, *>) b else
+    private fun adapt(b: Any): Any = if (!javaBody(b)) b else
         { p1: Any?, c: Any?, ch: Any? -> (b as Function3<Any?, Any?, Any?, Any?>).invoke(p1, y0.f0_2.wrap(c), ch) }
+    private fun javaBody(b: Any) = b is x9.f_2<*, *, *, *> ||
+        b is Function3<*, *, *, *> && !b.javaClass.isAnnotationPresent(Metadata::class.java) && !b.javaClass.isSynthetic
     @Suppress("UNCHECKED_CAST") private fun <T> plain(b: Any): T = b as T
     fun g(c: Any?, changed: Int): Any? = invoke(c, changed)
     override fun f(c: Any?, changed: Int): Any? = invoke(c, changed)

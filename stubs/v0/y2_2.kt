@@ -1,5 +1,5 @@
 // Stand-in for the shrunk name of material3 composables the shrunk code merged into one class: b Button,
-// g OutlinedButton, h TextButton, c HorizontalDivider, i(composer) = MaterialTheme.typography (as v0.g5_2).
+// g OutlinedButton, h TextButton, d FilledTonalButton, c HorizontalDivider, i(composer) = MaterialTheme.typography (as v0.g5_2).
 // Default-mask bits keep the real parameter positions; parameters the shrunk code always leaves at their
 // default are not handed on.
 package v0
@@ -8,6 +8,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
+import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
@@ -48,6 +49,12 @@ object y2_2 {
         y0.q_2.invoke(c) {
             TextButton({ onClick() }, p1.o_2.real(m), defaults and 4 != 0 || enabled, shape ?: ButtonDefaults.textShape,
                 o_2.real(colors) ?: ButtonDefaults.textButtonColors(), content = slot(content))
+        }
+
+    @JvmStatic fun d(onClick: Function0<*>, m: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?, content: Any, c: Composer, changed: Int, defaults: Int) =
+        y0.q_2.invoke(c) {
+            FilledTonalButton({ onClick() }, p1.o_2.real(m), defaults and 4 != 0 || enabled, shape ?: ButtonDefaults.filledTonalShape,
+                o_2.real(colors) ?: ButtonDefaults.filledTonalButtonColors(), content = slot(content))
         }
 
     @JvmStatic fun c(m: Modifier?, thickness: Float, color: Long, c: Composer, changed: Int, defaults: Int) =

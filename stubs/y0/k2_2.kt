@@ -6,7 +6,7 @@ package y0
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 
-open class k2_2(@JvmField val local: CompositionLocal<*>, private val view: (Any?) -> Any? = { it }) {
+open class k2_2(@JvmField val local: CompositionLocal<*>, internal val view: (Any?) -> Any? = { it }) {
     /** staticCompositionLocalOf(defaultFactory), as the app's own locals are made. */
     constructor(defaultFactory: Function0<*>) : this(androidx.compose.runtime.staticCompositionLocalOf<Any?> { defaultFactory() })
 

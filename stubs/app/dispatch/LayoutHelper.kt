@@ -13,5 +13,6 @@ object LayoutHelper {
     @JvmStatic fun padding(m: Modifier?, horizontal: Float, vertical: Float) = b0.b_2.w(m, horizontal, vertical, 0)
     @JvmStatic fun padding(m: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = b0.b_2.x(m, start, top, end, bottom, mask)
     @JvmStatic fun paddingSymmetric(m: Modifier?, horizontal: Float, vertical: Float, mask: Int) = b0.b_2.w(m, horizontal, vertical, mask)
+    @JvmStatic fun paddingSymmetric(m: Modifier?, horizontal: Float, vertical: Float) = b0.b_2.w(m, horizontal, vertical, 0)
     @JvmStatic fun padded(m: Modifier?, horizontal: Float, vertical: Float, mask: Int) = b0.b_2.w(m, horizontal, vertical, mask)
 }

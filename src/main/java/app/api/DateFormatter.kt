@@ -65,8 +65,9 @@ object DateFormatter {
     @JvmStatic fun formatCount(count: Int): String = localizeDigits(numberFormat.format(count.toLong()))
     @JvmStatic fun formatDecimal(value: Double): String = localizeDigits(numberFormat.format(value))
     @JvmStatic fun formatDouble(value: Double): String = formatDecimal(value)
-    @JvmStatic fun formatMoney(value: Double): String = formatAmount(value) + " تومان"
-    @JvmStatic fun formatCurrency(value: Double): String = formatMoney(value)
+    /** The amount alone (the home hero shows its unit beside it); [formatCurrency] adds the unit. */
+    @JvmStatic fun formatMoney(value: Double): String = formatAmount(value)
+    @JvmStatic fun formatCurrency(value: Double): String = formatMoney(value) + " تومان"
     /** A signed percentage with one decimal: "+۱۲٫۵٪". */
     @JvmStatic fun formatPercent(value: Double?): String = if (value == null) "—" else localizeDigits((if (value > 0) "+" else "") + "%.1f".format(java.util.Locale.US, value)) + "\u066A"
     /** An ISO date as a Jalali one in Persian digits; "—" when there is none. */

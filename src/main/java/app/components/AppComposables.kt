@@ -40,12 +40,14 @@ object AppComposables {
     }
 
     /** A highlighted card in the primary colour around [content] (a ColumnScope slot). */
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic fun HeroCard(modifier: Modifier?, content: Any, c: Composer, changed: Int) = y0.q_2.invoke(c) {
         Card((modifier ?: Modifier).fillMaxWidth(), colors = CardDefaults.cardColors(MaterialTheme.colorScheme.primary)) {
-            (content as @Composable ColumnScope.() -> Unit).let { Column(it) }
+            Column(unchecked(content))
         }
     }
+
+    /** A plain cast: `as` to a composable function type checks the arity, which j1.f_2 reports as 2. */
+    @Suppress("UNCHECKED_CAST") private fun <T> unchecked(b: Any): T = b as T
 
     @Composable private fun Column(content: @Composable ColumnScope.() -> Unit) =
         androidx.compose.foundation.layout.Column(Modifier.padding(20.dp), content = content)

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.PaddingValues
@@ -13,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.remember
 import app.assets.ReportUi
 import app.ui2.ActionDispatcher
+import app.ui2.CartSummaryContent
 import app.ui2.ListItemContent
 import app.ui2.ReportSectionLambda
 import androidx.compose.foundation.rememberScrollState
@@ -39,7 +39,6 @@ import app.assets.ReplyResult
 import app.assets.ReportViewModel
 import app.ui.common.ComposeHelpers
 import app.ui.components.LineChart
-import app.ui.components.MetricTile
 import app.ui.components.SectionHeader
 import app.ui.components.YvCard
 import app.ui.components.YvClickableCard
@@ -66,7 +65,7 @@ object ComposeUtils {
     fun PortfolioTab(vm: PurchaseViewModel) = PortfolioPages.Tab(vm)
 
     /**
-     * The wealth tab (ComposeHelpers.PortfolioScreen): the holdings' value and return, then the first commit's analysis items
+     * The wealth tab (ComposeHelpers.PortfolioScreen): the holdings' value and return (CartSummaryContent kind 0), then the first commit's analysis items
      * (ListItemContent: key points, data quality, concentration, scenario simulation, history, score, accounting), the periodic
      * report (ReportSectionLambda, generated through ActionDispatcher 19).
      */
@@ -79,10 +78,7 @@ object ComposeUtils {
                 val report = vm.uiState.collectAsState().value as ReportUi
                 val onReport = remember(vm) { ActionDispatcher(0, vm, PasskeyViewModel::class.java, "generateReport", "generateReport()V", 8, 19) }
                 LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                    item {
-                        MetricTile("ارزش کل دارایی", fa(w.totalValue), Modifier.fillMaxWidth(), highlight = true)
-                        MetricTile("بازده", fa(w.returnPercent, 1) + "٪", Modifier.fillMaxWidth(), highlight = false)
-                    }
+                    d0.g_2.a(this, j1.f_2(1, CartSummaryContent(w, app.screens.ComposeUtils.action { vm.refresh() }), true))
                     listOf(2, 0, 3, 4, 5, 6, 7).forEach { k -> d0.g_2.a(this, j1.f_2(k, ListItemContent(w, k), true)) }
                     d0.g_2.a(this, j1.f_2(8, ReportSectionLambda(report, onReport, 1), true))
                 }

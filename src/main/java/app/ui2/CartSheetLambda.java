@@ -154,10 +154,10 @@ public final class CartSheetLambda implements Function3 {
                     String greeting = StringHelpers.concat(name, "\u060c \u0633\u0644\u0627\u0645");
                     LocalKey themeKey = LocalThemeValues.key;
                     TextAppearance titleStyle = ((ThemeValues) composer.consume(themeKey)).titleSmall;
-                    long heroText = yvExtendedColors.heroText;
+                    long heroText = yvExtendedColors.onHero;
                     // This reads the same color a second time. This copy feeds the alpha-reduced
                     // note texts further down.
-                    long heroTextForNotes = yvExtendedColors.heroText;
+                    long heroTextForNotes = yvExtendedColors.onHero;
                     TextBlock.Text(greeting, null, ColorMath.withAlpha(0.92F, heroText), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             131066);
                     // cornerSize serves as the spacer height here and as the corner radius of the
@@ -167,7 +167,7 @@ public final class CartSheetLambda implements Function3 {
                     LayoutHelper.spacer(SizeModifiers.height(modifier, cornerSize), composer);
                     TextAppearance bodySmall = ((ThemeValues) composer.consume(themeKey)).bodySmall;
                     TextBlock.Text("\u0627\u0631\u0632\u0634 \u062f\u0627\u0631\u0627\u06cc\u06cc\u200c\u0647\u0627\u06cc \u0634\u0645\u0627",
-                            null, yvExtendedColors.heroSubtext, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 131066);
+                            null, yvExtendedColors.onHeroMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 131066);
                     VerticalAlign bottomAlignment = Alignments.bottom;
                     float smallGap = 8;
                     RowPolicy totalRowPolicy = LayoutPolicy.rowMeasurePolicy(Arrangements.spacedBy(smallGap), bottomAlignment, composer, 54);
@@ -198,9 +198,9 @@ public final class CartSheetLambda implements Function3 {
                     String formatMoney = DateFormatter.formatMoney(wealthSnapshot.totalValue);
                     TextAppearance amountStyle = TextAppearance.copyOf(((ThemeValues) composer.consume(themeKey)).displaySmall, 0L, ComposeHelpers.sp(34), null, null, 0L, 0, 0,
                             ComposeHelpers.sp(46), null, 16646141);
-                    TextBlock.Text(formatMoney, null, yvExtendedColors.heroText, 0L, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
+                    TextBlock.Text(formatMoney, null, yvExtendedColors.onHero, 0L, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
                     TextAppearance bodyMedium = ((ThemeValues) composer.consume(themeKey)).bodyMedium;
-                    long heroSubtext = yvExtendedColors.heroSubtext;
+                    long heroSubtext = yvExtendedColors.onHeroMuted;
                     TextBlock.Text("\u062a\u0648\u0645\u0627\u0646", LayoutHelper.padding(modifier, 0.0F, 0.0F, 0.0F, smallGap, 7), heroSubtext, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 54, 0, 131064);
                     composer.endGroup(true);
@@ -274,12 +274,12 @@ public final class CartSheetLambda implements Function3 {
                         // shown instead. Distinct group keys keep the two branches apart.
                         if (list.size() >= 2) {
                             composer.startReplaceGroup(-1300050943);
-                            ComponentsKt.LineChart((List) items, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 70), yvExtendedColors.heroText, false, 0.0F, composer, 48);
+                            ComponentsKt.LineChart((List) items, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 70), yvExtendedColors.onHero, false, 0.0F, composer, 48);
                             // The caption embeds the point count as formatted by formatCount.
                             String historyCaption = ComposeSupport.concat("\u0627\u0631\u0632\u0634 \u0633\u0628\u062f \u062f\u0631 ",
                                     DateFormatter.formatCount(list.size()), " \u0631\u0648\u0632 \u0627\u062e\u06cc\u0631");
                             TextAppearance captionStyle = ((ThemeValues) composer.consume(themeKey)).bodySmall;
-                            long captionColor = yvExtendedColors.heroSubtext;
+                            long captionColor = yvExtendedColors.onHeroMuted;
                             TextBlock.Text(historyCaption, LayoutHelper.padding(modifier, 0.0F, 4, 0.0F, 0.0F, 13), captionColor, 0L, null, 0L, null, 0L, 0, false,
                                     0, 0, captionStyle, composer, 48, 0, 131064);
                             composer.endGroup(false);
@@ -349,7 +349,7 @@ public final class CartSheetLambda implements Function3 {
                     ComposeSupport.setKeyHash(hash4, composer, setKeyHash, composer, nodeAssertion);
                     NodeUpdater.set(materialized4, setModifier, composer);
                     TextAppearance buttonStyle = ((ThemeValues) composer.consume(themeKey)).labelLarge;
-                    TextBlock.Text("\u0645\u0634\u0627\u0647\u062f\u0647 \u0633\u0628\u062f", null, yvExtendedColors.heroText, 0L, null, 0L,
+                    TextBlock.Text("\u0645\u0634\u0627\u0647\u062f\u0647 \u0633\u0628\u062f", null, yvExtendedColors.onHero, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, buttonStyle, composer, 6, 0, 131066);
                     // The first endGroup(true) closes the second button's box, and the second
                     // closes the button row.
@@ -360,12 +360,12 @@ public final class CartSheetLambda implements Function3 {
                     // inside the group, so both appear and disappear together.
                     if (!collection.isEmpty()) {
                         LayoutHelper.spacer(SizeModifiers.height(modifier, sectionGap), composer);
-                        KeyedLambda assetsContent = ComposableLambdas.rememberKeyedEffect(-338147476, new PortfolioContent(2, yvExtendedColors, collection), composer);
+                        Function3 assetsContent = ComposableLambdas.rememberKeyedEffect(-338147476, new PortfolioContent(2, yvExtendedColors, collection), composer);
                         ComponentsKt.YvClickableCard(null, this.onAdd, assetsContent, composer, 384, 1);
                     }
                     composer.endGroup(false);
                     // A tap on the score card runs the `accent` callback, not onAdd.
-                    if (wealthSnapshot.portfolioScore.visible) {
+                    if (wealthSnapshot.portfolioScore.available) {
                         LayoutHelper.spacer(SizeModifiers.height(modifier, buttonGap), composer);
                         ComponentsKt.YvClickableCard(null, (Function0) accent, ComposableLambdas.rememberKeyedEffect(423733835, new ReportContentLambda(wealthSnapshot, yvExtendedColors, 0), composer), composer, 384, 1);
                     }

@@ -56,6 +56,8 @@ public final class ComposableSingletons implements Function3 {
     public static final ComposableSingletons conversionCancelButton;
     public static final ComposableSingletons confirmConversionButton;
     public static final ComposableSingletons deleteAllConfirmButton;
+    /** The wealth-intelligence card's button label (CartSummaryContent). */
+    public static final j1.f_2 buttonContent = app.wealth.WealthComponents.buttonContent;
     public final int id;
 
     /**

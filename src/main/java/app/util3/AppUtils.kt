@@ -72,7 +72,7 @@ object AppUtils {
         app.ui.components.YvClickableCard(Modifier.fillMaxWidth(), { onOpen() }) {
             val f = app.api.DateFormatter
             Text(asset.title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
-            Text(listOfNotNull(asset.quantity?.let { f.formatDecimal(it) + " " + asset.unit.orEmpty() }, asset.value?.let { f.formatMoney(it) }).joinToString(" · "),
+            Text(listOfNotNull(asset.quantity?.let { f.formatDecimal(it) + " " + asset.unit.orEmpty() }, asset.value?.let { f.formatCurrency(it) }).joinToString(" · "),
                 style = MaterialTheme.typography.bodyMedium)
             asset.pnl?.let { Text("سود / زیان: " + f.formatAmount(it), style = MaterialTheme.typography.bodySmall,
                 color = if (it < 0) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary) }

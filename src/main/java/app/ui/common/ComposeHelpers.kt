@@ -56,6 +56,9 @@ import app.ui.components.emptyState
 
 /** Shared screen states, called from compiled-form code with an explicit composer. */
 object ComposeHelpers {
+    /** A font size in sp, as the packed TextUnit long the compiled code passes (TextUnitKt.sp, as aa.a_2.s0). */
+    @JvmStatic fun sp(value: Int): Long = aa.a_2.s0(value)
+
     /** The Boolean a flag state holds (a password field's visibility, a dialog's open flag). */
     /** A field that is read-only while [locked]; the button beside it ([onUnlock]) makes it editable. */
     @JvmStatic fun LockedField(

@@ -41,6 +41,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -144,6 +145,19 @@ fun GradientBox(modifier: Modifier = Modifier, tone: ColorTone, content: @Compos
         modifier.clip(CardShape).background(Brush.linearGradient(listOf(c.copy(alpha = 0.22f), c.copy(alpha = 0.06f)))).padding(16.dp),
         content = content,
     )
+}
+
+/**
+ * The home's hero: the palette's hero gradient (YvExtendedColors heroStart, heroMid, heroEnd) behind [content], which is
+ * laid out top to bottom with the hero's box as its receiver (CartSheetLambda variant 0 draws it).
+ */
+@Composable
+fun YvHero(modifier: Modifier = Modifier, content: @Composable BoxScope.() -> Unit) {
+    val p = y0.k2_2.consume(currentComposer, app.theme.YvTheme.localExtendedColors) as app.theme.YvExtendedColors
+    Box(modifier.fillMaxWidth().clip(RoundedCornerShape(24.dp)).background(Brush.linearGradient(listOf(p.heroStart, p.heroMid, p.heroEnd).map { w1.t_2.of(it) }))) {
+        val hero = this
+        Column(Modifier.padding(20.dp)) { hero.content() }
+    }
 }
 
 @Composable

@@ -16,7 +16,7 @@ class MainTabsTest {
         val a = Screen.launch().get()
         Screen.idle(1500)
         fun shows(vararg want: String) = Screen.texts(a).let { t -> assertTrue(t.toString(), want.all { it in t }) }
-        shows("ارزش کل دارایی", "۷۳٬۰۰۰٬۰۰۰", "۳٬۰۰۰٬۰۰۰")
+        shows("ارزش دارایی\u200cهای شما", "۷۳٬۰۰۰٬۰۰۰", "سود کل: ۳٬۰۰۰٬۰۰۰ تومان")
         Screen.click(a, "دارایی", exact = true); Screen.idle(1500)
         shows("طلای ۱۸ عیار (18K Gold)", "۱۰ گرم  ۷۳٬۰۰۰٬۰۰۰")
         Screen.click(a, "بازار", exact = true); Screen.idle(1500); layout(a)

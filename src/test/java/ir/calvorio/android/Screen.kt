@@ -91,12 +91,12 @@ object Screen {
     /** Every text on screen, in tree order. */
     fun texts(activity: Activity): List<String> = nodes(activity).mapNotNull(::textOf)
 
-    /** Taps the clickable node holding [text] (exactly, or within its text) through its click action. */
+    /** Taps the first clickable node holding [text] (exactly, or within its text) through its click action. */
     fun click(activity: Activity, text: String, exact: Boolean = false) {
-        val node = nodes(activity).first { textOf(it)?.let { t -> if (exact) t == text else text in t } == true }
-        var target: SemanticsNode? = node
-        while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
-        checkNotNull(target?.config?.getOrNull(SemanticsActions.OnClick)?.action) { "nothing clickable at $text" }.invoke()
+        val nodes = nodes(activity).filter { textOf(it)?.let { t -> if (exact) t == text else text in t } == true }
+        if (nodes.isEmpty()) throw NoSuchElementException(text)
+        val action = nodes.firstNotNullOfOrNull { n -> generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.action } }
+        checkNotNull(action) { "nothing clickable at $text" }.invoke()
         idle()
     }
 
