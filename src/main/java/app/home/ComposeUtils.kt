@@ -25,6 +25,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
+import app.api.DateFormatter
 import app.api2.Recommendation
 import app.api2.UserSummary
 import app.api2.WealthSnapshot
@@ -42,8 +43,6 @@ import app.ui.components.LineChart
 import app.ui.components.SectionHeader
 import app.ui.components.YvCard
 import app.ui.components.YvClickableCard
-import java.text.NumberFormat
-import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -92,7 +91,7 @@ object ComposeUtils {
     fun FinancialTab(vm: ReportViewModel) =
         LoadState<FinancialUiData>(vm.state, "در حال دریافت کارکتر مالی…", { vm.viewModelScope.launch(Dispatchers.IO) { LoadJob(3, vm, null)(this) } }) { f ->
             if (f.state.title.isNotBlank()) SectionHeader(f.state.title, f.state.description, "کارکتر مالی")
-            Text("پرسش ${fa(f.questionIndex + 1.0)} از ${fa(f.assessment.questions.size.toDouble())}")
+            Text("پرسش ${DateFormatter.formatCount(f.questionIndex + 1)} از ${DateFormatter.formatCount(f.assessment.questions.size)}")
         }
 
     /** A tab's load state in a scrolling column: [loading] while it loads, the failure with a retry, or [content] with the data. */
@@ -105,7 +104,4 @@ object ComposeUtils {
             else -> ComposeHelpers.LoadingView(loading, null, currentComposer, 0, 0)
         }
     }
-
-    internal fun fa(value: Double?, digits: Int = 0): String =
-        value?.takeIf { it.isFinite() }?.let { NumberFormat.getNumberInstance(Locale("fa")).apply { maximumFractionDigits = digits }.format(it) } ?: "—"
 }

@@ -201,6 +201,5 @@ object PortfolioPages {
     @Composable
     private fun Status(s: Form) { (s.status.value as String).takeIf { it.isNotBlank() }?.let { Text(it, color = MaterialTheme.colorScheme.error) } }
 
-    private fun fa(value: Double?, digits: Int = 0): String =
-        value?.takeIf { it.isFinite() }?.let { java.text.NumberFormat.getNumberInstance(java.util.Locale("fa")).apply { maximumFractionDigits = digits }.format(it) } ?: "—"
+    private fun fa(value: Double?, digits: Int = 0): String = app.api.DateFormatter.formatDecimal(value, digits)
 }

@@ -30,7 +30,6 @@ import app.ui.components.progressBar
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -40,9 +39,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.OutlinedCard
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Path
-import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.text.font.FontWeight
 import app.asset.IconName
 import app.asset.Tone
@@ -95,14 +92,10 @@ object ComposeHelpers {
     @JvmStatic @androidx.compose.runtime.Composable
     fun FinancialScreen(vm: app.assets.ReportViewModel) = app.home.ComposeUtils.FinancialTab(vm)
 
-    /** [message] with a retry button. */
+    /** [message] with a retry button (ComponentsKt.ErrorState). */
     @JvmStatic fun ErrorView(message: String, onRetry: () -> Unit, c: Composer, changed: Int) = y0.q_2.invoke(c) {
-        Column(Modifier.fillMaxSize().padding(24.dp), Arrangement.Center, Alignment.CenterHorizontally) {
-            Text(message, color = MaterialTheme.colorScheme.error)
-            Button(onRetry, Modifier.padding(top = 12.dp)) { Text("تلاش دوباره") }
-        }
+        app.ui.components.ErrorState(message, Modifier.fillMaxSize(), onRetry)
     }
-    private fun fa(v: Double?) = if (v == null || v.isNaN()) "—" else "%,.0f".format(v)
 
 
     /** [text] under its [label] (shown as text when there is one). */
@@ -180,18 +173,9 @@ object ComposeHelpers {
 
 
 
-    /** A ring gauge of [score] out of 100, [size] dp across, with the score in its middle. */
+    /** A ring gauge of [score] out of 100, [size] dp across, with the score in its middle (ComponentsKt.ScoreRing). */
     @JvmStatic fun ScoreGauge(score: Double?, modifier: Modifier?, size: Float, c: Composer, changed: Int) = y0.q_2.invoke(c) {
-        val track = MaterialTheme.colorScheme.surfaceVariant; val fill = MaterialTheme.colorScheme.primary
-        Box(p1.o_2.real(modifier).size(size.dp), Alignment.Center) {
-            Canvas(Modifier.size(size.dp)) {
-                val w = 8.dp.toPx(); val st = Stroke(w)
-                val tl = Offset(w / 2, w / 2); val sz = androidx.compose.ui.geometry.Size(this.size.width - w, this.size.height - w)
-                drawArc(track, 0f, 360f, false, tl, sz, style = st)
-                if (score != null && !score.isNaN()) drawArc(fill, -90f, 3.6f * score.toFloat().coerceIn(0f, 100f), false, tl, sz, style = st)
-            }
-            Text(fa(score), fontWeight = FontWeight.Bold)
-        }
+        app.ui.components.ScoreRing(score, modifier, size.dp)
     }
 
     /**

@@ -66,8 +66,6 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.asset.IconName
 import app.asset.Tone
-import java.text.NumberFormat
-import java.util.Locale
 
 // Shared design-system components. Callers are mostly Java in compiled Compose form, so every
 // shape here (parameter order, which ones have defaults) follows their call sites. Colours come from
@@ -79,9 +77,7 @@ private val ControlShape = RoundedCornerShape(12.dp)
 private const val DASH = "\u2014"
 
 /** Persian-digit number text; null, NaN and infinite values show a dash. */
-private fun fa(value: Double?, digits: Int = 0): String =
-    if (value == null || value.isNaN() || value.isInfinite()) DASH
-    else NumberFormat.getNumberInstance(Locale("fa")).apply { maximumFractionDigits = digits }.format(value)
+private fun fa(value: Double?, digits: Int = 0): String = app.api.DateFormatter.formatDecimal(value, digits)
 
 /** The palette's warning colour (YvExtendedColors.warning, light and dark). */
 @Composable
