@@ -46,6 +46,7 @@ import app.ui2.PasswordResetContent
 import app.ui2.SectionContent3
 import b9.SETTING_KEY
 import b9.dataStore
+import app.screens.ComposeUtils.action
 
 /**
  * The account tab: the profile with the way to the financial profile, notifications and sign-out;
@@ -131,4 +132,3 @@ private fun javaBody(body: Any) = object : x9.f_2<Any?, Any?, Any?, Any?> {
     override fun e(p1: Any?, p2: Any?, p3: Any?): Any? = (body as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
 }
 
-private fun action(f: () -> Any?) = object : x9.a_2<Any?> { override fun b(): Any? = f() }

@@ -104,7 +104,7 @@ fun MarketScreen(market: LoginViewModel, watchlist: app.assets.StarredViewModel)
     val updated = all.mapNotNull { item -> item.updatedAt?.let { runCatching { java.time.Instant.parse(it).toEpochMilli() }.getOrNull() } }.maxOrNull()
     val colors = y0.k2_2.consume(androidx.compose.runtime.currentComposer, app.theme.YvTheme.localExtendedColors) as app.theme.YvExtendedColors
     LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        LazyListContent(sections, shown, shown.take(rows.intValue), object : x9.Function0<Any?> { override fun invoke(): Any? = market.refresh() }, colors, updated != null && System.currentTimeMillis() - updated > 86_400_000L,
+        LazyListContent(sections, shown, shown.take(rows.intValue), app.screens.ComposeUtils.action { market.refresh() }, colors, updated != null && System.currentTimeMillis() - updated > 86_400_000L,
             updated, query, rows, board, category, all, stars, groups, order, object : x9.Function1<Any?, Any?>, x9.Action1<Any?, Any?> { override fun invoke(p1: Any?): Any? = onStar.j(p1); override fun j(p1: Any?): Any? = onStar.j(p1) }).j(d0.g_2(this))
     }
 }
