@@ -10,19 +10,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.server.StandInServer.SeedHolding
 
-/** Issues 6 and 7 from MainActivity with a stored session: the restart, a deep link's tab, the offline banner. */
+/** Issues 6 and 7 from MainActivity with a stored session: the restart, a deep link's tab, the offline banner, the home's way to the portfolio and wealth tabs. */
 @RunWith(RobolectricTestRunner::class)
 class MainShellTest {
     @get:Rule val jobs = Screen.Jobs()
     private val server get() = jobs.server
     private val gold = listOf(SeedHolding("gold-18k", 10.0, 7_000_000.0))
+    private val HERO = "ارزش دارایی\u200cهای شما"
 
     private fun start(intent: Intent? = null): Activity = jobs.start(intent)
     private fun Activity.has(text: String) = Screen.texts(this).any { text in it }
 
     @Test fun aRestartWithTheStoredSessionSkipsSignIn() {
         Screen.signIn(server, "09120000035")
-        Screen.shows(start(), "خانه", "دارایی", "بازار", "هوش ثروت", "سلام Sara")
+        Screen.shows(start(), "خانه", "دارایی", "بازار", "هوش ثروت", "Sara عزیز، سلام")
     }
 
     @Test fun aDeepLinkExtraOpensTheTabItNames() {
@@ -32,14 +33,14 @@ class MainShellTest {
         val a = start(link)
         Screen.shows(a, "بیشترین رشد", "KHODRO")
         Screen.idle(1500)
-        assertFalse(Screen.texts(a).toString(), a.has("ارزش کل دارایی"))
+        assertFalse(Screen.texts(a).toString(), a.has(HERO))
     }
 
     @Test fun withTheServerStoppedTheOfflineBannerShowsAndCachedFiguresStay() {
         Screen.signIn(server, "09120000037", gold)
         server.setPrice("gold-18k", 7_300_000.0)
         val a = start()
-        Screen.shows(a, "ارزش کل دارایی", "۷۳٬۰۰۰٬۰۰۰")
+        Screen.shows(a, HERO, "۷۳٬۰۰۰٬۰۰۰")
         Thread.sleep(1500); Screen.idle() // the home's parallel requests (history, ping, user record) finish first: a late success means online
         server.stop()
         // The wealth tab asks for the figures the home screen loaded: the saved copy answers.
@@ -47,5 +48,21 @@ class MainShellTest {
         Screen.shows(a, "اتصال برقرار نیست", "ارزش کل دارایی‌ها 73,000,000 تومان است.")
         Screen.click(a, "خانه", exact = true)
         Screen.shows(a, "اتصال برقرار نیست", "۷۳٬۰۰۰٬۰۰۰")
+    }
+
+    @Test fun theHerosAddButtonOpensThePortfolio() {
+        Screen.signIn(server, "09120000038", gold)
+        val a = start()
+        Screen.shows(a, "+ افزودن دارایی")
+        Screen.click(a, "+ افزودن دارایی", exact = true)
+        Screen.shows(a, "+ ثبت دارایی")
+    }
+
+    @Test fun theWealthCardOpensTheWealthTab() {
+        Screen.signIn(server, "09120000039", gold)
+        val a = start()
+        Screen.shows(a, "تحلیل کامل ساختار سبد", "مشاهده")
+        Screen.click(a, "مشاهده", exact = true)
+        Screen.shows(a, "ارزش کل دارایی", "به\u200cروزرسانی")
     }
 }

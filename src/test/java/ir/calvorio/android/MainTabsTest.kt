@@ -16,7 +16,7 @@ class MainTabsTest {
         Screen.signIn(server, "09120000021", listOf(SeedHolding("gold-18k", 10.0, 7_000_000.0)))
         server.setPrice("gold-18k", 7_300_000.0)
         val a = jobs.start()
-        Screen.shows(a, "ارزش کل دارایی", "۷۳٬۰۰۰٬۰۰۰", "۳٬۰۰۰٬۰۰۰", exact = true)
+        Screen.shows(a, "ارزش دارایی\u200cهای شما", "۷۳٬۰۰۰٬۰۰۰", "سود کل: ۳٬۰۰۰٬۰۰۰ تومان", exact = true)
         Screen.click(a, "دارایی", exact = true)
         Screen.shows(a, "طلای ۱۸ عیار (18K Gold)", "۱۰ گرم  ۷۳٬۰۰۰٬۰۰۰", exact = true)
         Screen.click(a, "بازار", exact = true)

@@ -104,14 +104,14 @@ object Screen {
     /** Every text on screen, in tree order. */
     fun texts(activity: Activity): List<String> = nodes(activity).mapNotNull(::textOf)
 
-    /** Taps the clickable node holding [text] (exactly, or within its text) through its click action, once it shows. */
+    /** Taps the first clickable node holding [text] (exactly, or within its text) through its click action, once one shows. */
     fun click(activity: Activity, text: String, exact: Boolean = false) {
         fun holds(node: SemanticsNode) = textOf(node)?.let { t -> if (exact) t == text else text in t } == true
         repeat(60) { if (nodes(activity).none(::holds)) idle() }
-        val node = nodes(activity).first(::holds)
-        var target: SemanticsNode? = node
-        while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
-        checkNotNull(target?.config?.getOrNull(SemanticsActions.OnClick)?.action) { "nothing clickable at $text" }.invoke()
+        val nodes = nodes(activity).filter(::holds)
+        if (nodes.isEmpty()) throw NoSuchElementException(text)
+        val action = nodes.firstNotNullOfOrNull { n -> generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.action } }
+        checkNotNull(action) { "nothing clickable at $text" }.invoke()
         idle()
     }
 
