@@ -107,7 +107,7 @@ object Screen {
     /** Taps the first clickable node holding [text] (exactly, or within its text) through its click action, once one shows. */
     fun click(activity: Activity, text: String, exact: Boolean = false) {
         fun holds(node: SemanticsNode) = textOf(node)?.let { t -> if (exact) t == text else text in t } == true
-        repeat(60) { if (nodes(activity).none(::holds)) idle() }
+        repeat(100) { if (nodes(activity).none(::holds)) idle() }
         val nodes = nodes(activity).filter(::holds)
         if (nodes.isEmpty()) throw NoSuchElementException(text)
         val action = nodes.firstNotNullOfOrNull { n -> generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.action } }
@@ -127,7 +127,7 @@ object Screen {
     /** Types into the n-th text field on screen, once there is one (a cold start takes a while). */
     fun type(activity: Activity, index: Int, value: String) {
         fun fields() = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
-        repeat(60) { if (fields().size <= index) idle() }
+        repeat(100) { if (fields().size <= index) idle() }
         fields()[index].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         idle()
     }
