@@ -1,5 +1,6 @@
 // Stand-in for the shrunk name of androidx.compose.foundation.layout's PaddingKt and SpacerKt: f Spacer,
-// u padding(all), v padding(all) (mask ignored), y statusBarsPadding, s navigationBarsPadding, w padding(horizontal, vertical), x padding(start, top, end, bottom), t padding(values), o height(IntrinsicSize.Min).
+// u padding(all), v padding(all) (mask ignored), y statusBarsPadding, s navigationBarsPadding, w padding(horizontal, vertical), x padding(start, top, end, bottom), t padding(values), o height(IntrinsicSize.Min),
+// c PaddingValues(horizontal, vertical).
 package b0
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -25,5 +26,6 @@ object b_2 {
     @JvmStatic fun v(m: Modifier?, all: Float, mask: Int): p1.M = u(m, all)
     @JvmStatic fun y(m: Modifier?): p1.M = o_2.of(o_2.real(m).statusBarsPadding())
     @JvmStatic fun s(m: Modifier?): p1.M = o_2.of(o_2.real(m).navigationBarsPadding())
+    @JvmStatic fun c(horizontal: Float, vertical: Float): k1_2 = k1_2(horizontal, vertical, horizontal, vertical)
     @JvmStatic fun t(m: Modifier?, values: PaddingValues): p1.M = o_2.of(o_2.real(m).padding(values))
 }

@@ -1,10 +1,10 @@
 package app.ui2
 
 import app.actions.BoundAction
-import app.actions.StateAction
-import app.api.format
-import app.api.formatPrice
-import app.api.formatQuantity
+import app.actions.StateResetter
+import app.api.DateFormatter.formatAmount as formatPrice
+import app.api.DateFormatter.formatBalance as formatQuantity
+import app.api.DateFormatter.formatDate as format
 import app.api2.AssetItem
 import app.api2.DeviceSession
 import app.api2.UserSummary
@@ -13,15 +13,14 @@ import app.asset.Tone
 import app.assets.SearchViewModel2 as DeviceSessionsViewModel
 import app.assets.FailedResult
 import app.assets.ReplyResult
-import app.assets.SearchViewModel2
 import app.assets.SessionsLoading
 import app.assets.SessionsUiState
 import app.callbacks.CapturedAction
-import app.portfolio.FinancialContent
-import app.theme.ThemeValues
-import app.ui.chips.ActionButton
+import app.portfolio.ComposeUtils.PortfolioSummary as FinancialContent
+import app.theme.YvExtendedColors
+import app.ui.common.ComposeHelpers.StatusLabel as ActionButton
 import app.ui.common.LabeledValue
-import app.ui.common.ModalBottomSheetContent
+import app.util3.AppUtils.AssetStateContent as ModalBottomSheetContent
 import v0.g5_2
 import v0.h5_2
 import v0.v4_2
@@ -76,14 +75,14 @@ class DeviceSessionsContent(
                 } else {
                     // changed = 0 is passed regardless of the incoming changedFlags.
                     FinancialContent(
-                        summary = viewModel as UserSummary,
-                        wealthState = state as WealthSnapshot,
-                        sessions = sessionsState as List<Any?>,
-                        actions = titleState as List<Any?>,
-                        onSell = onAction as () -> Unit,
-                        onDelete = actionState as () -> Unit,
-                        composer = composer,
-                        changed = 0,
+                        viewModel as UserSummary,
+                        state as WealthSnapshot,
+                        sessionsState as List<Any?>,
+                        titleState as List<Any?>,
+                        onAction as x9.a_2<*>,
+                        actionState as x9.a_2<*>,
+                        composer,
+                        0,
                     )
                 }
                 return Unit
@@ -116,10 +115,10 @@ class DeviceSessionsContent(
                     val buttonPadding = b0.b_2.c(2f, 4f)
                     val rowModifier = b0.u1_2.b(modifier, 1.0f)
                     val spacing = b0.h.g(2f)
-                    val onFirst = sessionsState as (Any?) -> Unit
-                    val onSecond = titleState as (Any?) -> Unit
-                    val theme = onAction as ThemeValues
-                    val onDanger = actionState as (Any?) -> Unit
+                    val onFirst = sessionsState as x9.c_2<*, *>
+                    val onSecond = titleState as x9.c_2<*, *>
+                    val theme = onAction as YvExtendedColors
+                    val onDanger = actionState as x9.c_2<*, *>
                     val rowPolicy = b0.o1_2.a(spacing, p1.b_2.p, composer, 6)
                     val rowKey = composer.T.hashCode()
                     val rowLocals = composer.l()
@@ -146,7 +145,7 @@ class DeviceSessionsContent(
                     // or the slot read by L() equals emptySlot. Otherwise the stored object is
                     // reused across passes.
                     if (firstChanged || firstClick === emptySlot) {
-                        firstClick = AssetCallbackAction(onFirst, asset, 0)
+                        firstClick = InvokeCallbackAction(onFirst, asset, 0)
                         composer.g0(firstClick)
                     }
                     val firstAction = firstClick as () -> Unit
@@ -160,7 +159,7 @@ class DeviceSessionsContent(
                     val secondChanged = composer.f(onSecond) or composer.f(asset)
                     var secondClick = composer.L()
                     if (secondChanged || secondClick === emptySlot) {
-                        secondClick = AssetCallbackAction(onSecond, asset, 1)
+                        secondClick = InvokeCallbackAction(onSecond, asset, 1)
                         composer.g0(secondClick)
                     }
                     val secondAction = secondClick as () -> Unit
@@ -169,9 +168,9 @@ class DeviceSessionsContent(
                         AssetCardContents.secondAction, composer, 817889280, 380)
 
                     val dangerModifier = rowScope.a(1.0f, true)
-                    val dangerColor = theme.danger
+                    val dangerColor = theme.negative
                     val unspecified = w1.t_2.g
-                    // Only the second colour slot is taken from theme.danger; the other three stay
+                    // Only the second colour slot is taken from theme.negative; the other three stay
                     // at w1.t_2.g.
                     val dangerColors = v0.p_2.d(composer.j(v0.m0_2.a) as v0.l0_2)
                         .a(unspecified, dangerColor, unspecified, unspecified)
@@ -181,7 +180,7 @@ class DeviceSessionsContent(
                     val dangerChanged = composer.f(onDanger) or composer.f(asset)
                     var dangerClick = composer.L()
                     if (dangerChanged || dangerClick === emptySlot) {
-                        dangerClick = AssetCallbackAction(onDanger, asset, 2)
+                        dangerClick = InvokeCallbackAction(onDanger, asset, 2)
                         composer.g0(dangerClick)
                     }
                     val dangerAction = dangerClick as () -> Unit
@@ -195,7 +194,7 @@ class DeviceSessionsContent(
 
             2 -> {
                 val editState = titleState as y0.w0_2<*>
-                val assetsViewModel = state as SearchViewModel2
+                val assetsViewModel = state as app.assets.PurchaseViewModel
                 val asset = viewModel as AssetItem
                 if ((changedFlags and 0x11) == 16 && composer.A()) {
                     composer.R()
@@ -484,7 +483,7 @@ class DeviceSessionsContent(
                         // Built once, when the slot is empty. It keeps the first dismissState it
                         // captured.
                         if (dismiss === emptySlot) {
-                            dismiss = StateAction(dismissState, 18)
+                            dismiss = StateResetter(dismissState, 18)
                             composer.g0(dismiss)
                         }
                         val dismissAction = dismiss as () -> Unit

@@ -64,6 +64,39 @@ object AppUtils {
         AssetCard(detail.asset, {}, onReduce, onConvert, onDelete, c, changed)
 
     /**
+     * The asset sheet: [asset]'s quantity in [unit] and value, its lots as [lots] loads them ([onLoad] loads them again),
+     * converting the whole position ([onConvert]); each lot is reduced ([onReduceLot]), converted ([onConvertLot]) or
+     * deleted ([onDeleteLot]) alone.
+     */
+    @JvmStatic fun AssetStateContent(asset: app.api2.AssetItem, lots: app.assets.SessionsUiState, unit: String, onLoad: Function0<*>,
+                                     onConvert: Function0<*>, onReduceLot: Function1<Any?, *>, onConvertLot: Function1<Any?, *>,
+                                     onDeleteLot: Function1<Any?, *>, c: Composer, changed: Int) = y0.q_2.invoke(c) {
+        val f = app.api.DateFormatter
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(asset.title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+            LabeledValue("مقدار", f.formatBalance(asset.quantity) + if (unit.isBlank()) "" else " $unit")
+            LabeledValue("ارزش روز", f.formatAmount(asset.value))
+            when (lots) {
+                is app.assets.FailedResult -> {
+                    Text(lots.message, color = MaterialTheme.colorScheme.error)
+                    TextButton({ onLoad() }) { Text("تلاش دوباره") }
+                }
+                is app.assets.ReplyResult<*> -> (lots.data as List<*>).forEach { lot ->
+                    lot as app.api2.AssetItem
+                    LabeledValue(f.formatDate(lot.purchaseDate), f.formatBalance(lot.quantity))
+                    Row {
+                        TextButton({ onReduceLot(lot) }) { Text("کاهش") }
+                        TextButton({ onConvertLot(lot) }) { Text("تبدیل") }
+                        TextButton({ onDeleteLot(lot) }) { Text("حذف", color = MaterialTheme.colorScheme.error) }
+                    }
+                }
+                else -> Text("در حال دریافت ردیف‌های خرید…")
+            }
+            TextButton({ onConvert() }) { Text("تبدیل کل دارایی") }
+        }
+    }
+
+    /**
      * A holding's card: title, quantity and value, profit or loss; tapping it runs [onOpen], and its buttons reduce
      * ([onReduce]), convert ([onConvert]) or delete ([onDelete]) the holding.
      */
