@@ -45,12 +45,12 @@ public final class AccountListLambda implements x9.c_2 {
                 // An empty list gets a placeholder row, and the header and footer are still
                 // emitted around it.
                 if (((List) this.items).isEmpty()) {
-                    d0.g_2.a(listScope, AccountListSingletons.emptyItem);
+                    d0.g_2.a(listScope, ReportComposables.ITEM_LAMBDA_20);
                 }
                 // The count passed here is the list size, so every index handed to
                 // AccountItemLambda lies within this same list.
-                listScope.b(((List) this.items).size(), new ActionFunction(5, new AssetContinuation(0), (List) this.items), new ListItemLookup(5, (List) this.items), new j1.f_2(802480018, new AccountItemLambda((List) this.items, (String) this.title, (x9.c_2) this.leading, (x9.c_2) this.trailing, (app.theme.YvExtendedColors) this.action, (x9.c_2) this.bottom), true));
-                d0.g_2.a(listScope, AccountListSingletons.footerItem);
+                listScope.b(((List) this.items).size(), new ActionFunction(5, new a3.c0_2(24), (List) this.items), new ListItemLookup(5, (List) this.items), new j1.f_2(802480018, new AccountItemLambda((List) this.items, (String) this.title, (x9.c_2) this.leading, (x9.c_2) this.trailing, (app.theme.YvExtendedColors) this.action, (x9.c_2) this.bottom), true));
+                d0.g_2.a(listScope, ReportComposables.ITEM_LAMBDA_24);
                 return k9.o_2.a;
             default:
                 // Draws the box, its border and the animated check mark.
