@@ -45,7 +45,9 @@ import app.dispatch.CatalogImportFunction
 import app.dispatch.DispatchFunction
 import app.session.SuspendCase
 import app.tasks.DispatchLambda
+import app.ui.common.ComposeHelpers
 import app.ui2.ConversionAction
+import app.ui2.DeviceSessionsContent
 import app.ui2.ConvertTarget
 import app.ui2.DecreaseAmountAction
 import app.ui2.FormSubmitAction
@@ -57,8 +59,8 @@ import java.time.ZoneId
 
 /**
  * The portfolio tab's pages, which no first-commit file draws as a whole: the holdings list, the add form, the asset
- * detail with its reduce / convert / delete forms, and the CSV import; each page hands its work to the first commit's
- * actions (FormSubmitAction + ItemClickHandler, BoundAction 10/11, DecreaseAmountAction + DispatchLambda 2, ConversionAction +
+ * detail with its reduce / convert / delete forms, and the CSV import; the detail card is the first commit's
+ * DeviceSessionsContent case 1, and each page hands its work to the first commit's actions (FormSubmitAction + ItemClickHandler, BoundAction 10/11, DecreaseAmountAction + DispatchLambda 2, ConversionAction +
  * PriceChangeHandler, SuspendCase 5, CatalogImportFunction + DispatchFunction 13).
  */
 object PortfolioPages {
@@ -118,9 +120,11 @@ object PortfolioPages {
         TextButton({ vm.detailState.value = null; page.value = "list" }) { Text("بازگشت") }
         if (detail == null) { Text("در حال دریافت جزئیات…"); return }
         val asset = detail.asset
-        AppUtils.AssetCard(asset, {}, { form.value = "reduce" }, { form.value = "convert" }, {
-            ia.b0_2.t(vm.viewModelScope, null, SuspendCase(vm, asset.id, { page.value = "list" }, null, 5), 3)
-        }, currentComposer, 0)
+        // The detail card as AccountItemLambda mode 0 builds it: DeviceSessionsContent case 1 in a highlighted card.
+        val colors = y0.k2_2.consume(currentComposer, app.theme.YvTheme.localExtendedColors) as app.theme.YvExtendedColors
+        val delete = OnAsset { ia.b0_2.t(vm.viewModelScope, null, SuspendCase(vm, asset.id, { page.value = "list" }, null, 5), 3) }
+        val card = DeviceSessionsContent(asset, asset.unit.orEmpty(), OnAsset { form.value = "reduce" }, OnAsset { form.value = "convert" }, colors, delete, 1)
+        ComposeHelpers.Card(null, 0f, true, j1.k_2.d(-318043873, card, currentComposer), currentComposer, 3456, 3)
         val s = remember(form.value) { Form() }
         when (form.value) {
             "reduce" -> {
@@ -169,6 +173,9 @@ object PortfolioPages {
             p.failures.forEach { Text(it.toString(), color = MaterialTheme.colorScheme.error) }
         }
     }
+
+    /** A card button's handler (InvokeCallbackAction hands it the asset). */
+    private class OnAsset(val run: () -> Unit) : x9.c_2<Any?, Any?> { override fun j(p1: Any?): Any? { run(); return Unit } }
 
     /** The form states the first commit's actions read (y0.w0_2, as they cast them). */
     private class Form {

@@ -53,15 +53,15 @@ class DeviceSessionsContent(
     ) : this(viewModel, state, sessionsState, titleState, onAction, actionState, 3)
 
     /**
-     * composer must be a y0.f0_2 and changed a Number, or the casts throw before anything is
-     * drawn.
+     * composer is taken as a y0.f0_2 (a plain Composer is wrapped); changed must be a Number, or
+     * the cast throws before anything is drawn.
      */
     override fun invoke(
         scope: Any?,
         composer: Any?,
         changed: Any?,
     ) {
-        composer as y0.f0_2
+        val composer = y0.f0_2.wrap(composer)
         // Only bits 0x01 and 0x10 are read below; the other bits are ignored.
         val changedFlags = (changed as Number).toInt()
         val modifier = p1.l_2.a

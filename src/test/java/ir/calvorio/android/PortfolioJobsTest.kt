@@ -77,7 +77,7 @@ class PortfolioJobsTest {
         val mobile = "09120000803"
         val a = portfolio(mobile, SeedHolding("gold-18k", 10.0, 7_000_000.0))
         Screen.click(a, "طلای ۱۸ عیار (18K Gold)")
-        shows(a, "سابقه‌ی ارزش")
+        shows(a, "سابقه‌ی ارزش", "تاریخ خرید")
         assertTrue(Screen.texts(a).count { Regex("^[0-9۰-۹]{4}/").containsMatchIn(it) } >= 2)
         Screen.click(a, "کاهش", exact = true)
         Screen.type(a, 0, "3")
