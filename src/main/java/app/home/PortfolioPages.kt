@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
@@ -46,7 +48,9 @@ import app.dispatch.DispatchFunction
 import app.session.SuspendCase
 import app.tasks.DispatchLambda
 import app.ui.common.ComposeHelpers
+import app.ui2.AssetSelection
 import app.ui2.ConversionAction
+import app.ui2.ConversionListContent
 import app.ui2.DeviceSessionsContent
 import app.ui2.ConvertTarget
 import app.ui2.DecreaseAmountAction
@@ -58,9 +62,9 @@ import java.time.LocalDate
 import java.time.ZoneId
 
 /**
- * The portfolio tab's pages, which no first-commit file draws as a whole: the holdings list, the add form, the asset
- * detail with its reduce / convert / delete forms, and the CSV import; the detail card is the first commit's
- * DeviceSessionsContent case 1, and each page hands its work to the first commit's actions (FormSubmitAction + ItemClickHandler, BoundAction 10/11, DecreaseAmountAction + DispatchLambda 2, ConversionAction +
+ * The portfolio tab's pages: the holdings list (the first commit's ConversionListContent), and the pages no first-commit
+ * file draws as a whole: the add form, the asset detail with its reduce / convert / delete forms (its card is the first
+ * commit's DeviceSessionsContent case 1), and the CSV import; each page hands its work to the first commit's actions (FormSubmitAction + ItemClickHandler, BoundAction 10/11, DecreaseAmountAction + DispatchLambda 2, ConversionAction +
  * PriceChangeHandler, SuspendCase 5, CatalogImportFunction + DispatchFunction 13).
  */
 object PortfolioPages {
@@ -79,23 +83,29 @@ object PortfolioPages {
         }
     }
 
+    /**
+     * The holdings list: the first commit's ConversionListContent (header, filters with import and export, the holdings'
+     * cards, events). Its add and import flags open those pages; a card's open, reduce, convert or delete opens its detail.
+     */
     @Composable
-    private fun ColumnScope.ListPage(vm: PurchaseViewModel, data: PortfolioData, page: MutableState<String>) {
+    private fun ListPage(vm: PurchaseViewModel, data: PortfolioData, page: MutableState<String>) {
         val context = LocalContext.current
-        Text("ارزش کل: " + fa(data.portfolio.totalValue), style = MaterialTheme.typography.titleMedium)
-        FlowRow {
-            TextButton({ page.value = "add" }) { Text("+ ثبت دارایی") }
-            TextButton({ page.value = "import" }) { Text("ورود از فایل CSV") }
-            TextButton({ BoundAction(10, context, data).invoke() }) { Text("خروجی CSV") }
+        val s = remember { ListStates() }
+        LaunchedEffect(s.add.value, s.import.value) { if (s.add.value == true) page.value = "add" else if (s.import.value == true) page.value = "import" }
+        val picked = listOf(s.opened, s.reduce, s.convert, s.delete).firstNotNullOfOrNull { it.value }
+        LaunchedEffect(picked) {
+            val asset = (picked as? AssetSelection)?.asset ?: picked as? AssetItem ?: return@LaunchedEffect
+            BoundAction(11, vm, asset).invoke(); page.value = "detail"
         }
-        if (data.portfolio.assets.isEmpty()) Text("هنوز دارایی ثبت نشده است.")
-        data.portfolio.assets.forEach { a ->
-            a as AssetItem
-            Row(Modifier.fillMaxWidth().clickable { BoundAction(11, vm, a).invoke(); page.value = "detail" }.padding(vertical = 6.dp)) {
-                Text(a.title, Modifier.weight(1f))
-                Text(fa(a.quantity, 3) + " " + a.unit.orEmpty() + "  " + fa(a.value))
-            }
-        }
+        val content = ConversionListContent(data, vm, s.add, s.message, context, s.import, s.filter, s.opened, s.reduce, s.convert, s.delete)
+        // Bounded: the tab's page scrolls as a whole.
+        LazyColumn(Modifier.fillMaxWidth().heightIn(max = 4000.dp)) { content.j(d0.g_2(this)) }
+    }
+
+    /** The states ConversionListContent reads: the add and import flags, the error text, the type filter, the picked card. */
+    private class ListStates {
+        val add = y0.q_2.t(false); val message = y0.q_2.t(""); val import = y0.q_2.t(false); val filter = y0.q_2.t("")
+        val opened = y0.q_2.t(null); val reduce = y0.q_2.t(null); val convert = y0.q_2.t(null); val delete = y0.q_2.t(null)
     }
 
     /** Catalog pick (group, then item), amount, price and the Jalali date; FormSubmitAction checks them, ItemClickHandler registers. */

@@ -1,7 +1,6 @@
 package app.ui2
 
 import app.actions.BoundAction
-import app.actions.StateResetter
 import app.api.DateFormatter.formatAmount as formatPrice
 import app.api.DateFormatter.formatBalance as formatQuantity
 import app.api.DateFormatter.formatDate as format
@@ -478,12 +477,12 @@ class DeviceSessionsContent(
                         val dismissEnabled = !(busyState.value as Boolean)
                         val dismissModifier = b0.u1_2.b(modifier, 1.0f)
                         composer.W(5004770)
-                        val dismissState = titleState as y0.w0_2<*>
+                        val dismissState = titleState as y0.w0_2<Any?>
                         var dismiss = composer.L()
                         // Built once, when the slot is empty. It keeps the first dismissState it
                         // captured.
                         if (dismiss === emptySlot) {
-                            dismiss = StateResetter(dismissState, 18)
+                            dismiss = StateAction(dismissState, 18)
                             composer.g0(dismiss)
                         }
                         val dismissAction = dismiss as () -> Unit

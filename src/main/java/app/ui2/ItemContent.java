@@ -230,7 +230,7 @@ public final class ItemContent implements x9.f_2 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.R();
                     } else {
-                        app.api2.UserSummary profile = ((ProfileUiState) source).profile;
+                        app.api2.PortfolioSnapshot portfolio = ((app.assets.PortfolioData) source).portfolio;
                         composer.W(5004770);
                         y0.w0_2 flag = (y0.w0_2) extra;
                         Object cached = composer.L();
@@ -240,18 +240,18 @@ public final class ItemContent implements x9.f_2 {
                         }
                         x9.a_2 onDismiss = (x9.a_2) cached;
                         composer.p(false);
-                        app.assets.SignUpViewModel viewModel = (app.assets.SignUpViewModel) target;
+                        app.assets.PurchaseViewModel viewModel = (app.assets.PurchaseViewModel) target;
                         composer.W(5004770);
                         // The load reference is rebuilt whenever the view model instance changes.
                         boolean viewModelChanged = composer.h(viewModel);
                         Object cachedLoad = composer.L();
                         if (viewModelChanged || cachedLoad == empty) {
-                            cachedLoad = new MethodReference(0, viewModel, app.assets.SignUpViewModel.class, "load", "load()Lkotlinx/coroutines/Job;", 8, 7);
+                            cachedLoad = new MethodReference(0, viewModel, app.assets.PurchaseViewModel.class, "startLoading", "startLoading()Lkotlinx/coroutines/Job;", 8, 7);
                             composer.g0(cachedLoad);
                         }
                         x9.a_2 onLoad = (x9.a_2) cachedLoad;
                         composer.p(false);
-                        ItemCards.ProfileCard(profile, onDismiss, onLoad, composer, 48);
+                        app.util3.AppUtils.PortfolioHeader(portfolio, onDismiss, onLoad, composer, 48);
                     }
                     return unit;
                 }

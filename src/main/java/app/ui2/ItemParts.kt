@@ -54,9 +54,6 @@ class MethodReference(arity: Int, private val receiver: Any, owner: Class<*>, pr
 /** Plan screen state: whether the plan is unlocked. */
 class PlanUiState(@JvmField val unlocked: Boolean)
 
-/** Profile card state (ItemContent 5). */
-class ProfileUiState(@JvmField val profile: app.api2.UserSummary?)
-
 /** Plan view model: [state] holds the [PlanUiState]; unlock opens the plan. */
 class PlanViewModel : androidx.lifecycle.ViewModel() {
     @JvmField val state = kotlinx.coroutines.flow.MutableStateFlow(PlanUiState(false))
@@ -72,15 +69,5 @@ object ItemCards {
     /** The plan card: its state and the button that opens it. */
     @JvmStatic fun PlanCard(unlocked: Boolean, onClick: x9.a_2<*>, c: Composer, changed: Int) = y0.q_2.invoke(c) {
         app.ui.components.choiceButton(if (unlocked) "مشاهده برنامه" else "فعال‌سازی برنامه", { onClick.b() })
-    }
-
-    /** The profile card: name and mobile, a reload and a close button. */
-    @JvmStatic fun ProfileCard(profile: app.api2.UserSummary?, onDismiss: x9.a_2<*>, onLoad: x9.a_2<*>, c: Composer, changed: Int) = y0.q_2.invoke(c) {
-        Column(Modifier.fillMaxWidth().padding(16.dp)) {
-            Text(profile?.fullName ?: "", style = MaterialTheme.typography.titleMedium)
-            Text(profile?.mobile ?: "")
-            app.ui.components.choiceButton("بارگذاری دوباره", { onLoad.b() })
-            app.ui.components.choiceButton("بستن", { onDismiss.b() })
-        }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Each call stores a new AssetSelection for the asset in state.
  */
-public final class LoadAction2 implements Function0 {
+public final class LoadAction2 implements x9.Action0 {
    public final AssetItem asset;
    public final boolean selected;
    public final y0.w0_2 state;

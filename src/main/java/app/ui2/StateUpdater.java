@@ -9,7 +9,7 @@ import y0.w0_2;
 /**
  * Click action for a product. Both modes branch on flag in the same way.
  */
-public final class StateUpdater implements Function0 {
+public final class StateUpdater implements x9.Action0 {
     public final int mode;
     public final boolean flag;
     public final AssetItem item;

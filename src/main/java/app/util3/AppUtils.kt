@@ -97,6 +97,18 @@ object AppUtils {
     }
 
     /**
+     * The portfolio's header (ItemContent 5 of the holdings list): total value and profit or loss of [snapshot];
+     * [onDismiss] closes the add form (ItemContent hands it the form's flag), [onLoad] loads the portfolio again.
+     */
+    @JvmStatic fun PortfolioHeader(snapshot: app.api2.PortfolioSnapshot, onDismiss: Function0<*>, onLoad: Function0<*>, c: Composer, changed: Int) =
+        y0.q_2.invoke(c) {
+            val f = app.api.DateFormatter
+            app.ui.components.MetricTile("ارزش کل دارایی", f.formatMoney(snapshot.totalValue ?: 0.0), Modifier.fillMaxWidth(), highlight = true)
+            snapshot.pnl?.let { Text("سود / زیان: " + f.formatAmount(it), style = MaterialTheme.typography.bodyMedium) }
+            TextButton({ onDismiss(); onLoad() }) { Text("به‌روزرسانی") }
+        }
+
+    /**
      * A holding's card: title, quantity and value, profit or loss; tapping it runs [onOpen], and its buttons reduce
      * ([onReduce]), convert ([onConvert]) or delete ([onDelete]) the holding.
      */

@@ -13,6 +13,7 @@ object ComponentCalls {
 
     @JvmStatic fun changeBadge(change: Double?, modifier: Modifier?, c: Composer, changed: Int) = y0.q_2.invoke(c) { changeBadge(change, modifier) }
 
+    /** Default-mask bit 8 leaves [enabled] at its default, true. */
     @JvmStatic fun actionButton(text: String, onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, tone: ColorTone?, c: Composer, changed: Int, defaults: Int) =
-        y0.q_2.invoke(c) { actionButton(text, onClick, p1.o_2.real(modifier), enabled, tone) }
+        y0.q_2.invoke(c) { actionButton(text, onClick, p1.o_2.real(modifier), defaults and 8 != 0 || enabled, tone) }
 }

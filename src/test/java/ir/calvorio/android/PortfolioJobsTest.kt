@@ -48,7 +48,7 @@ class PortfolioJobsTest {
     @Test fun listsTheHoldingsAndExportsThemAsCsv() {
         server.setPrice("gold-18k", 7_300_000.0)
         val a = portfolio("09120000801", SeedHolding("gold-18k", 10.0, 7_000_000.0))
-        shows(a, "طلای ۱۸ عیار (18K Gold)", "۱۰ گرم  ۷۳٬۰۰۰٬۰۰۰")
+        shows(a, "طلای ۱۸ عیار (18K Gold)", "۱۰ گرم · ۷۳٬۰۰۰٬۰۰۰")
         Screen.click(a, "خروجی CSV")
         val chooser = shadowOf(a).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
@@ -109,7 +109,7 @@ class PortfolioJobsTest {
         val uri = Uri.parse("content://calvorio.test/holdings.csv")
         val csv = "market_key,quantity,purchase_price,purchase_date\ngold-24k,1,9600000,$today\nusd,100,98000,$today\nno-such-key,1,1000,$today\n"
         shadowOf(a.contentResolver).registerInputStream(uri, ByteArrayInputStream(csv.toByteArray()))
-        Screen.click(a, "ورود از فایل CSV")
+        Screen.click(a, "ورود گروهی از CSV")
         Screen.click(a, "انتخاب فایل")
         val pick = shadowOf(a).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
