@@ -18,7 +18,7 @@ class MainTabsTest {
         fun shows(vararg want: String) = Screen.texts(a).let { t -> assertTrue(t.toString(), want.all { it in t }) }
         shows("ارزش کل دارایی", "۷۳٬۰۰۰٬۰۰۰", "۳٬۰۰۰٬۰۰۰")
         Screen.click(a, "دارایی", exact = true); Screen.idle(1500)
-        shows("طلای ۱۸ عیار (18K Gold)", "۱۰ گرم  ۷۳٬۰۰۰٬۰۰۰")
+        shows("طلای ۱۸ عیار (18K Gold)", "۱۰ گرم · ۷۳٬۰۰۰٬۰۰۰ تومان")
         Screen.click(a, "بازار", exact = true); Screen.idle(1500); layout(a)
         shows("نام دارایی یا نماد", "بیشترین رشد", "بیشترین افت") // the rows below the fold: MarketTest
         Screen.click(a, "هوش ثروت", exact = true); Screen.idle(1500)
