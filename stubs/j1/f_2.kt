@@ -15,19 +15,26 @@ open class f_2(private val key: Int, block: Any, private val tracked: Boolean) :
         private set
 
     override fun invoke(c: Any?, changed: Any?): Any? = impl.invoke(c as Composer, changed as Int)
-    override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? = (if (both) three else impl).invoke(scope(p1), c as Composer, changed as Int)
+    override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? = (if (both || twoOnly) three else impl).invoke(scope(p1), c as Composer, changed as Int)
     /** A body that is both a Function2 and a Function3 (a slot for text and for a row) counts as arity 2 in Kotlin's cast,
      *  so its three-argument calls go through a lambda of arity 3. */
     private val both get() = Function2::class.java.isInstance(body) && Function3::class.java.isInstance(body) && body !is kotlin.jvm.internal.FunctionBase<*>
+    /** A Java (Composer, changed) body given as a lazy item (ResetScreenContent's DeviceListLambda): the item scope is not handed on. */
+    private val twoOnly get() = body is x9.e_2<*, *, *> && !Function3::class.java.isInstance(body)
     @Suppress("UNCHECKED_CAST")
-    private val three by lazy { ComposableLambdaImpl(key, tracked, { p: Any?, c: Composer, ch: Int -> plain<Function3<Any?, Any?, Int, Any?>>(body)(p, if (body is x9.f_2<*, *, *, *>) y0.f0_2.wrap(c) else c, ch) }) }
+    private val three by lazy { ComposableLambdaImpl(key, tracked, { p: Any?, c: Composer, ch: Int ->
+        if (twoOnly) plain<Function2<Any?, Any?, Any?>>(body)(y0.f0_2.wrap(c), ch)
+        else plain<Function3<Any?, Any?, Int, Any?>>(body)(p, if (body is x9.f_2<*, *, *, *>) y0.f0_2.wrap(c) else c, ch) }) }
     override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? = impl.invoke(scope(p1), p2, c as Composer, changed as Int)
     private fun scope(s: Any?): Any? = y0.f0_2.arg(s)
     fun update(block: Any) { body = block; impl.update(adapt(block)) }
-    /** A Java body of three arguments gets the Composer as y0.f0_2: bodies that override invoke cast it to one of its names. */
+    /** A Java body of three arguments, or of two (Composer, changed), gets the Composer as y0.f0_2: bodies cast it to one of its names. */
     @Suppress("UNCHECKED_CAST")
-    private fun adapt(b: Any): Any = if (b !is x9.f_2<*, *, *, *>) b else
-        { p1: Any?, c: Any?, ch: Any? -> (b as Function3<Any?, Any?, Any?, Any?>).invoke(p1, y0.f0_2.wrap(c), ch) }
+    private fun adapt(b: Any): Any = when {
+        b is x9.f_2<*, *, *, *> -> { p1: Any?, c: Any?, ch: Any? -> (b as Function3<Any?, Any?, Any?, Any?>).invoke(p1, y0.f0_2.wrap(c), ch) }
+        b is Function2<*, *, *> && !Function3::class.java.isInstance(b) -> { c: Any?, ch: Any? -> (b as Function2<Any?, Any?, Any?>).invoke(y0.f0_2.wrap(c), ch) }
+        else -> b
+    }
     @Suppress("UNCHECKED_CAST") private fun <T> plain(b: Any): T = b as T
     fun g(c: Any?, changed: Int): Any? = invoke(c, changed)
     override fun f(c: Any?, changed: Int): Any? = invoke(c, changed)

@@ -49,7 +49,6 @@ import app.session.SuspendCase
 import app.tasks.DispatchLambda
 import app.ui.common.ComposeHelpers
 import app.ui2.AssetSelection
-import app.ui2.ConversionAction
 import app.ui2.ConversionListContent
 import app.ui2.DeviceSessionsContent
 import app.ui2.ConvertTarget
@@ -57,6 +56,7 @@ import app.ui2.DecreaseAmountAction
 import app.ui2.FormSubmitAction
 import app.ui2.ItemClickHandler
 import app.ui2.PriceChangeHandler
+import app.ui2.ResetScreenContent
 import app.util3.AppUtils
 import java.time.LocalDate
 import java.time.ZoneId
@@ -64,7 +64,7 @@ import java.time.ZoneId
 /**
  * The portfolio tab's pages: the holdings list (the first commit's ConversionListContent), and the pages no first-commit
  * file draws as a whole: the add form, the asset detail with its reduce / convert / delete forms (its card is the first
- * commit's DeviceSessionsContent case 1), and the CSV import; each page hands its work to the first commit's actions (FormSubmitAction + ItemClickHandler, BoundAction 10/11, DecreaseAmountAction + DispatchLambda 2, ConversionAction +
+ * commit's DeviceSessionsContent case 1, its convert form ResetScreenContent mode 1), and the CSV import; each page hands its work to the first commit's actions (FormSubmitAction + ItemClickHandler, BoundAction 10/11, DecreaseAmountAction + DispatchLambda 2, ConversionAction +
  * PriceChangeHandler, SuspendCase 5, CatalogImportFunction + DispatchFunction 13).
  */
 object PortfolioPages {
@@ -144,11 +144,13 @@ object PortfolioPages {
                 Status(s)
             }
             "convert" -> {
+                // The first commit's convert form: ResetScreenContent mode 1, whose ConversionItemContent submits through
+                // ConversionAction (the target picked in the catalog, amounts and the Jalali date in the form's states).
                 val target = remember { ConvertTarget(asset, false, asset.quantity ?: 0.0) }
-                Picker(data, s)
-                Field("مقدار تبدیل", s.amount); Field("مقدار دریافتی", s.price); DateFields(s)
-                Button({ ConversionAction(null, target, asset, PriceChangeHandler(vm, target, form), s.group, s.item, s.amount, s.price, s.year, s.month, s.day, s.status).b() }) { Text("ثبت تبدیل") }
-                Status(s)
+                val close = object : x9.a_2<Any?> { override fun b(): Any? { form.value = null; return Unit } }
+                val content = ResetScreenContent(target, "مقدار تبدیل", vm.error.value, data.catalog, close, PriceChangeHandler(vm, target, form),
+                    s.amount, s.status, s.group, s.item, s.price, s.year, s.month, s.day, asset)
+                LazyColumn(Modifier.fillMaxWidth().heightIn(max = 4000.dp)) { content.invoke(d0.g_2(this)) }
             }
         }
         Text("سابقه‌ی ارزش", style = MaterialTheme.typography.titleSmall)

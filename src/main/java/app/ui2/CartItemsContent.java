@@ -33,7 +33,7 @@ public final class CartItemsContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        f0_2 composer = (f0_2) object;
+        f0_2 composer = f0_2.wrap(object);
         int n2 = ((Number) object2).intValue();
         // When the low two bits of n2 equal 2 and A() returns true, only R() runs and no rows are
         // emitted.

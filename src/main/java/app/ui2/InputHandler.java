@@ -17,7 +17,7 @@ import y0.w0_2;
  * errorState second, then returns Unit. The caller must pass states whose value types fit the
  * mode: errorState takes a String in modes 0 to 11 and a Boolean in every other mode.
  */
-public final class InputHandler implements Function1 {
+public final class InputHandler implements x9.Function1 {
 
     public final int mode;
     public final w0_2 valueState;
