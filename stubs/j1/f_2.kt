@@ -15,12 +15,16 @@ open class f_2(private val key: Int, block: Any, private val tracked: Boolean) :
         private set
 
     override fun invoke(c: Any?, changed: Any?): Any? = impl.invoke(c as Composer, changed as Int)
-    override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? = (if (both) three else impl).invoke(scope(p1), c as Composer, changed as Int)
+    override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? = (if (both || twoOnly) three else impl).invoke(scope(p1), c as Composer, changed as Int)
     /** A body that is both a Function2 and a Function3 (a slot for text and for a row) counts as arity 2 in Kotlin's cast,
      *  so its three-argument calls go through a lambda of arity 3. */
     private val both get() = Function2::class.java.isInstance(body) && Function3::class.java.isInstance(body) && body !is kotlin.jvm.internal.FunctionBase<*>
+    /** A Java (Composer, changed) body given as a lazy item (ResetScreenContent's DeviceListLambda): the item scope is not handed on. */
+    private val twoOnly get() = body is x9.e_2<*, *, *> && !Function3::class.java.isInstance(body)
     @Suppress("UNCHECKED_CAST")
-    private val three by lazy { ComposableLambdaImpl(key, tracked, { p: Any?, c: Composer, ch: Int -> plain<Function3<Any?, Any?, Int, Any?>>(body)(p, if (javaBody(body)) y0.f0_2.wrap(c) else c, ch) }) }
+    private val three by lazy { ComposableLambdaImpl(key, tracked, { p: Any?, c: Composer, ch: Int ->
+        if (twoOnly) plain<Function2<Any?, Any?, Any?>>(body)(y0.f0_2.wrap(c), ch)
+        else plain<Function3<Any?, Any?, Int, Any?>>(body)(p, if (javaBody(body)) y0.f0_2.wrap(c) else c, ch) }) }
     override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? = impl.invoke(scope(p1), p2, c as Composer, changed as Int)
     private fun scope(s: Any?): Any? = y0.f0_2.arg(s)
     fun update(block: Any) { body = block; impl.update(adapt(block)) }

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
@@ -45,20 +47,24 @@ import app.dispatch.CatalogImportFunction
 import app.dispatch.DispatchFunction
 import app.session.SuspendCase
 import app.tasks.DispatchLambda
-import app.ui2.ConversionAction
+import app.ui.common.ComposeHelpers
+import app.ui2.AssetSelection
+import app.ui2.ConversionListContent
+import app.ui2.DeviceSessionsContent
 import app.ui2.ConvertTarget
 import app.ui2.DecreaseAmountAction
 import app.ui2.FormSubmitAction
 import app.ui2.ItemClickHandler
 import app.ui2.PriceChangeHandler
+import app.ui2.ResetScreenContent
 import app.util3.AppUtils
 import java.time.LocalDate
 import java.time.ZoneId
 
 /**
- * The portfolio tab's pages, which no first-commit file draws as a whole: the holdings list, the add form, the asset
- * detail with its reduce / convert / delete forms, and the CSV import; each page hands its work to the first commit's
- * actions (FormSubmitAction + ItemClickHandler, BoundAction 10/11, DecreaseAmountAction + DispatchLambda 2, ConversionAction +
+ * The portfolio tab's pages: the holdings list (the first commit's ConversionListContent), and the pages no first-commit
+ * file draws as a whole: the add form, the asset detail with its reduce / convert / delete forms (its card is the first
+ * commit's DeviceSessionsContent case 1, its convert form ResetScreenContent mode 1), and the CSV import; each page hands its work to the first commit's actions (FormSubmitAction + ItemClickHandler, BoundAction 10/11, DecreaseAmountAction + DispatchLambda 2, ConversionAction +
  * PriceChangeHandler, SuspendCase 5, CatalogImportFunction + DispatchFunction 13).
  */
 object PortfolioPages {
@@ -77,23 +83,29 @@ object PortfolioPages {
         }
     }
 
+    /**
+     * The holdings list: the first commit's ConversionListContent (header, filters with import and export, the holdings'
+     * cards, events). Its add and import flags open those pages; a card's open, reduce, convert or delete opens its detail.
+     */
     @Composable
-    private fun ColumnScope.ListPage(vm: PurchaseViewModel, data: PortfolioData, page: MutableState<String>) {
+    private fun ListPage(vm: PurchaseViewModel, data: PortfolioData, page: MutableState<String>) {
         val context = LocalContext.current
-        Text("ارزش کل: " + fa(data.portfolio.totalValue), style = MaterialTheme.typography.titleMedium)
-        FlowRow {
-            TextButton({ page.value = "add" }) { Text("+ ثبت دارایی") }
-            TextButton({ page.value = "import" }) { Text("ورود از فایل CSV") }
-            TextButton({ BoundAction(10, context, data).invoke() }) { Text("خروجی CSV") }
+        val s = remember { ListStates() }
+        LaunchedEffect(s.add.value, s.import.value) { if (s.add.value == true) page.value = "add" else if (s.import.value == true) page.value = "import" }
+        val picked = listOf(s.opened, s.reduce, s.convert, s.delete).firstNotNullOfOrNull { it.value }
+        LaunchedEffect(picked) {
+            val asset = (picked as? AssetSelection)?.asset ?: picked as? AssetItem ?: return@LaunchedEffect
+            BoundAction(11, vm, asset).invoke(); page.value = "detail"
         }
-        if (data.portfolio.assets.isEmpty()) Text("هنوز دارایی ثبت نشده است.")
-        data.portfolio.assets.forEach { a ->
-            a as AssetItem
-            Row(Modifier.fillMaxWidth().clickable { BoundAction(11, vm, a).invoke(); page.value = "detail" }.padding(vertical = 6.dp)) {
-                Text(a.title, Modifier.weight(1f))
-                Text(fa(a.quantity, 3) + " " + a.unit.orEmpty() + "  " + fa(a.value))
-            }
-        }
+        val content = ConversionListContent(data, vm, s.add, s.message, context, s.import, s.filter, s.opened, s.reduce, s.convert, s.delete)
+        // Bounded: the tab's page scrolls as a whole.
+        LazyColumn(Modifier.fillMaxWidth().heightIn(max = 4000.dp)) { content.j(d0.g_2(this)) }
+    }
+
+    /** The states ConversionListContent reads: the add and import flags, the error text, the type filter, the picked card. */
+    private class ListStates {
+        val add = y0.q_2.t(false); val message = y0.q_2.t(""); val import = y0.q_2.t(false); val filter = y0.q_2.t("")
+        val opened = y0.q_2.t(null); val reduce = y0.q_2.t(null); val convert = y0.q_2.t(null); val delete = y0.q_2.t(null)
     }
 
     /** Catalog pick (group, then item), amount, price and the Jalali date; FormSubmitAction checks them, ItemClickHandler registers. */
@@ -124,9 +136,11 @@ object PortfolioPages {
         TextButton({ vm.detailState.value = null; page.value = "list" }) { Text("بازگشت") }
         if (detail == null) { Text("در حال دریافت جزئیات…"); return }
         val asset = detail.asset
-        AppUtils.AssetCard(asset, {}, { form.value = "reduce" }, { form.value = "convert" }, {
-            ia.b0_2.t(vm.viewModelScope, null, SuspendCase(vm, asset.id, { page.value = "list" }, null, 5), 3)
-        }, currentComposer, 0)
+        // The detail card as AccountItemLambda mode 0 builds it: DeviceSessionsContent case 1 in a highlighted card.
+        val colors = y0.k2_2.consume(currentComposer, app.theme.YvTheme.localExtendedColors) as app.theme.YvExtendedColors
+        val delete = OnAsset { ia.b0_2.t(vm.viewModelScope, null, SuspendCase(vm, asset.id, { page.value = "list" }, null, 5), 3) }
+        val card = DeviceSessionsContent(asset, asset.unit.orEmpty(), OnAsset { form.value = "reduce" }, OnAsset { form.value = "convert" }, colors, delete, 1)
+        ComposeHelpers.Card(null, 0f, true, j1.k_2.d(-318043873, card, currentComposer), currentComposer, 3456, 3)
         val s = remember(form.value) { Form() }
         when (form.value) {
             "reduce" -> {
@@ -136,11 +150,13 @@ object PortfolioPages {
                 Status(s)
             }
             "convert" -> {
+                // The first commit's convert form: ResetScreenContent mode 1, whose ConversionItemContent submits through
+                // ConversionAction (the target picked in the catalog, amounts and the Jalali date in the form's states).
                 val target = remember { ConvertTarget(asset, false, asset.quantity ?: 0.0) }
-                Picker(data.catalog, s)
-                Field("مقدار تبدیل", s.amount); Field("مقدار دریافتی", s.price); DateFields(s)
-                Button({ ConversionAction(null, target, asset, PriceChangeHandler(vm, target, form), s.group, s.item, s.amount, s.price, s.year, s.month, s.day, s.status).b() }) { Text("ثبت تبدیل") }
-                Status(s)
+                val close = object : x9.a_2<Any?> { override fun b(): Any? { form.value = null; return Unit } }
+                val content = ResetScreenContent(target, "مقدار تبدیل", vm.error.value, data.catalog, close, PriceChangeHandler(vm, target, form),
+                    s.amount, s.status, s.group, s.item, s.price, s.year, s.month, s.day, asset)
+                LazyColumn(Modifier.fillMaxWidth().heightIn(max = 4000.dp)) { content.invoke(d0.g_2(this)) }
             }
         }
         Text("سابقه‌ی ارزش", style = MaterialTheme.typography.titleSmall)
@@ -175,6 +191,9 @@ object PortfolioPages {
             p.failures.forEach { Text(it.toString(), color = MaterialTheme.colorScheme.error) }
         }
     }
+
+    /** A card button's handler (InvokeCallbackAction hands it the asset). */
+    private class OnAsset(val run: () -> Unit) : x9.c_2<Any?, Any?> { override fun j(p1: Any?): Any? { run(); return Unit } }
 
     /** The form states the first commit's actions read (y0.w0_2, as they cast them). */
     private class Form {

@@ -74,6 +74,51 @@ object AppUtils {
         AssetCard(detail.asset, {}, onReduce, onConvert, onDelete, c, changed)
 
     /**
+     * The asset sheet: [asset]'s quantity in [unit] and value, its lots as [lots] loads them ([onLoad] loads them again),
+     * converting the whole position ([onConvert]); each lot is reduced ([onReduceLot]), converted ([onConvertLot]) or
+     * deleted ([onDeleteLot]) alone.
+     */
+    @JvmStatic fun AssetStateContent(asset: app.api2.AssetItem, lots: app.assets.SessionsUiState, unit: String, onLoad: Function0<*>,
+                                     onConvert: Function0<*>, onReduceLot: Function1<Any?, *>, onConvertLot: Function1<Any?, *>,
+                                     onDeleteLot: Function1<Any?, *>, c: Composer, changed: Int) = y0.q_2.invoke(c) {
+        val f = app.api.DateFormatter
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(asset.title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+            LabeledValue("مقدار", f.formatBalance(asset.quantity) + if (unit.isBlank()) "" else " $unit")
+            LabeledValue("ارزش روز", f.formatAmount(asset.value))
+            when (lots) {
+                is app.assets.FailedResult -> {
+                    Text(lots.message, color = MaterialTheme.colorScheme.error)
+                    TextButton({ onLoad() }) { Text("تلاش دوباره") }
+                }
+                is app.assets.ReplyResult<*> -> (lots.data as List<*>).forEach { lot ->
+                    lot as app.api2.AssetItem
+                    LabeledValue(f.formatDate(lot.purchaseDate), f.formatBalance(lot.quantity))
+                    Row {
+                        TextButton({ onReduceLot(lot) }) { Text("کاهش") }
+                        TextButton({ onConvertLot(lot) }) { Text("تبدیل") }
+                        TextButton({ onDeleteLot(lot) }) { Text("حذف", color = MaterialTheme.colorScheme.error) }
+                    }
+                }
+                else -> Text("در حال دریافت ردیف‌های خرید…")
+            }
+            TextButton({ onConvert() }) { Text("تبدیل کل دارایی") }
+        }
+    }
+
+    /**
+     * The portfolio's header (ItemContent 5 of the holdings list, DispatchAction kind 2): total value and profit or loss of
+     * [snapshot]; [onDismiss] closes the add form (ItemContent hands it the form's flag), [onLoad] loads the portfolio again.
+     */
+    @JvmStatic fun PortfolioHeader(snapshot: app.api2.PortfolioSnapshot, onDismiss: Function0<*>, onLoad: Function0<*>, c: Composer, changed: Int) =
+        y0.q_2.invoke(c) {
+            val f = app.api.DateFormatter
+            app.ui.components.MetricTile("ارزش کل دارایی", f.formatMoney(snapshot.totalValue ?: 0.0), Modifier.fillMaxWidth(), highlight = true)
+            snapshot.pnl?.let { Text("سود / زیان: " + f.formatAmount(it), style = MaterialTheme.typography.bodyMedium) }
+            TextButton({ onDismiss(); onLoad() }) { Text("به‌روزرسانی") }
+        }
+
+    /**
      * A holding's card: title, quantity and value, profit or loss; tapping it runs [onOpen], and its buttons reduce
      * ([onReduce]), convert ([onConvert]) or delete ([onDelete]) the holding.
      */
@@ -110,19 +155,5 @@ object AppUtils {
                     if ((status.value as String).isNotBlank()) Text(status.value as String, color = MaterialTheme.colorScheme.error)
                 }
             })
-    }
-
-    /** The portfolio's header (DispatchAction kind 2): total value and profit or loss of [snapshot], with its two actions ([onAdd], [onImport]). */
-    @JvmStatic fun PortfolioHeader(snapshot: app.api2.PortfolioSnapshot, onAdd: Function0<*>, onImport: Function0<*>, c: Composer, changed: Int) = y0.q_2.invoke(c) {
-        val f = app.api.DateFormatter
-        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
-            Text("ارزش کل: " + (snapshot.totalValue?.let { f.formatMoney(it) } ?: "—"), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
-            snapshot.pnl?.let { Text("سود / زیان: " + f.formatAmount(it), style = MaterialTheme.typography.bodySmall,
-                color = if (it < 0) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary) }
-            Row {
-                TextButton({ onAdd() }) { Text("+ ثبت دارایی") }
-                TextButton({ onImport() }) { Text("ورود از فایل CSV") }
-            }
-        }
     }
 }

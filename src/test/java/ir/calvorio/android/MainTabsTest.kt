@@ -18,7 +18,7 @@ class MainTabsTest {
         val a = jobs.start()
         Screen.shows(a, "ارزش دارایی\u200cهای شما", "۷۳٬۰۰۰٬۰۰۰", "سود کل: ۳٬۰۰۰٬۰۰۰ تومان", exact = true)
         Screen.click(a, "دارایی", exact = true)
-        Screen.shows(a, "طلای ۱۸ عیار (18K Gold)", "۱۰ گرم  ۷۳٬۰۰۰٬۰۰۰", exact = true)
+        Screen.shows(a, "طلای ۱۸ عیار (18K Gold)", "۱۰ گرم · ۷۳٬۰۰۰٬۰۰۰ تومان", exact = true)
         Screen.click(a, "بازار", exact = true)
         Screen.shows(a, "نام دارایی یا نماد", "بیشترین رشد", "بیشترین افت", exact = true) // the rows below the fold: MarketTest
         Screen.click(a, "هوش ثروت", exact = true)
