@@ -3,38 +3,30 @@
 
 package app.ui
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import app.api2.DeviceSession
-import app.assets.ReplyResult
 import app.assets.SearchViewModel2
 import app.assets.SignUpViewModel
-import app.ui.components.card
+import app.ui2.DeviceSessionsContent
+import kotlinx.coroutines.flow.StateFlow
 
-/** The signed-in devices ([devices]' list): each with sign-out unless it is this one; [onClose] ends the section. */
+/**
+ * The signed-in devices sheet, DeviceSessionsContent's session list over [devices] (its list, busy flag and message);
+ * its dismiss clears the open flag, which ends the section through [onClose], as does this device's own sign-out.
+ */
 fun DevicesSection(profile: SignUpViewModel, devices: SearchViewModel2, onClose: () -> Any?, c: Composer, changed: Int) = y0.q_2.invoke(c) {
-    Column(Modifier.fillMaxWidth(), Arrangement.spacedBy(8.dp)) {
-        ((devices.results.collectAsState().value as? ReplyResult<*>)?.data as? List<*>).orEmpty().forEach { d ->
-            d as DeviceSession
-            card {
-                Text(d.label + if (d.current) " (این دستگاه)" else "")
-                Text(d.ip, style = MaterialTheme.typography.bodySmall)
-                if (!d.current) TextButton({ devices.signOutDevice(d) {} }) { Text("خروج این دستگاه") }
-            }
-        }
-        @Suppress("UNCHECKED_CAST") // ComposableCache 22: the "sign out the other devices" label
-        TextButton({ devices.signOutOthers() }, content = unchecked(app.ui2.ComposableCache.cachedLambda22))
-        TextButton({ onClose() }) { Text("بستن") }
+    val open = remember { y0.q_2.t(true) }
+    LaunchedEffect(open.value) { if (open.value == false) onClose() }
+    val cc = currentComposer
+    @Suppress("UNCHECKED_CAST") val state = { f: StateFlow<*> -> y0.q_2.k(f as StateFlow<Any?>, cc) }
+    Column(Modifier.fillMaxWidth()) {
+        DeviceSessionsContent(devices, state(devices.results), { onClose() }, state(devices.loading), open, state(devices.query))(this, cc, 0)
     }
 }
 
@@ -42,6 +34,3 @@ fun DevicesSection(profile: SignUpViewModel, devices: SearchViewModel2, onClose:
 fun ContentHost(source: app.json.JsonSource, alignment: app.ui.modifiers.Modifier3, content: Any, c: Composer, changed: Int) = y0.q_2.invoke(c) {
     @Suppress("UNCHECKED_CAST") Box { (content as (Composer, Int) -> Any?)(currentComposer, 0) }
 }
-
-/** A plain cast: `as` to a composable function type checks the arity, which j1.f_2 reports as 2. */
-@Suppress("UNCHECKED_CAST") private fun <T> unchecked(b: Any): T = b as T

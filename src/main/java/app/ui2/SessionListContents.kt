@@ -1,13 +1,9 @@
 package app.ui2
 
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-
-/** Button labels of the logged-in devices sheet (DeviceSessionsContent). */
+/** Button labels of the logged-in devices sheet (DeviceSessionsContent): ComposableCache's retry, exit, LOGOUT_DEVICES and dismiss entries. */
 object SessionListContents {
-    val retry: @Composable RowScope.() -> Unit = { Text("تلاش دوباره") }
-    val signOut: @Composable RowScope.() -> Unit = { Text("خروج") }
-    val signOutOthers: @Composable RowScope.() -> Unit = { Text("خروج از سایر دستگاه‌ها") }
-    val dismiss: @Composable RowScope.() -> Unit = { Text("بستن") }
+    val retry: Any = ComposableCache.cachedLambda20
+    val signOut: Any = ComposableCache.cachedLambda21
+    val signOutOthers: Any = ComposableCache.cachedLambda22
+    val dismiss: Any = ComposableCache.cachedLambda29
 }

@@ -19,17 +19,18 @@ class DevicesTest : ProfileJobs() {
         Screen.click(a, "S", exact = true)
         Screen.click(a, "مشاهده پروفایل")
         Screen.click(a, "دستگاه\u200cها")
-        fun others() = Screen.texts(a).count { it == "Test client" }
-        Screen.await(a, "Test client (این دستگاه)")
+        fun others() = Screen.texts(a).count { it == "Test client" } - 1 // the current one is labelled as well
+        Screen.await(a, "همین دستگاه")
         assertEquals(2, others())
         assertEquals(3, runBlocking { repo.fetchDevices() }.size) // opening the list signed nobody out
-        press(a, "خروج این دستگاه")
+        press(a, "خروج")
         repeat(20) { if (others() != 1) Screen.idle() }
         assertEquals(1, others())
         assertEquals(2, runBlocking { repo.fetchDevices() }.size)
         press(a, "خروج از دستگاه\u200cهای دیگر")
         repeat(20) { if (others() != 0) Screen.idle() }
         assertEquals(0, others())
+        Screen.await(a, "همین دستگاه")
         assertEquals(listOf(true), runBlocking { repo.fetchDevices() }.map { it.current })
     }
 }
