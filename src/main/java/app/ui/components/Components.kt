@@ -131,7 +131,9 @@ fun YvCard(
 
 @Composable
 fun YvClickableCard(modifier: Modifier = Modifier, onClick: () -> Unit, content: @Composable ColumnScope.() -> Unit) =
-    card(modifier, onClick, PaddingValues(16.dp), content)
+    // See-through, unlike [card]: the hero's cards (CartSheetLambda 0) draw their text in onHero.
+    Card(onClick, modifier.fillMaxWidth(), shape = CardShape, colors = CardDefaults.cardColors(containerColor = Color.Transparent),
+        border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline)) { Column(Modifier.padding(16.dp), content = content) }
 
 /** Tinted box with a soft gradient of the tone colour. */
 @Composable
