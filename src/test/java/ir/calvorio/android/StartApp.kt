@@ -18,7 +18,7 @@ class StartApp {
         mobile?.let { Screen.signIn(server, it, listOf(standin.server.StandInServer.SeedHolding("gold-18k", 10.0, 7_000_000.0))) }
         val activity = Screen.launch().get()
         Screen.idle(1500)
-        if (mobile != null) Screen.await(activity, "ارزش کل دارایی")
+        if (mobile != null) Screen.await(activity, "ارزش دارایی\u200cهای شما")
         println("--- CalvoRio screen text ---")
         Screen.texts(activity).forEach(::println)
         Screen.screenshot(activity, File(System.getProperty("shot.dir"), "start.png"))?.let { println("screenshot: ${it.absolutePath}") }
