@@ -3,17 +3,11 @@ package app.home
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -38,7 +32,6 @@ import app.api2.AssetDetail
 import app.api2.AssetItem
 import app.api2.AssetSnapshotPoint
 import app.api2.CatalogGroup
-import app.api2.CatalogItem
 import app.assets.ImportProgress
 import app.assets.PortfolioData
 import app.assets.PurchaseViewModel
@@ -53,17 +46,17 @@ import app.ui2.ConversionListContent
 import app.ui2.DeviceSessionsContent
 import app.ui2.ConvertTarget
 import app.ui2.DecreaseAmountAction
-import app.ui2.FormSubmitAction
 import app.ui2.ItemClickHandler
 import app.ui2.PriceChangeHandler
+import app.ui2.QuickPickSets
 import app.ui2.ResetScreenContent
 import app.util3.AppUtils
 import java.time.LocalDate
 import java.time.ZoneId
 
 /**
- * The portfolio tab's pages: the holdings list (the first commit's ConversionListContent), and the pages no first-commit
- * file draws as a whole: the add form, the asset detail with its reduce / convert / delete forms (its card is the first
+ * The portfolio tab's pages: the holdings list (the first commit's ConversionListContent), the add form (its
+ * ResetScreenContent mode 0), and the pages no first-commit file draws as a whole: the asset detail with its reduce / convert / delete forms (its card is the first
  * commit's DeviceSessionsContent case 1, its convert form ResetScreenContent mode 1), and the CSV import; each page hands its work to the first commit's actions (FormSubmitAction + ItemClickHandler, BoundAction 10/11, DecreaseAmountAction + DispatchLambda 2, ConversionAction +
  * PriceChangeHandler, SuspendCase 5, CatalogImportFunction + DispatchFunction 13).
  */
@@ -116,16 +109,19 @@ object PortfolioPages {
         AppUtils.CatalogPanel(null, data.catalog, "ثبت دارایی", { page.value = "list" }, remember { ItemClickHandler(vm, open) }, currentComposer, 0)
     }
 
-    /** AppUtils.CatalogPanel's body: [title], the pick from [groups] (starting on [section]), amount, price and date; ثبت hands them to [onSubmit]. */
+    /**
+     * AppUtils.CatalogPanel's body: the first commit's add form, ResetScreenContent mode 0 (the pick from [groups], starting
+     * on [section], amount, price, the Jalali date, the status line); its footer (ImportSheetContent 1) checks them in
+     * FormSubmitAction and hands them to [onSubmit], انصراف runs [onCancel].
+     */
     @Composable
-    fun AddForm(section: CatalogGroup?, groups: List<*>, title: String, onCancel: () -> Any?, onSubmit: x9.h<*, *, *, *, *, *>) {
+    fun AddForm(section: CatalogGroup?, groups: List<*>, onCancel: () -> Any?, onSubmit: x9.h<*, *, *, *, *, *>) {
         val s = remember { Form().also { it.group.value = section } }
-        val submit = remember { FormSubmitAction(null, onSubmit, s.group, s.item, s.amount, s.price, s.year, s.month, s.day, s.status, y0.q_2.t(null)) }
-        Text(title, style = MaterialTheme.typography.titleMedium)
-        Picker(groups, s)
-        Field("مقدار", s.amount); Field("قیمت خرید (تومان)", s.price); DateFields(s)
-        Status(s)
-        Row { Button({ submit.b() }) { Text("ثبت") }; TextButton({ onCancel() }) { Text("انصراف") } }
+        val close = object : x9.a_2<Any?> { override fun b(): Any? = onCancel() }
+        val pick = object : x9.c_2<Any?, Any?> { override fun j(p1: Any?): Any? = Unit }
+        val content = ResetScreenContent(QuickPickSets(ArrayList<Any?>(), ArrayList<Any?>()), groups, remember { u1.t_2() }, close, pick,
+            onSubmit, s.item, s.group, s.amount, s.price, s.year, s.month, s.day, s.status, remember { y0.q_2.t(null) })
+        LazyColumn(Modifier.fillMaxWidth().heightIn(max = 4000.dp)) { content.invoke(d0.g_2(this)) }
     }
 
     /** The opened asset (BoundAction 11 redeems it) with its value history; its reduce, convert and delete forms. */
@@ -204,24 +200,8 @@ object PortfolioPages {
     }
 
     @Composable
-    private fun Picker(catalog: List<*>, s: Form) {
-        val groups = catalog.filterIsInstance<CatalogGroup>()
-        FlowRow { groups.forEach { g -> FilterChip(s.group.value == g, { s.group.value = g; s.item.value = null }, { Text(g.title) }) } }
-        (s.group.value as? CatalogGroup)?.let { g ->
-            FlowRow { g.items.forEach { i: CatalogItem -> FilterChip(s.item.value == i, { s.item.value = i }, { Text(i.title) }) } }
-        }
-    }
-
-    @Composable
     private fun Field(label: String, state: y0.w0_2<Any?>) =
         OutlinedTextField(state.value as String, { state.value = it }, Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true)
-
-    @Composable
-    private fun DateFields(s: Form) = Row {
-        Column(Modifier.weight(1f)) { Field("سال", s.year) }
-        Column(Modifier.weight(1f)) { Field("ماه", s.month) }
-        Column(Modifier.weight(1f)) { Field("روز", s.day) }
-    }
 
     @Composable
     private fun Status(s: Form) { (s.status.value as String).takeIf { it.isNotBlank() }?.let { Text(it, color = MaterialTheme.colorScheme.error) } }

@@ -13,11 +13,11 @@ import androidx.compose.ui.unit.dp
 /** Market list orders (ItemContent 0 tabs): the board's own, or by the day's change (ValueComparator); labels follow declaration order. */
 enum class ListFilter(@JvmField val label: String) { ALL("همه"), RISING("بیشترین رشد") }
 
-/** ItemContent 2 card body: one row per category; tapping a row stores it in [selected] and closes [open]. */
-class CategoryList(private val list: List<*>, private val selected: y0.w0_2<Any?>, private val open: y0.w0_2<Any?>, private val kind: Int) : x9.f_2<Any?, Any?, Any?, Any?> {
+/** ItemContent 2 card body (the add form's asset group): one row per catalog group; tapping one stores it in [selected] and clears the picked [item]. */
+class CategoryList(private val list: List<*>, private val selected: y0.w0_2<Any?>, private val item: y0.w0_2<Any?>, private val kind: Int) : x9.f_2<Any?, Any?, Any?, Any?> {
     override fun e(p1: Any?, p2: Any?, p3: Any?): Any? = y0.q_2.invoke(p2 as Composer) {
-        Column { for (item in list) Text(item.toString(), Modifier.fillMaxWidth().clickable { selected.value = item; open.value = false }.padding(vertical = 8.dp),
-            color = if (item == selected.value) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface) }
+        Column { for (group in list) Text((group as app.api2.CatalogGroup).title, Modifier.fillMaxWidth().clickable { selected.value = group; item.value = null }.padding(vertical = 8.dp),
+            color = if (group == selected.value) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface) }
     }
 }
 

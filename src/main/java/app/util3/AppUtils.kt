@@ -60,12 +60,13 @@ object AppUtils {
     }
 
     /**
-     * The add-asset form (app.home.PortfolioPages.AddForm): [title], the catalog's [groups] to pick from (starting on [section]),
-     * amount, price and date; FormSubmitAction checks them and hands them to [onSubmit] (ItemClickHandler), انصراف runs [onCancel].
+     * The add-asset form (app.home.PortfolioPages.AddForm, whose own intro is the title): the catalog's [groups] to pick from
+     * (starting on [section]), amount, price and date; FormSubmitAction checks them and hands them to [onSubmit] (ItemClickHandler),
+     * انصراف runs [onCancel].
      */
     @JvmStatic fun CatalogPanel(section: app.api2.CatalogGroup?, groups: List<*>, title: String, onCancel: Function0<*>, onSubmit: Function5<Any?, Any?, Any?, Any?, Any?, *>,
                                 c: Composer, changed: Int) = y0.q_2.invoke(c) {
-        app.home.PortfolioPages.AddForm(section, groups, title, { onCancel() },
+        app.home.PortfolioPages.AddForm(section, groups, { onCancel() },
             onSubmit as? x9.h<*, *, *, *, *, *> ?: object : x9.h<Any?, Any?, Any?, Any?, Any?, Any?> { override fun k(a: Any?, b: Any?, d: Any?, e: Any?, f: Any?): Any? = onSubmit(a, b, d, e, f) })
     }
 

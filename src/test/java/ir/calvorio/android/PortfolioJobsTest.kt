@@ -49,10 +49,10 @@ class PortfolioJobsTest {
         Screen.click(a, "طلا", exact = true)
         Screen.click(a, "طلای ۲۴ عیار (24K Gold)")
         Screen.type(a, 1, "9600000")
-        Screen.click(a, "ثبت", exact = true)
+        Screen.click(a, "ثبت دارایی", exact = true)
         Screen.shows(a, "مقدار دارایی باید بیشتر از صفر باشد.")
         Screen.type(a, 0, "2")
-        Screen.click(a, "ثبت", exact = true)
+        Screen.click(a, "ثبت دارایی", exact = true)
         Screen.shows(a, "طلای ۲۴ عیار (24K Gold)", "دارایی ثبت شد.")
         assertEquals(mapOf("gold-24k" to 2.0), server.holdings(mobile))
     }
