@@ -1,5 +1,5 @@
 // Plain stand-in for activity-compose's ActivityResultLauncherHolder under an invented name (the launcher, once
-// registered); only library-internal cases of app.support classes use it, no job runs through it.
+// registered); the CSV import's picker (ImportSheetContent 0 → ActivityResultDelegate) runs through it.
 package app.support;
 
 public class Action {

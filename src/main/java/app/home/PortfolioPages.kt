@@ -2,8 +2,9 @@ package app.home
 
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.lazy.LazyColumn
@@ -26,7 +27,6 @@ import androidx.lifecycle.viewModelScope
 import app.actions.BoundAction
 import app.api.CatalogEntry
 import app.api.ImportResult
-import app.api.Issue
 import app.api.JalaliDate
 import app.api2.AssetDetail
 import app.api2.AssetItem
@@ -38,7 +38,10 @@ import app.assets.PurchaseViewModel
 import app.assets.ReplyResult
 import app.dispatch.CatalogImportFunction
 import app.dispatch.DispatchFunction
+import app.result.ResultLauncher
 import app.session.SuspendCase
+import app.support.Action
+import app.support.ActivityResultDelegate
 import app.tasks.DispatchLambda
 import app.ui.common.ComposeHelpers
 import app.ui2.AssetSelection
@@ -48,6 +51,7 @@ import app.ui2.ConvertTarget
 import app.ui2.DecreaseAmountAction
 import app.ui2.ItemClickHandler
 import app.ui2.PriceChangeHandler
+import app.ui2.ImportSheetContent
 import app.ui2.QuickPickSets
 import app.ui2.ResetScreenContent
 import app.util3.AppUtils
@@ -56,8 +60,9 @@ import java.time.ZoneId
 
 /**
  * The portfolio tab's pages: the holdings list (the first commit's ConversionListContent), the add form (its
- * ResetScreenContent mode 0), and the pages no first-commit file draws as a whole: the asset detail with its reduce / convert / delete forms (its card is the first
- * commit's DeviceSessionsContent case 1, its convert form ResetScreenContent mode 1), and the CSV import; each page hands its work to the first commit's actions (FormSubmitAction + ItemClickHandler, BoundAction 10/11, DecreaseAmountAction + DispatchLambda 2, ConversionAction +
+ * ResetScreenContent mode 0), the CSV import (its ImportSheetContent 0), and the page no first-commit file draws as a whole:
+ * the asset detail with its reduce / convert / delete forms (its card is the first commit's DeviceSessionsContent case 1,
+ * its convert form ResetScreenContent mode 1); each page hands its work to the first commit's actions (FormSubmitAction + ItemClickHandler, BoundAction 10/11, DecreaseAmountAction + DispatchLambda 2, ConversionAction +
  * PriceChangeHandler, SuspendCase 5, CatalogImportFunction + DispatchFunction 13).
  */
 object PortfolioPages {
@@ -159,33 +164,27 @@ object PortfolioPages {
         detail.snapshots.forEach { p -> p as AssetSnapshotPoint; AppUtils.LabeledValue(p.jalaliDate ?: p.gregorianDate.orEmpty(), fa(p.value)) }
     }
 
-    /** The document picker's CSV, read and checked by CatalogImportFunction; the good rows go to BatchRegisterJob (DispatchFunction 13). */
+    /**
+     * The first commit's CSV import sheet (ImportSheetContent 0): the document picker's file, read and checked by
+     * CatalogImportFunction; its import button hands the good rows to BatchRegisterJob (DispatchFunction 13).
+     */
     @Composable
     private fun ImportPage(vm: PurchaseViewModel, data: PortfolioData, page: MutableState<String>) {
         val context = LocalContext.current
-        val status = remember { mutableStateOf("") }
-        val result = remember { mutableStateOf<ImportResult?>(null) }
-        val fileName = remember { mutableStateOf("") }
+        val status = remember { y0.q_2.t("") }
+        val result = remember { y0.q_2.t(null) }
+        val fileName = remember { y0.q_2.t("") }
         val catalog = data.catalog.filterIsInstance<CatalogGroup>().flatMap { g -> g.items.map { CatalogEntry(g.slug, it.marketKey, it.title) } }
-        val reader = CatalogImportFunction(catalog, LocalDate.now(ZoneId.of("Asia/Tehran")).toString(), context, status, result, fileName)
-        val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? -> reader(uri) }
-        val progress = vm.importState.collectAsState().value as? ImportProgress
-        Text("ورود دارایی‌ها از فایل CSV", style = MaterialTheme.typography.titleMedium)
-        Row {
-            Button({ picker.launch(arrayOf("text/*", "application/vnd.ms-excel", "application/csv", "*/*")) }) { Text("انتخاب فایل") }
-            TextButton({ vm.importState.value = null; page.value = "list" }) { Text("بازگشت") }
-        }
-        if (status.value.isNotBlank()) Text(status.value)
-        result.value?.let { r ->
-            val rows = r.rows as List<*>
-            Text("${fa(rows.size.toDouble())} سطر آماده‌ی ورود از ${fa(r.total.toDouble())} سطر")
-            r.issues.forEach { i -> i as Issue; Text("سطر ${fa(i.line.toDouble())}: ${i.message}", color = MaterialTheme.colorScheme.error) }
-            if (rows.isNotEmpty() && progress == null) Button({ DispatchFunction(13, vm).invoke(rows) }) { Text("ورود ${fa(rows.size.toDouble())} سطر") }
-        }
-        progress?.let { p ->
-            Text("${fa(p.done.toDouble())} از ${fa(p.total.toDouble())} سطر" + if (p.finished) " ثبت شد." else "")
-            p.failures.forEach { Text(it.toString(), color = MaterialTheme.colorScheme.error) }
-        }
+        @Suppress("UNCHECKED_CAST") val reader = CatalogImportFunction(catalog, LocalDate.now(ZoneId.of("Asia/Tehran")).toString(), context, status as MutableState<String>, result as MutableState<ImportResult?>, fileName as MutableState<String>)
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? -> reader(uri) }
+        @Suppress("UNCHECKED_CAST") val picker = ActivityResultDelegate(Action().also { it.launcher = ResultLauncher(launcher as ActivityResultLauncher<Any?>) })
+        val close = object : x9.a_2<Any?> { override fun b(): Any? { vm.importState.value = null; page.value = "list"; return Unit } }
+        val import = object : x9.c_2<Any?, Any?> { override fun j(p1: Any?): Any? = DispatchFunction(13, vm).invoke(p1) }
+        val sheet = ImportSheetContent(vm.importState.collectAsState().value as? ImportProgress, close, picker, data.catalog, context, data.catalog, "",
+            status, result, import, fileName)
+        TextButton({ close.b() }) { Text("بازگشت") }
+        // Bounded: the sheet scrolls itself inside the tab's scrolling page.
+        Box(Modifier.heightIn(max = 4000.dp)) { sheet.e(null, y0.f0_2.wrap(currentComposer), 0) }
     }
 
     /** A card button's handler (InvokeCallbackAction hands it the asset). */

@@ -39,10 +39,10 @@ public final class ImportSheetContent implements x9.f_2 {
 
     /**
      * Body 0 casts the fields back to the types received here. importState becomes ImportProgress,
-     * picker becomes d.m_2, items and pickedFiles become List, context becomes Context, fileName
+     * picker becomes ActivityResultDelegate, items and pickedFiles become List, context becomes Context, fileName
      * becomes String and onImport becomes x9.c_2. Passing anything else makes those casts throw.
      */
-    public ImportSheetContent(ImportProgress importProgress, x9.a_2 onDismiss, d.m_2 picker, List items, Context context, List pickedFiles, String fileName, y0.w0_2 statusText, y0.w0_2 preview, x9.c_2 onImport, y0.w0_2 selectedName) {
+    public ImportSheetContent(ImportProgress importProgress, x9.a_2 onDismiss, app.support.ActivityResultDelegate picker, List items, Context context, List pickedFiles, String fileName, y0.w0_2 statusText, y0.w0_2 preview, x9.c_2 onImport, y0.w0_2 selectedName) {
         this.stateId = 0;
         this.importState = importProgress;
         this.onDismiss = onDismiss;
@@ -95,7 +95,7 @@ public final class ImportSheetContent implements x9.f_2 {
                     p1.o_2 sheetModifier = w.m_2.q(b0.b_2.x(b0.b_2.w(b0.u1_2.b(modifierImpl, 1.0f), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7), w.m_2.p(composer), true);
                     b0.f_2 spacing = b0.h.g(12);
                     ImportProgress importProgress = (ImportProgress) this.importState;
-                    d.m_2 activityResultDelegate = (d.m_2) this.picker;
+                    app.support.ActivityResultDelegate activityResultDelegate = (app.support.ActivityResultDelegate) this.picker;
                     List list = (List) this.items;
                     Context context = (Context) this.context;
                     List list2 = (List) this.pickedFiles;

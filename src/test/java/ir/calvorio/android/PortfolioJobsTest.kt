@@ -98,9 +98,9 @@ class PortfolioJobsTest {
         val pick = shadowOf(a).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
         shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
-        Screen.shows(a, "ورود ۲ سطر", "no-such-key")
-        Screen.click(a, "ورود ۲ سطر")
-        Screen.shows(a, "۲ از ۲ سطر ثبت شد.")
+        Screen.shows(a, "ثبت ۲ دارایی", "no-such-key")
+        Screen.click(a, "ثبت ۲ دارایی")
+        Screen.shows(a, "تمام شد: ۲ دارایی ثبت شد.")
         assertEquals(mapOf("gold-24k" to 1.0, "usd" to 100.0), server.holdings(mobile))
     }
 }
