@@ -8,9 +8,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -45,10 +43,10 @@ import app.support.ActivityResultDelegate
 import app.tasks.DispatchLambda
 import app.ui.common.ComposeHelpers
 import app.ui2.AssetSelection
+import app.ui2.BalanceContent
 import app.ui2.ConversionListContent
 import app.ui2.DeviceSessionsContent
 import app.ui2.ConvertTarget
-import app.ui2.DecreaseAmountAction
 import app.ui2.ItemClickHandler
 import app.ui2.PriceChangeHandler
 import app.ui2.ImportSheetContent
@@ -145,10 +143,11 @@ object PortfolioPages {
         val s = remember(form.value) { Form() }
         when (form.value) {
             "reduce" -> {
-                Field("مقدار کاهش", s.amount)
+                // The first commit's reduce form: BalanceContent 1 (amount field, status, note) and 0 (its DecreaseAmountAction button).
                 val reduce = DispatchLambda(form, vm, asset, 2)
-                Button({ DecreaseAmountAction(asset.quantity ?: 0.0, object : x9.Action1<Any?, Any?> { override fun j(p1: Any?) = reduce.j(p1) }, s.amount, s.status).invoke() }) { Text("ثبت کاهش") }
-                Status(s)
+                val c = y0.f0_2.wrap(currentComposer)
+                BalanceContent(asset.quantity ?: 0.0, asset, s.amount, s.status).invoke(c, 0)
+                BalanceContent(asset.quantity ?: 0.0, object : x9.Action1<Any?, Any?> { override fun j(p1: Any?) = reduce.j(p1) }, s.amount, s.status).invoke(c, 0)
             }
             "convert" -> {
                 // The first commit's convert form: ResetScreenContent mode 1, whose ConversionItemContent submits through
@@ -197,13 +196,6 @@ object PortfolioPages {
         val year = y0.q_2.t(today.year.toString()); val month = y0.q_2.t(today.month.toString()); val day = y0.q_2.t(today.day.toString())
         val status = y0.q_2.t("")
     }
-
-    @Composable
-    private fun Field(label: String, state: y0.w0_2<Any?>) =
-        OutlinedTextField(state.value as String, { state.value = it }, Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true)
-
-    @Composable
-    private fun Status(s: Form) { (s.status.value as String).takeIf { it.isNotBlank() }?.let { Text(it, color = MaterialTheme.colorScheme.error) } }
 
     private fun fa(value: Double?, digits: Int = 0): String = app.api.DateFormatter.formatDecimal(value, digits)
 }
