@@ -2,20 +2,13 @@ package app.home
 
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -32,39 +25,42 @@ import androidx.lifecycle.viewModelScope
 import app.actions.BoundAction
 import app.api.CatalogEntry
 import app.api.ImportResult
-import app.api.Issue
 import app.api.JalaliDate
 import app.api2.AssetDetail
 import app.api2.AssetItem
 import app.api2.AssetSnapshotPoint
 import app.api2.CatalogGroup
-import app.api2.CatalogItem
 import app.assets.ImportProgress
 import app.assets.PortfolioData
 import app.assets.PurchaseViewModel
 import app.assets.ReplyResult
 import app.dispatch.CatalogImportFunction
 import app.dispatch.DispatchFunction
+import app.result.ResultLauncher
 import app.session.SuspendCase
+import app.support.Action
+import app.support.ActivityResultDelegate
 import app.tasks.DispatchLambda
 import app.ui.common.ComposeHelpers
 import app.ui2.AssetSelection
+import app.ui2.BalanceContent
 import app.ui2.ConversionListContent
 import app.ui2.DeviceSessionsContent
 import app.ui2.ConvertTarget
-import app.ui2.DecreaseAmountAction
-import app.ui2.FormSubmitAction
 import app.ui2.ItemClickHandler
 import app.ui2.PriceChangeHandler
+import app.ui2.ImportSheetContent
+import app.ui2.QuickPickSets
 import app.ui2.ResetScreenContent
 import app.util3.AppUtils
 import java.time.LocalDate
 import java.time.ZoneId
 
 /**
- * The portfolio tab's pages: the holdings list (the first commit's ConversionListContent), and the pages no first-commit
- * file draws as a whole: the add form, the asset detail with its reduce / convert / delete forms (its card is the first
- * commit's DeviceSessionsContent case 1, its convert form ResetScreenContent mode 1), and the CSV import; each page hands its work to the first commit's actions (FormSubmitAction + ItemClickHandler, BoundAction 10/11, DecreaseAmountAction + DispatchLambda 2, ConversionAction +
+ * The portfolio tab's pages: the holdings list (the first commit's ConversionListContent), the add form (its
+ * ResetScreenContent mode 0), the CSV import (its ImportSheetContent 0), and the page no first-commit file draws as a whole:
+ * the asset detail with its reduce / convert / delete forms (its card is the first commit's DeviceSessionsContent case 1,
+ * its convert form ResetScreenContent mode 1); each page hands its work to the first commit's actions (FormSubmitAction + ItemClickHandler, BoundAction 10/11, DecreaseAmountAction + DispatchLambda 2, ConversionAction +
  * PriceChangeHandler, SuspendCase 5, CatalogImportFunction + DispatchFunction 13).
  */
 object PortfolioPages {
@@ -116,16 +112,19 @@ object PortfolioPages {
         AppUtils.CatalogPanel(null, data.catalog, "ثبت دارایی", { page.value = "list" }, remember { ItemClickHandler(vm, open) }, currentComposer, 0)
     }
 
-    /** AppUtils.CatalogPanel's body: [title], the pick from [groups] (starting on [section]), amount, price and date; ثبت hands them to [onSubmit]. */
+    /**
+     * AppUtils.CatalogPanel's body: the first commit's add form, ResetScreenContent mode 0 (the pick from [groups], starting
+     * on [section], amount, price, the Jalali date, the status line); its footer (ImportSheetContent 1) checks them in
+     * FormSubmitAction and hands them to [onSubmit], انصراف runs [onCancel].
+     */
     @Composable
-    fun AddForm(section: CatalogGroup?, groups: List<*>, title: String, onCancel: () -> Any?, onSubmit: x9.h<*, *, *, *, *, *>) {
+    fun AddForm(section: CatalogGroup?, groups: List<*>, onCancel: () -> Any?, onSubmit: x9.h<*, *, *, *, *, *>) {
         val s = remember { Form().also { it.group.value = section } }
-        val submit = remember { FormSubmitAction(null, onSubmit, s.group, s.item, s.amount, s.price, s.year, s.month, s.day, s.status, y0.q_2.t(null)) }
-        Text(title, style = MaterialTheme.typography.titleMedium)
-        Picker(groups, s)
-        Field("مقدار", s.amount); Field("قیمت خرید (تومان)", s.price); DateFields(s)
-        Status(s)
-        Row { Button({ submit.b() }) { Text("ثبت") }; TextButton({ onCancel() }) { Text("انصراف") } }
+        val close = object : x9.a_2<Any?> { override fun b(): Any? = onCancel() }
+        val pick = object : x9.c_2<Any?, Any?> { override fun j(p1: Any?): Any? = Unit }
+        val content = ResetScreenContent(QuickPickSets(ArrayList<Any?>(), ArrayList<Any?>()), groups, remember { u1.t_2() }, close, pick,
+            onSubmit, s.item, s.group, s.amount, s.price, s.year, s.month, s.day, s.status, remember { y0.q_2.t(null) })
+        LazyColumn(Modifier.fillMaxWidth().heightIn(max = 4000.dp)) { content.invoke(d0.g_2(this)) }
     }
 
     /** The opened asset (BoundAction 11 redeems it) with its value history; its reduce, convert and delete forms. */
@@ -144,10 +143,11 @@ object PortfolioPages {
         val s = remember(form.value) { Form() }
         when (form.value) {
             "reduce" -> {
-                Field("مقدار کاهش", s.amount)
+                // The first commit's reduce form: BalanceContent 1 (amount field, status, note) and 0 (its DecreaseAmountAction button).
                 val reduce = DispatchLambda(form, vm, asset, 2)
-                Button({ DecreaseAmountAction(asset.quantity ?: 0.0, object : x9.Action1<Any?, Any?> { override fun j(p1: Any?) = reduce.j(p1) }, s.amount, s.status).invoke() }) { Text("ثبت کاهش") }
-                Status(s)
+                val c = y0.f0_2.wrap(currentComposer)
+                BalanceContent(asset.quantity ?: 0.0, asset, s.amount, s.status).invoke(c, 0)
+                BalanceContent(asset.quantity ?: 0.0, object : x9.Action1<Any?, Any?> { override fun j(p1: Any?) = reduce.j(p1) }, s.amount, s.status).invoke(c, 0)
             }
             "convert" -> {
                 // The first commit's convert form: ResetScreenContent mode 1, whose ConversionItemContent submits through
@@ -163,33 +163,27 @@ object PortfolioPages {
         detail.snapshots.forEach { p -> p as AssetSnapshotPoint; AppUtils.LabeledValue(p.jalaliDate ?: p.gregorianDate.orEmpty(), fa(p.value)) }
     }
 
-    /** The document picker's CSV, read and checked by CatalogImportFunction; the good rows go to BatchRegisterJob (DispatchFunction 13). */
+    /**
+     * The first commit's CSV import sheet (ImportSheetContent 0): the document picker's file, read and checked by
+     * CatalogImportFunction; its import button hands the good rows to BatchRegisterJob (DispatchFunction 13).
+     */
     @Composable
     private fun ImportPage(vm: PurchaseViewModel, data: PortfolioData, page: MutableState<String>) {
         val context = LocalContext.current
-        val status = remember { mutableStateOf("") }
-        val result = remember { mutableStateOf<ImportResult?>(null) }
-        val fileName = remember { mutableStateOf("") }
+        val status = remember { y0.q_2.t("") }
+        val result = remember { y0.q_2.t(null) }
+        val fileName = remember { y0.q_2.t("") }
         val catalog = data.catalog.filterIsInstance<CatalogGroup>().flatMap { g -> g.items.map { CatalogEntry(g.slug, it.marketKey, it.title) } }
-        val reader = CatalogImportFunction(catalog, LocalDate.now(ZoneId.of("Asia/Tehran")).toString(), context, status, result, fileName)
-        val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? -> reader(uri) }
-        val progress = vm.importState.collectAsState().value as? ImportProgress
-        Text("ورود دارایی‌ها از فایل CSV", style = MaterialTheme.typography.titleMedium)
-        Row {
-            Button({ picker.launch(arrayOf("text/*", "application/vnd.ms-excel", "application/csv", "*/*")) }) { Text("انتخاب فایل") }
-            TextButton({ vm.importState.value = null; page.value = "list" }) { Text("بازگشت") }
-        }
-        if (status.value.isNotBlank()) Text(status.value)
-        result.value?.let { r ->
-            val rows = r.rows as List<*>
-            Text("${fa(rows.size.toDouble())} سطر آماده‌ی ورود از ${fa(r.total.toDouble())} سطر")
-            r.issues.forEach { i -> i as Issue; Text("سطر ${fa(i.line.toDouble())}: ${i.message}", color = MaterialTheme.colorScheme.error) }
-            if (rows.isNotEmpty() && progress == null) Button({ DispatchFunction(13, vm).invoke(rows) }) { Text("ورود ${fa(rows.size.toDouble())} سطر") }
-        }
-        progress?.let { p ->
-            Text("${fa(p.done.toDouble())} از ${fa(p.total.toDouble())} سطر" + if (p.finished) " ثبت شد." else "")
-            p.failures.forEach { Text(it.toString(), color = MaterialTheme.colorScheme.error) }
-        }
+        @Suppress("UNCHECKED_CAST") val reader = CatalogImportFunction(catalog, LocalDate.now(ZoneId.of("Asia/Tehran")).toString(), context, status as MutableState<String>, result as MutableState<ImportResult?>, fileName as MutableState<String>)
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? -> reader(uri) }
+        @Suppress("UNCHECKED_CAST") val picker = ActivityResultDelegate(Action().also { it.launcher = ResultLauncher(launcher as ActivityResultLauncher<Any?>) })
+        val close = object : x9.a_2<Any?> { override fun b(): Any? { vm.importState.value = null; page.value = "list"; return Unit } }
+        val import = object : x9.c_2<Any?, Any?> { override fun j(p1: Any?): Any? = DispatchFunction(13, vm).invoke(p1) }
+        val sheet = ImportSheetContent(vm.importState.collectAsState().value as? ImportProgress, close, picker, data.catalog, context, data.catalog, "",
+            status, result, import, fileName)
+        TextButton({ close.b() }) { Text("بازگشت") }
+        // Bounded: the sheet scrolls itself inside the tab's scrolling page.
+        Box(Modifier.heightIn(max = 4000.dp)) { sheet.e(null, y0.f0_2.wrap(currentComposer), 0) }
     }
 
     /** A card button's handler (InvokeCallbackAction hands it the asset). */
@@ -202,29 +196,6 @@ object PortfolioPages {
         val year = y0.q_2.t(today.year.toString()); val month = y0.q_2.t(today.month.toString()); val day = y0.q_2.t(today.day.toString())
         val status = y0.q_2.t("")
     }
-
-    @Composable
-    private fun Picker(catalog: List<*>, s: Form) {
-        val groups = catalog.filterIsInstance<CatalogGroup>()
-        FlowRow { groups.forEach { g -> FilterChip(s.group.value == g, { s.group.value = g; s.item.value = null }, { Text(g.title) }) } }
-        (s.group.value as? CatalogGroup)?.let { g ->
-            FlowRow { g.items.forEach { i: CatalogItem -> FilterChip(s.item.value == i, { s.item.value = i }, { Text(i.title) }) } }
-        }
-    }
-
-    @Composable
-    private fun Field(label: String, state: y0.w0_2<Any?>) =
-        OutlinedTextField(state.value as String, { state.value = it }, Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true)
-
-    @Composable
-    private fun DateFields(s: Form) = Row {
-        Column(Modifier.weight(1f)) { Field("سال", s.year) }
-        Column(Modifier.weight(1f)) { Field("ماه", s.month) }
-        Column(Modifier.weight(1f)) { Field("روز", s.day) }
-    }
-
-    @Composable
-    private fun Status(s: Form) { (s.status.value as String).takeIf { it.isNotBlank() }?.let { Text(it, color = MaterialTheme.colorScheme.error) } }
 
     private fun fa(value: Double?, digits: Int = 0): String = app.api.DateFormatter.formatDecimal(value, digits)
 }

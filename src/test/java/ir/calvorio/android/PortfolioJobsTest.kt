@@ -49,10 +49,10 @@ class PortfolioJobsTest {
         Screen.click(a, "طلا", exact = true)
         Screen.click(a, "طلای ۲۴ عیار (24K Gold)")
         Screen.type(a, 1, "9600000")
-        Screen.click(a, "ثبت", exact = true)
+        Screen.click(a, "ثبت دارایی", exact = true)
         Screen.shows(a, "مقدار دارایی باید بیشتر از صفر باشد.")
         Screen.type(a, 0, "2")
-        Screen.click(a, "ثبت", exact = true)
+        Screen.click(a, "ثبت دارایی", exact = true)
         Screen.shows(a, "طلای ۲۴ عیار (24K Gold)", "دارایی ثبت شد.")
         assertEquals(mapOf("gold-24k" to 2.0), server.holdings(mobile))
     }
@@ -98,9 +98,9 @@ class PortfolioJobsTest {
         val pick = shadowOf(a).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
         shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
-        Screen.shows(a, "ورود ۲ سطر", "no-such-key")
-        Screen.click(a, "ورود ۲ سطر")
-        Screen.shows(a, "۲ از ۲ سطر ثبت شد.")
+        Screen.shows(a, "ثبت ۲ دارایی", "no-such-key")
+        Screen.click(a, "ثبت ۲ دارایی")
+        Screen.shows(a, "تمام شد: ۲ دارایی ثبت شد.")
         assertEquals(mapOf("gold-24k" to 1.0, "usd" to 100.0), server.holdings(mobile))
     }
 }
