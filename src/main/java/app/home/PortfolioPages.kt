@@ -160,7 +160,7 @@ object PortfolioPages {
             }
         }
         Text("سابقه‌ی ارزش", style = MaterialTheme.typography.titleSmall)
-        detail.snapshots.forEach { p -> p as AssetSnapshotPoint; AppUtils.LabeledValue(p.jalaliDate ?: p.gregorianDate.orEmpty(), fa(p.value)) }
+        detail.snapshots.forEach { p -> p as AssetSnapshotPoint; AppUtils.LabeledValue(p.jalaliDate ?: p.gregorianDate.orEmpty(), app.api.DateFormatter.formatDecimal(p.value, 0)) }
     }
 
     /**
@@ -196,6 +196,4 @@ object PortfolioPages {
         val year = y0.q_2.t(today.year.toString()); val month = y0.q_2.t(today.month.toString()); val day = y0.q_2.t(today.day.toString())
         val status = y0.q_2.t("")
     }
-
-    private fun fa(value: Double?, digits: Int = 0): String = app.api.DateFormatter.formatDecimal(value, digits)
 }

@@ -114,7 +114,13 @@ fun card(
     contentPadding: PaddingValues = PaddingValues(16.dp),
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    val colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface)
+    outlinedCard(MaterialTheme.colorScheme.surface, modifier, onClick, contentPadding, content)
+}
+
+/** The outlined card of [card] and [YvClickableCard] over [container]. */
+@Composable
+private fun outlinedCard(container: Color, modifier: Modifier, onClick: (() -> Unit)?, contentPadding: PaddingValues, content: @Composable ColumnScope.() -> Unit) {
+    val colors = CardDefaults.cardColors(containerColor = container)
     val border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline)
     val body: @Composable ColumnScope.() -> Unit = { Column(Modifier.padding(contentPadding), content = content) }
     if (onClick != null) Card(onClick, modifier.fillMaxWidth(), shape = CardShape, colors = colors, border = border, content = body)
@@ -129,11 +135,10 @@ fun YvCard(
     content: @Composable ColumnScope.() -> Unit,
 ) = card(modifier, onClick, contentPadding, content)
 
+/** See-through, unlike [card]: the hero's cards (CartSheetLambda 0) draw their text in onHero. */
 @Composable
 fun YvClickableCard(modifier: Modifier = Modifier, onClick: () -> Unit, content: @Composable ColumnScope.() -> Unit) =
-    // See-through, unlike [card]: the hero's cards (CartSheetLambda 0) draw their text in onHero.
-    Card(onClick, modifier.fillMaxWidth(), shape = CardShape, colors = CardDefaults.cardColors(containerColor = Color.Transparent),
-        border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline)) { Column(Modifier.padding(16.dp), content = content) }
+    outlinedCard(Color.Transparent, modifier, onClick, PaddingValues(16.dp), content)
 
 /** Tinted box with a soft gradient of the tone colour. */
 @Composable
