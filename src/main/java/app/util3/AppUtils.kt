@@ -140,21 +140,17 @@ object AppUtils {
         }
     }
     /**
-     * The reduce form of [item] as a dialog (DispatchAction kind 1): the typed amount goes through DecreaseAmountAction,
-     * which hands a valid one to [onReduce] and shows why another is refused; closing runs [onDismiss].
+     * The reduce form of [item] as a dialog (DispatchAction kind 1): the first commit's BalanceContent 1 (amount field,
+     * status, note) and 0 (its button: DecreaseAmountAction hands a valid amount to [onReduce]); closing runs [onDismiss].
      */
     @JvmStatic fun ReduceDialog(item: app.api2.AssetItem, onDismiss: Function0<*>, onReduce: Function1<Any?, *>, c: Composer, changed: Int) = y0.q_2.invoke(c) {
         val amount = androidx.compose.runtime.remember { y0.q_2.t("") }
         val status = androidx.compose.runtime.remember { y0.q_2.t("") }
+        val reduce = object : x9.Action1<Any?, Any?> { override fun j(p1: Any?) = onReduce(p1) }
         androidx.compose.material3.AlertDialog({ onDismiss() },
-            { TextButton({ app.ui2.DecreaseAmountAction(item.quantity ?: 0.0, object : x9.Action1<Any?, Any?> { override fun j(p1: Any?) = onReduce(p1) }, amount, status).invoke() }) { Text("ثبت کاهش") } },
+            { app.ui2.BalanceContent(item.quantity ?: 0.0, reduce, amount, status).invoke(y0.f0_2.wrap(androidx.compose.runtime.currentComposer), 0) },
             dismissButton = { TextButton({ onDismiss() }) { Text("انصراف") } },
             title = { Text("کاهش " + item.title) },
-            text = {
-                androidx.compose.foundation.layout.Column {
-                    androidx.compose.material3.OutlinedTextField(amount.value as String, { amount.value = it }, label = { Text("مقدار کاهش") })
-                    if ((status.value as String).isNotBlank()) Text(status.value as String, color = MaterialTheme.colorScheme.error)
-                }
-            })
+            text = { app.ui2.BalanceContent(item.quantity ?: 0.0, item, amount, status).invoke(y0.f0_2.wrap(androidx.compose.runtime.currentComposer), 0) })
     }
 }
