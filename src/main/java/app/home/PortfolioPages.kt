@@ -160,7 +160,7 @@ object PortfolioPages {
             }
         }
         Text("سابقه‌ی ارزش", style = MaterialTheme.typography.titleSmall)
-        detail.snapshots.forEach { p -> p as AssetSnapshotPoint; AppUtils.LabeledValue(p.jalaliDate ?: p.gregorianDate.orEmpty(), app.api.DateFormatter.formatDecimal(p.value, 0)) }
+        detail.snapshots.forEach { p -> p as AssetSnapshotPoint; AppUtils.LabeledValue(p.jalaliDate?.let(app.api.DateFormatter::localizeDigits) ?: app.api.DateFormatter.formatDate(p.gregorianDate), app.api.DateFormatter.formatDecimal(p.value, 0)) }
     }
 
     /**

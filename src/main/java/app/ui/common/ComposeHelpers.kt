@@ -250,11 +250,11 @@ object ComposeHelpers {
         LineChart(values, p1.o_2.real(modifier), if (color == 0L) MaterialTheme.colorScheme.primary else Color(color.toULong()), true, 2.dp)
     }
 
-    /** A share row: [label] with its [percent] as text and bar, the [amount] and the [count] of items; [color] (ARGB, 0 = primary) tints the bar. */
+    /** A share row: [label] with its [percent] as text and bar, the [amount] and the [count] of items (a parser that has no count gives 0: none shown); [color] (ARGB, 0 = primary) tints the bar. */
     @JvmStatic fun ValueRow(label: String, percent: Double, amount: Double?, count: Int?, color: Long, c: Composer, changed: Int) = y0.q_2.invoke(c) {
         Column(Modifier.fillMaxWidth()) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Text(label + (count?.let { " (" + app.api.DateFormatter.formatCount(it) + ")" } ?: ""), Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+                Text(label + (count?.takeIf { it > 0 }?.let { " (" + app.api.DateFormatter.formatCount(it) + ")" } ?: ""), Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
                 if (amount != null) Text(app.api.DateFormatter.formatAmount(amount), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
                 Text("  " + app.api.DateFormatter.localizeDigits("%.1f".format(java.util.Locale.US, percent)) + "\u066A", style = MaterialTheme.typography.labelLarge)
             }
