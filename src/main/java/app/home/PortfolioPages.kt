@@ -44,6 +44,7 @@ import app.tasks.DispatchLambda
 import app.ui.common.ComposeHelpers
 import app.ui2.AssetSelection
 import app.ui2.BalanceContent
+import app.ui2.BottomSheetContent
 import app.ui2.ConversionListContent
 import app.ui2.DeviceSessionsContent
 import app.ui2.ConvertTarget
@@ -51,16 +52,15 @@ import app.ui2.ItemClickHandler
 import app.ui2.PriceChangeHandler
 import app.ui2.ImportSheetContent
 import app.ui2.QuickPickSets
-import app.ui2.ResetScreenContent
 import app.util3.AppUtils
 import java.time.LocalDate
 import java.time.ZoneId
 
 /**
- * The portfolio tab's pages: the holdings list (the first commit's ConversionListContent), the add form (its
- * ResetScreenContent mode 0), the CSV import (its ImportSheetContent 0), and the page no first-commit file draws as a whole:
- * the asset detail with its reduce / convert / delete forms (its card is the first commit's DeviceSessionsContent case 1,
- * its convert form ResetScreenContent mode 1); each page hands its work to the first commit's actions (FormSubmitAction + ItemClickHandler, BoundAction 10/11, DecreaseAmountAction + DispatchLambda 2, ConversionAction +
+ * The portfolio tab's pages: the holdings list (the first commit's ConversionListContent) with its add sheet (its
+ * BottomSheetContent 0 over ResetScreenContent mode 0), the CSV import (its ImportSheetContent 0), and the page no first-commit
+ * file draws as a whole: the asset detail with its reduce / convert / delete forms (its card is the first commit's
+ * DeviceSessionsContent case 1, its convert sheet BottomSheetContent 1 over ResetScreenContent mode 1); each page hands its work to the first commit's actions (FormSubmitAction + ItemClickHandler, BoundAction 10/11, DecreaseAmountAction + DispatchLambda 2, ConversionAction +
  * PriceChangeHandler, SuspendCase 5, CatalogImportFunction + DispatchFunction 13).
  */
 object PortfolioPages {
@@ -71,7 +71,6 @@ object PortfolioPages {
         ComposeUtils.LoadState<PortfolioData>(vm.items, "در حال دریافت دارایی‌ها…", { vm.startLoading() }) { data ->
             if (message.isNotBlank()) Text(message, color = MaterialTheme.colorScheme.secondary)
             when (page.value) {
-                "add" -> AddPage(vm, data, page)
                 "import" -> ImportPage(vm, data, page)
                 "detail" -> DetailPage(vm, data, page)
                 else -> ListPage(vm, data, page)
@@ -87,7 +86,7 @@ object PortfolioPages {
     private fun ListPage(vm: PurchaseViewModel, data: PortfolioData, page: MutableState<String>) {
         val context = LocalContext.current
         val s = remember { ListStates() }
-        LaunchedEffect(s.add.value, s.import.value) { if (s.add.value == true) page.value = "add" else if (s.import.value == true) page.value = "import" }
+        LaunchedEffect(s.import.value) { if (s.import.value == true) page.value = "import" }
         val picked = listOf(s.opened, s.reduce, s.convert, s.delete).firstNotNullOfOrNull { it.value }
         LaunchedEffect(picked) {
             val asset = (picked as? AssetSelection)?.asset ?: picked as? AssetItem ?: return@LaunchedEffect
@@ -96,6 +95,8 @@ object PortfolioPages {
         val content = ConversionListContent(data, vm, s.add, s.message, context, s.import, s.filter, s.opened, s.reduce, s.convert, s.delete)
         // Bounded: the tab's page scrolls as a whole.
         LazyColumn(Modifier.fillMaxWidth().heightIn(max = 4000.dp)) { content.j(d0.g_2(this)) }
+        // The add sheet; ItemClickHandler clears the flag once the asset is registered.
+        if (s.add.value == true) AppUtils.CatalogPanel(null, data.catalog, "ثبت دارایی", { s.add.value = false }, remember { ItemClickHandler(vm, s.add) }, currentComposer, 0)
     }
 
     /** The states ConversionListContent reads: the add and import flags, the error text, the type filter, the picked card. */
@@ -104,27 +105,19 @@ object PortfolioPages {
         val opened = y0.q_2.t(null); val reduce = y0.q_2.t(null); val convert = y0.q_2.t(null); val delete = y0.q_2.t(null)
     }
 
-    /** Catalog pick (group, then item), amount, price and the Jalali date; FormSubmitAction checks them, ItemClickHandler registers. */
-    @Composable
-    private fun AddPage(vm: PurchaseViewModel, data: PortfolioData, page: MutableState<String>) {
-        val open = remember { y0.q_2.t(true) }
-        LaunchedEffect(open.value) { if (open.value == false) page.value = "list" }
-        AppUtils.CatalogPanel(null, data.catalog, "ثبت دارایی", { page.value = "list" }, remember { ItemClickHandler(vm, open) }, currentComposer, 0)
-    }
-
     /**
-     * AppUtils.CatalogPanel's body: the first commit's add form, ResetScreenContent mode 0 (the pick from [groups], starting
-     * on [section], amount, price, the Jalali date, the status line); its footer (ImportSheetContent 1) checks them in
-     * FormSubmitAction and hands them to [onSubmit], انصراف runs [onCancel].
+     * AppUtils.CatalogPanel's sheet: the first commit's BottomSheetContent 0 over its add form, ResetScreenContent mode 0 (the
+     * pick from [groups], starting on [section], amount, price, the Jalali date, the status line); its footer (ImportSheetContent
+     * 1) checks them in FormSubmitAction and hands them to [onSubmit], انصراف (or closing the sheet) runs [onCancel].
      */
     @Composable
     fun AddForm(section: CatalogGroup?, groups: List<*>, onCancel: () -> Any?, onSubmit: x9.h<*, *, *, *, *, *>) {
         val s = remember { Form().also { it.group.value = section } }
         val close = object : x9.a_2<Any?> { override fun b(): Any? = onCancel() }
         val pick = object : x9.c_2<Any?, Any?> { override fun j(p1: Any?): Any? = Unit }
-        val content = ResetScreenContent(QuickPickSets(ArrayList<Any?>(), ArrayList<Any?>()), groups, remember { u1.t_2() }, close, pick,
+        val content = BottomSheetContent(QuickPickSets(ArrayList<Any?>(), ArrayList<Any?>()), groups, remember { u1.t_2() }, close, pick,
             onSubmit, s.item, s.group, s.amount, s.price, s.year, s.month, s.day, s.status, remember { y0.q_2.t(null) })
-        LazyColumn(Modifier.fillMaxWidth().heightIn(max = 4000.dp)) { content.invoke(d0.g_2(this)) }
+        Sheet(close, content)
     }
 
     /** The opened asset (BoundAction 11 redeems it) with its value history; its reduce, convert and delete forms. */
@@ -150,13 +143,14 @@ object PortfolioPages {
                 BalanceContent(asset.quantity ?: 0.0, object : x9.Action1<Any?, Any?> { override fun j(p1: Any?) = reduce.j(p1) }, s.amount, s.status).invoke(c, 0)
             }
             "convert" -> {
-                // The first commit's convert form: ResetScreenContent mode 1, whose ConversionItemContent submits through
-                // ConversionAction (the target picked in the catalog, amounts and the Jalali date in the form's states).
+                // The first commit's convert sheet: BottomSheetContent 1 over ResetScreenContent mode 1, whose ConversionItemContent
+                // submits through ConversionAction (the target picked in the catalog, amounts and the Jalali date in the form's states).
                 val target = remember { ConvertTarget(asset, false, asset.quantity ?: 0.0) }
                 val close = object : x9.a_2<Any?> { override fun b(): Any? { form.value = null; return Unit } }
-                val content = ResetScreenContent(target, "مقدار تبدیل", vm.error.value, data.catalog, close, PriceChangeHandler(vm, target, form),
-                    s.amount, s.status, s.group, s.item, s.price, s.year, s.month, s.day, asset)
-                LazyColumn(Modifier.fillMaxWidth().heightIn(max = 4000.dp)) { content.invoke(d0.g_2(this)) }
+                // BottomSheetContent hands its 7th to 10th states to ResetScreenContent as 7th, 9th, 10th and 8th.
+                val content = BottomSheetContent(target, "مقدار تبدیل", vm.error.value, data.catalog, close, PriceChangeHandler(vm, target, form),
+                    s.amount, s.group, s.item, s.status, s.price, s.year, s.month, s.day, asset)
+                Sheet(close, content)
             }
         }
         Text("سابقه‌ی ارزش", style = MaterialTheme.typography.titleSmall)
@@ -184,6 +178,14 @@ object PortfolioPages {
         TextButton({ close.b() }) { Text("بازگشت") }
         // Bounded: the sheet scrolls itself inside the tab's scrolling page.
         Box(Modifier.heightIn(max = 4000.dp)) { sheet.e(null, y0.f0_2.wrap(currentComposer), 0) }
+    }
+
+    /** [content] (a BottomSheetContent) as a modal bottom sheet's body, opened whole (a form has no half view); dismissing it runs [close]. */
+    @Composable
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    private fun Sheet(close: x9.a_2<Any?>, content: BottomSheetContent) {
+        val c = y0.f0_2.wrap(currentComposer)
+        v0.y1_2.a(close, null, androidx.compose.material3.rememberModalBottomSheetState(true), 0f, false, null, 0L, 0L, 0f, 0L, null, null, null, j1.k_2.d<Any>(-1224400529, content, c), c, 0, 8186)
     }
 
     /** A card button's handler (InvokeCallbackAction hands it the asset). */

@@ -5,7 +5,7 @@ import java.util.List;
 // Content of two bottom sheets; variant selects which one is shown.
 public final class BottomSheetContent implements x9.f_2 {
     /**
-     * Set only by the constructors: 1 for the FormSheetModel form and 0 for the ListSheetModel
+     * Set only by the constructors: 1 for the ConvertTarget form and 0 for the QuickPickSets
      * form. The Object fields hold different types for each value.
      */
     public final int variant;
@@ -25,9 +25,9 @@ public final class BottomSheetContent implements x9.f_2 {
     public final y0.w0_2 flag;
     public final y0.w0_2 expanded;
 
-    public BottomSheetContent(FormSheetModel onDismiss, String title, String subtitle, List items, x9.a_2 sheetModifier,
+    public BottomSheetContent(ConvertTarget onDismiss, String title, String subtitle, List items, x9.a_2 sheetModifier,
             x9.h sheetContent, y0.w0_2 selected, y0.w0_2 dismissed, y0.w0_2 isLoading, y0.w0_2 error,
-            y0.w0_2 progress, y0.w0_2 selection, y0.w0_2 flag, y0.w0_2 expanded, model.Entry sheetState) {
+            y0.w0_2 progress, y0.w0_2 selection, y0.w0_2 flag, y0.w0_2 expanded, app.api2.AssetItem sheetState) {
         // The default branch of e casts title, subtitle, onDismiss and sheetState back to the
         // types this constructor takes, so the two must stay in step.
         variant = 1;
@@ -73,24 +73,24 @@ public final class BottomSheetContent implements x9.f_2 {
                         // change. isLoading, error, progress, selection, flag, expanded and
                         // onDismiss are not checked, so a change to them alone keeps the earlier
                         // content.
-                        boolean invalid = $composer.h((ListSheetModel) this.sheetState) | $composer.f(selected)
+                        boolean invalid = $composer.h((QuickPickSets) this.sheetState) | $composer.f(selected)
                                 | $composer.f((x9.c_2) this.title) | $composer.h(this.items);
                         y0.w0_2 dismissed = this.dismissed;
                         boolean invalid2 = invalid | $composer.f(dismissed) | $composer.f(sheetContent) | $composer.f(sheetModifier);
-                        ListSheetModel sheetState = (ListSheetModel) this.sheetState;
+                        QuickPickSets sheetState = (QuickPickSets) this.sheetState;
                         x9.c_2 title = (x9.c_2) this.title;
                         u1.t_2 subtitle = (u1.t_2) this.subtitle;
                         y0.w0_2 onDismiss = (y0.w0_2) this.onDismiss;
                         Object it = $composer.L();
-                        // A new SheetListContent is made when an input changed or the stored value
+                        // A new ResetScreenContent is made when an input changed or the stored value
                         // is y0.j_2.a. Otherwise the instance read by L() is reused.
                         if (invalid2 || it == y0.j_2.a) {
-                            SheetListContent content = new SheetListContent(sheetState, this.items, subtitle, sheetModifier, title,
+                            ResetScreenContent content = new ResetScreenContent(sheetState, this.items, subtitle, sheetModifier, title,
                                     sheetContent, selected, dismissed, isLoading, error, progress, selection, flag, expanded, onDismiss);
                             $composer.g0(content);
                             it = content;
                         }
-                        x9.c_2 listContent = (x9.c_2) it;
+                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) it;
                         $composer.p(false);
                         za.l_2.g(fillMaxWidth$default, null, contentPadding, padding, null, null, false, null, listContent, $composer, 24966);
                     }
@@ -100,8 +100,8 @@ public final class BottomSheetContent implements x9.f_2 {
                 {
                     // These casts hold only for objects built with variant 1.
                     String title = (String) this.title;
-                    FormSheetModel onDismiss = (FormSheetModel) this.onDismiss;
-                    model.Entry sheetState = (model.Entry) this.sheetState;
+                    ConvertTarget onDismiss = (ConvertTarget) this.onDismiss;
+                    app.api2.AssetItem sheetState = (app.api2.AssetItem) this.sheetState;
                     b0.t_2 sheetScope = (b0.t_2) obj;
                     y0.f0_2 $composer = (y0.f0_2) obj2;
                     int $changed = ((Number) obj3).intValue();
@@ -126,12 +126,12 @@ public final class BottomSheetContent implements x9.f_2 {
                         String subtitle = (String) this.subtitle;
                         Object it = $composer.L();
                         if (invalid3 || it == y0.j_2.a) {
-                            SheetListContent content = new SheetListContent(onDismiss, title, subtitle, items, sheetModifier,
+                            ResetScreenContent content = new ResetScreenContent(onDismiss, title, subtitle, items, sheetModifier,
                                     sheetContent, selected, error, dismissed, isLoading, progress, selection, flag, expanded, sheetState);
                             $composer.g0(content);
                             it = content;
                         }
-                        x9.c_2 listContent = (x9.c_2) it;
+                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) it;
                         $composer.p(false);
                         za.l_2.g(fillMaxWidth$default, null, contentPadding, padding, null, null, false, null, listContent, $composer, 24966);
                     }
@@ -143,7 +143,7 @@ public final class BottomSheetContent implements x9.f_2 {
     /**
      * This form sets variant 0, so e takes its first branch.
      */
-    public BottomSheetContent(ListSheetModel sheetState, List items, u1.t_2 subtitle, x9.a_2 sheetModifier, x9.c_2 title,
+    public BottomSheetContent(QuickPickSets sheetState, List items, u1.t_2 subtitle, x9.a_2 sheetModifier, x9.c_2 title,
             x9.h sheetContent, y0.w0_2 selected, y0.w0_2 dismissed, y0.w0_2 isLoading, y0.w0_2 error,
             y0.w0_2 progress, y0.w0_2 selection, y0.w0_2 flag, y0.w0_2 expanded, y0.w0_2 onDismiss) {
         variant = 0;

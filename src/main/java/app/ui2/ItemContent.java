@@ -185,7 +185,7 @@ public final class ItemContent implements x9.f_2 {
                         }
                         x9.c_2 onValueChange = (x9.c_2) cached;
                         composer.p(false);
-                        v0.l2.a(value, onValueChange, fieldModifier, false, null, j1.k_2.d(-1155445319, new FieldDecoration((y0.w0_2) target, 0), composer), null,
+                        v0.l2.a(value, onValueChange, fieldModifier, false, null, j1.k_2.d(-1155445319, new ScreenContent2((y0.MutableState) target, 0), composer), null,
                                 null, keyboardOptions, null, true, 0, 0, shape, null, composer, 1572912, 12779520, 6127544);
                     }
                     return unit;

@@ -21,11 +21,6 @@ class CategoryList(private val list: List<*>, private val selected: y0.w0_2<Any?
     }
 }
 
-/** Label of ItemContent 3's field: the text held in [state]. */
-class FieldDecoration(private val state: y0.w0_2<Any?>, private val kind: Int) : x9.e_2<Any?, Any?, Any?> {
-    override fun g(p1: Any?, p2: Any?): Any? = y0.q_2.invoke(p1 as Composer) { Text(state.value?.toString() ?: "") }
-}
-
 /** Fixed label of ItemContent 4's field. */
 class LabelText(private val text: String, private val kind: Int) : x9.e_2<Any?, Any?, Any?> {
     override fun g(p1: Any?, p2: Any?): Any? = y0.q_2.invoke(p1 as Composer) { Text(text) }

@@ -11,11 +11,13 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer.SeedHolding
 
 /** Issue 8: from MainActivity signed in, the portfolio tab's jobs against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w800dp-h1280dp") // a tablet in portrait: the add and convert sheets show whole
 class PortfolioJobsTest {
     @get:Rule val jobs = Screen.Jobs()
     private val server get() = jobs.server

@@ -1,6 +1,7 @@
 package ir.calvorio.android
 
 import android.app.Activity
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -83,17 +84,20 @@ object Screen {
         return find(top) ?: error("no Compose view on screen")
     }
 
-    /** The activity's window first, then any other window (dialogs, bottom sheets) that holds Compose. */
+    /** The activity's window first, then the other windows of its own (dialogs, bottom sheets) that hold Compose. */
     private fun roots(activity: Activity): List<ViewRootForTest> {
-        return (listOf(root(activity)) + windows().mapNotNull {
+        fun owner(view: View): Activity? = generateSequence(view.context) { (it as? ContextWrapper)?.baseContext }.firstNotNullOfOrNull { it as? Activity }
+        return (listOf(root(activity)) + windows().filter { owner(it) == activity }.mapNotNull {
             runCatching { root(it) }.getOrNull() }).distinct()
     }
 
     /** Every semantics node on screen, the activity's window first, in tree order. */
-    fun nodes(activity: Activity): List<SemanticsNode> {
+    fun nodes(activity: Activity): List<SemanticsNode> = roots(activity).flatMap(::tree)
+
+    private fun tree(root: ViewRootForTest): List<SemanticsNode> {
         val all = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) { all += node; node.children.forEach(::walk) }
-        roots(activity).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        walk(root.semanticsOwner.unmergedRootSemanticsNode)
         return all
     }
 
@@ -104,12 +108,12 @@ object Screen {
     /** Every text on screen, in tree order. */
     fun texts(activity: Activity): List<String> = nodes(activity).mapNotNull(::textOf)
 
-    /** Taps the first clickable node holding [text] (exactly, or within its text) through its click action, once one shows. */
+    /** Taps the first clickable node holding [text] (exactly, or within its text) through its click action, once one shows;
+     *  in the topmost window that holds it, as a sheet or dialog covers the page behind. */
     fun click(activity: Activity, text: String, exact: Boolean = false) {
         fun holds(node: SemanticsNode) = textOf(node)?.let { t -> if (exact) t == text else text in t } == true
         repeat(100) { if (nodes(activity).none(::holds)) idle() }
-        val nodes = nodes(activity).filter(::holds)
-        if (nodes.isEmpty()) throw NoSuchElementException(text)
+        val nodes = roots(activity).asReversed().map { tree(it).filter(::holds) }.firstOrNull { it.isNotEmpty() } ?: throw NoSuchElementException(text)
         val action = nodes.firstNotNullOfOrNull { n -> generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.action } }
         checkNotNull(action) { "nothing clickable at $text" }.invoke()
         idle()
