@@ -4,7 +4,6 @@ import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.lazy.LazyColumn
@@ -58,7 +57,7 @@ import java.time.ZoneId
 
 /**
  * The portfolio tab's pages: the holdings list (the first commit's ConversionListContent) with its add sheet (its
- * BottomSheetContent 0 over ResetScreenContent mode 0), the CSV import (its ImportSheetContent 0), and the page no first-commit
+ * BottomSheetContent 0 over ResetScreenContent mode 0) and CSV import sheet (its ImportSheetContent 0), and the page no first-commit
  * file draws as a whole: the asset detail with its reduce / convert / delete forms (its card is the first commit's
  * DeviceSessionsContent case 1, its convert sheet BottomSheetContent 1 over ResetScreenContent mode 1); each page hands its work to the first commit's actions (FormSubmitAction + ItemClickHandler, BoundAction 10/11, DecreaseAmountAction + DispatchLambda 2, ConversionAction +
  * PriceChangeHandler, SuspendCase 5, CatalogImportFunction + DispatchFunction 13).
@@ -71,7 +70,6 @@ object PortfolioPages {
         ComposeUtils.LoadState<PortfolioData>(vm.items, "در حال دریافت دارایی‌ها…", { vm.startLoading() }) { data ->
             if (message.isNotBlank()) Text(message, color = MaterialTheme.colorScheme.secondary)
             when (page.value) {
-                "import" -> ImportPage(vm, data, page)
                 "detail" -> DetailPage(vm, data, page)
                 else -> ListPage(vm, data, page)
             }
@@ -80,13 +78,12 @@ object PortfolioPages {
 
     /**
      * The holdings list: the first commit's ConversionListContent (header, filters with import and export, the holdings'
-     * cards, events). Its add and import flags open those pages; a card's open, reduce, convert or delete opens its detail.
+     * cards, events). Its add and import flags open those sheets; a card's open, reduce, convert or delete opens its detail.
      */
     @Composable
     private fun ListPage(vm: PurchaseViewModel, data: PortfolioData, page: MutableState<String>) {
         val context = LocalContext.current
         val s = remember { ListStates() }
-        LaunchedEffect(s.import.value) { if (s.import.value == true) page.value = "import" }
         val picked = listOf(s.opened, s.reduce, s.convert, s.delete).firstNotNullOfOrNull { it.value }
         LaunchedEffect(picked) {
             val asset = (picked as? AssetSelection)?.asset ?: picked as? AssetItem ?: return@LaunchedEffect
@@ -97,6 +94,7 @@ object PortfolioPages {
         LazyColumn(Modifier.fillMaxWidth().heightIn(max = 4000.dp)) { content.j(d0.g_2(this)) }
         // The add sheet; ItemClickHandler clears the flag once the asset is registered.
         if (s.add.value == true) AppUtils.CatalogPanel(null, data.catalog, "ثبت دارایی", { s.add.value = false }, remember { ItemClickHandler(vm, s.add) }, currentComposer, 0)
+        if (s.import.value == true) ImportSheet(vm, data, s.import)
     }
 
     /** The states ConversionListContent reads: the add and import flags, the error text, the type filter, the picked card. */
@@ -147,8 +145,9 @@ object PortfolioPages {
                 // submits through ConversionAction (the target picked in the catalog, amounts and the Jalali date in the form's states).
                 val target = remember { ConvertTarget(asset, false, asset.quantity ?: 0.0) }
                 val close = object : x9.a_2<Any?> { override fun b(): Any? { form.value = null; return Unit } }
+                // The asset's unit follows the convertible amount and labels the amount field (PortfolioContent 6, ItemContent 4);
                 // BottomSheetContent hands its 7th to 10th states to ResetScreenContent as 7th, 9th, 10th and 8th.
-                val content = BottomSheetContent(target, "مقدار تبدیل", vm.error.value, data.catalog, close, PriceChangeHandler(vm, target, form),
+                val content = BottomSheetContent(target, asset.unit.orEmpty(), vm.error.value, data.catalog, close, PriceChangeHandler(vm, target, form),
                     s.amount, s.group, s.item, s.status, s.price, s.year, s.month, s.day, asset)
                 Sheet(close, content)
             }
@@ -162,7 +161,7 @@ object PortfolioPages {
      * CatalogImportFunction; its import button hands the good rows to BatchRegisterJob (DispatchFunction 13).
      */
     @Composable
-    private fun ImportPage(vm: PurchaseViewModel, data: PortfolioData, page: MutableState<String>) {
+    private fun ImportSheet(vm: PurchaseViewModel, data: PortfolioData, open: y0.w0_2<Any?>) {
         val context = LocalContext.current
         val status = remember { y0.q_2.t("") }
         val result = remember { y0.q_2.t(null) }
@@ -171,19 +170,17 @@ object PortfolioPages {
         @Suppress("UNCHECKED_CAST") val reader = CatalogImportFunction(catalog, LocalDate.now(ZoneId.of("Asia/Tehran")).toString(), context, status as MutableState<String>, result as MutableState<ImportResult?>, fileName as MutableState<String>)
         val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? -> reader(uri) }
         @Suppress("UNCHECKED_CAST") val picker = ActivityResultDelegate(Action().also { it.launcher = ResultLauncher(launcher as ActivityResultLauncher<Any?>) })
-        val close = object : x9.a_2<Any?> { override fun b(): Any? { vm.importState.value = null; page.value = "list"; return Unit } }
+        val close = object : x9.a_2<Any?> { override fun b(): Any? { vm.importState.value = null; open.value = false; return Unit } }
         val import = object : x9.c_2<Any?, Any?> { override fun j(p1: Any?): Any? = DispatchFunction(13, vm).invoke(p1) }
         val sheet = ImportSheetContent(vm.importState.collectAsState().value as? ImportProgress, close, picker, data.catalog, context, data.catalog, "",
             status, result, import, fileName)
-        TextButton({ close.b() }) { Text("بازگشت") }
-        // Bounded: the sheet scrolls itself inside the tab's scrolling page.
-        Box(Modifier.heightIn(max = 4000.dp)) { sheet.e(null, y0.f0_2.wrap(currentComposer), 0) }
+        Sheet(close, sheet)
     }
 
-    /** [content] (a BottomSheetContent) as a modal bottom sheet's body, opened whole (a form has no half view); dismissing it runs [close]. */
+    /** [content] (a BottomSheetContent or ImportSheetContent) as a modal bottom sheet's body, opened whole (a form has no half view); dismissing it runs [close]. */
     @Composable
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-    private fun Sheet(close: x9.a_2<Any?>, content: BottomSheetContent) {
+    private fun Sheet(close: x9.a_2<Any?>, content: x9.f_2<*, *, *, *>) {
         val c = y0.f0_2.wrap(currentComposer)
         v0.y1_2.a(close, null, androidx.compose.material3.rememberModalBottomSheetState(true), 0f, false, null, 0L, 0L, 0f, 0L, null, null, null, j1.k_2.d<Any>(-1224400529, content, c), c, 0, 8186)
     }
