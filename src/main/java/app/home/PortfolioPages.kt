@@ -42,7 +42,6 @@ import app.support.ActivityResultDelegate
 import app.tasks.DispatchLambda
 import app.ui.common.ComposeHelpers
 import app.ui2.AssetSelection
-import app.ui2.BalanceContent
 import app.ui2.BottomSheetContent
 import app.ui2.ConversionListContent
 import app.ui2.DeviceSessionsContent
@@ -59,7 +58,7 @@ import java.time.ZoneId
  * The portfolio tab's pages: the holdings list (the first commit's ConversionListContent) with its add sheet (its
  * BottomSheetContent 0 over ResetScreenContent mode 0) and CSV import sheet (its ImportSheetContent 0), and the page no first-commit
  * file draws as a whole: the asset detail with its reduce / convert / delete forms (its card is the first commit's
- * DeviceSessionsContent case 1, its convert sheet BottomSheetContent 1 over ResetScreenContent mode 1); each page hands its work to the first commit's actions (FormSubmitAction + ItemClickHandler, BoundAction 10/11, DecreaseAmountAction + DispatchLambda 2, ConversionAction +
+ * DeviceSessionsContent case 1, its reduce dialog AppUtils.ReduceDialog, its convert sheet BottomSheetContent 1 over ResetScreenContent mode 1); each page hands its work to the first commit's actions (FormSubmitAction + ItemClickHandler, BoundAction 10/11, DecreaseAmountAction + DispatchLambda 2, ConversionAction +
  * PriceChangeHandler, SuspendCase 5, CatalogImportFunction + DispatchFunction 13).
  */
 object PortfolioPages {
@@ -133,13 +132,9 @@ object PortfolioPages {
         ComposeHelpers.Card(null, 0f, true, j1.k_2.d(-318043873, card, currentComposer), currentComposer, 3456, 3)
         val s = remember(form.value) { Form() }
         when (form.value) {
-            "reduce" -> {
-                // The first commit's reduce form: BalanceContent 1 (amount field, status, note) and 0 (its DecreaseAmountAction button).
-                val reduce = DispatchLambda(form, vm, asset, 2)
-                val c = y0.f0_2.wrap(currentComposer)
-                BalanceContent(asset.quantity ?: 0.0, asset, s.amount, s.status).invoke(c, 0)
-                BalanceContent(asset.quantity ?: 0.0, object : x9.Action1<Any?, Any?> { override fun j(p1: Any?) = reduce.j(p1) }, s.amount, s.status).invoke(c, 0)
-            }
+            // The first commit's reduce dialog (DispatchAction 1's AppUtils.ReduceDialog over BalanceContent); DispatchLambda 2 reduces
+            // the asset and closes it.
+            "reduce" -> AppUtils.ReduceDialog(asset, { form.value = null }, DispatchLambda(form, vm, asset, 2), currentComposer, 0)
             "convert" -> {
                 // The first commit's convert sheet: BottomSheetContent 1 over ResetScreenContent mode 1, whose ConversionItemContent
                 // submits through ConversionAction (the target picked in the catalog, amounts and the Jalali date in the form's states).
