@@ -619,7 +619,7 @@ public final class SwitchLambda implements x9.c_2 {
                 // one item per entry.
                 if (!list2.isEmpty()) {
                     d0.g_2.a(listScope, app.ui2.ComposableSingletons2.f);
-                    listScope.b(list2.size(), (x9.c_2) index -> new a3.c0_2(22).invoke(list2.get((Integer) index)), new app.ui2.ListItemLookup(0, list2), new j1.f_2(802480018, new app.ui2.FinancialItems(list2, 0), true));
+                    listScope.b(list2.size(), (x9.c_2) index -> new a3.c0_2(22).invoke(list2.get((Integer) index)), new app.ui2.ListItemLookup(0, list2), new j1.f_2(802480018, new app.ui2.ItemCardContent(3, list2), true));
                 }
                 return k9.o_2.a;
             }

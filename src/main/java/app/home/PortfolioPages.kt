@@ -27,7 +27,6 @@ import app.api.ImportResult
 import app.api.JalaliDate
 import app.api2.AssetDetail
 import app.api2.AssetItem
-import app.api2.AssetSnapshotPoint
 import app.api2.CatalogGroup
 import app.assets.ImportProgress
 import app.assets.PortfolioData
@@ -46,7 +45,9 @@ import app.ui2.BottomSheetContent
 import app.ui2.ConversionListContent
 import app.ui2.DeviceSessionsContent
 import app.ui2.ConvertTarget
+import app.ui2.ItemCardContent
 import app.ui2.ItemClickHandler
+import app.ui2.ListItemLookup
 import app.ui2.PriceChangeHandler
 import app.ui2.ImportSheetContent
 import app.ui2.QuickPickSets
@@ -58,7 +59,7 @@ import java.time.ZoneId
  * The portfolio tab's pages: the holdings list (the first commit's ConversionListContent) with its add sheet (its
  * BottomSheetContent 0 over ResetScreenContent mode 0) and CSV import sheet (its ImportSheetContent 0), and the page no first-commit
  * file draws as a whole: the asset detail with its reduce / convert / delete forms (its card is the first commit's
- * DeviceSessionsContent case 1, its reduce dialog AppUtils.ReduceDialog, its convert sheet BottomSheetContent 1 over ResetScreenContent mode 1); each page hands its work to the first commit's actions (FormSubmitAction + ItemClickHandler, BoundAction 10/11, DecreaseAmountAction + DispatchLambda 2, ConversionAction +
+ * DeviceSessionsContent case 1, its value history ItemCardContent 2, its reduce dialog AppUtils.ReduceDialog, its convert sheet BottomSheetContent 1 over ResetScreenContent mode 1); each page hands its work to the first commit's actions (FormSubmitAction + ItemClickHandler, BoundAction 10/11, DecreaseAmountAction + DispatchLambda 2, ConversionAction +
  * PriceChangeHandler, SuspendCase 5, CatalogImportFunction + DispatchFunction 13).
  */
 object PortfolioPages {
@@ -148,7 +149,9 @@ object PortfolioPages {
             }
         }
         Text("سابقه‌ی ارزش", style = MaterialTheme.typography.titleSmall)
-        detail.snapshots.forEach { p -> p as AssetSnapshotPoint; AppUtils.LabeledValue(p.jalaliDate?.let(app.api.DateFormatter::localizeDigits) ?: app.api.DateFormatter.formatDate(p.gregorianDate), app.api.DateFormatter.formatDecimal(p.value, 0)) }
+        // Its value history: a card per point, the first commit's ItemCardContent 2 (date, value, price).
+        val points = detail.snapshots
+        LazyColumn(Modifier.fillMaxWidth().heightIn(max = 4000.dp)) { d0.g_2(this).b(points.size, null, ListItemLookup(2, points), j1.f_2(802480018, ItemCardContent(2, points), true)) }
     }
 
     /**
