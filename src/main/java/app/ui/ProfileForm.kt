@@ -6,10 +6,7 @@ package app.ui
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.MaterialTheme
@@ -21,13 +18,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.api.JalaliDate
 import app.api2.DropdownOptions
 import app.api2.ProfileOption
 import app.api2.UserProfile
-import app.ui2.FormSubmitAction
+import app.ui2.DateFieldsSection
+import app.ui2.PasskeyLoginContent
 import composition.ObservableValue
 import java.time.LocalDate
 
@@ -54,11 +51,11 @@ fun dropdownSelector(label: String, options: List<*>, selected: String?, onSelec
 }
 
 /**
- * The profile form: first and last name, the Jalali birth date, education and market familiarity.
- * Saving checks them (FormSubmitAction) and hands the new UserProfile to [onSave]; [message] is the
- * screen's last save result, and [saving] disables the button while a save runs.
+ * The profile form: first and last name, the Jalali birth date (the first commit's DateFieldsSection card), education and
+ * market familiarity. Its button (PasskeyLoginContent) checks them in FormSubmitAction and hands the new UserProfile to
+ * [onSave], labelled for the first sign-in when [onboarding]; [message] is the screen's last save result.
  */
-fun ProfileEditForm(profile: UserProfile, message: String?, saving: Boolean, onSave: x9.c_2<*, *>, c: Composer, changed: Int) = y0.q_2.invoke(c) {
+fun ProfileEditForm(profile: UserProfile, message: String?, onboarding: Boolean, onSave: x9.c_2<*, *>, c: Composer, changed: Int) = y0.q_2.invoke(c) {
     fun text(v: String?) = ObservableValue(mutableStateOf(v ?: ""))
     val birth = remember(profile) { profile.birthDateIso?.let { runCatching { JalaliDate.fromGregorian(LocalDate.parse(it.take(10))) }.getOrNull() } }
     val first = remember(profile) { text(profile.user.firstName) }
@@ -69,22 +66,15 @@ fun ProfileEditForm(profile: UserProfile, message: String?, saving: Boolean, onS
     val education = remember(profile) { text(profile.educationLevel) }
     val familiarity = remember(profile) { text(profile.marketFamiliarity) }
     val error = remember(profile) { text("") }
-    val digits = KeyboardOptions(keyboardType = KeyboardType.Number)
     Column(Modifier.fillMaxWidth(), Arrangement.spacedBy(12.dp)) {
         OutlinedTextField(first.value, { first.value = it }, Modifier.fillMaxWidth(), label = { Text("نام") }, singleLine = true)
         OutlinedTextField(last.value, { last.value = it }, Modifier.fillMaxWidth(), label = { Text("نام خانوادگی") }, singleLine = true)
-        Text("تاریخ تولد (شمسی)", style = MaterialTheme.typography.labelLarge)
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedTextField(year.value, { year.value = it.filter(Char::isDigit) }, Modifier.weight(1.3f), label = { Text("سال") }, keyboardOptions = digits, singleLine = true)
-            OutlinedTextField(month.value, { month.value = it.filter(Char::isDigit) }, Modifier.weight(1f), label = { Text("ماه") }, keyboardOptions = digits, singleLine = true)
-            OutlinedTextField(day.value, { day.value = it.filter(Char::isDigit) }, Modifier.weight(1f), label = { Text("روز") }, keyboardOptions = digits, singleLine = true)
-        }
+        val cc = y0.f0_2.wrap(currentComposer)
+        app.ui.common.ComposeHelpers.Card(null, 0f, false, j1.k_2.d(1175349947, DateFieldsSection(year, month, day, error, 0), cc), cc, 3072, 7)
         dropdownSelector("تحصیلات", DropdownOptions.educationLevels, education.value, pick(education), currentComposer, 0)
         dropdownSelector("آشنایی با بازارهای مالی", DropdownOptions.investmentKnowledgeLevels, familiarity.value, pick(familiarity), currentComposer, 0)
         if (error.value.isNotBlank()) Text(error.value, color = MaterialTheme.colorScheme.error)
         else if (!message.isNullOrBlank()) Text(message, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        Button({ FormSubmitAction(onSave, profile, first, last, error, year, month, day, education, familiarity).b() }, Modifier.fillMaxWidth(), enabled = !saving) {
-            Text(if (saving) "در حال ذخیره…" else "ذخیره تغییرات")
-        }
+        PasskeyLoginContent(first, last, year, month, day, onSave, profile, education, familiarity, error, onboarding).e(null, y0.f0_2.wrap(currentComposer), 0)
     }
 }

@@ -105,7 +105,7 @@ private fun ProfileCard(profile: SignUpViewModel, onLogout: (() -> Any?)?) {
     val fields = remember { List(5) { y0.q_2.t(if (it == 3) false else "") } }
     fun card(key: Int, body: Any) = ComposeHelpers.Card(null, 0f, false, j1.k_2.d(key, javaBody(body), c), c, 3072, 7)
     if (user != null) {
-        card(-1, ProfileEditFormCard(user, message, profile))
+        card(-1, ProfileEditFormCard(user, message, profile, onLogout == null))
         ComposeHelpers.Card(null, 0f, true, j1.k_2.d(647955897, SectionContent3(user, 0), c), c, 3456, 3)
     }
     if (onLogout == null) return // the onboarding step shows the form only
@@ -120,10 +120,10 @@ private fun ProfileCard(profile: SignUpViewModel, onLogout: (() -> Any?)?) {
     card(-3, LockScreenContent(3, fields[3], fields[4], BoundAction(17, profile, action { onLogout() }), (security.value as ProfileSecurityState).busy))
 }
 
-/** The form's card body: ProfileEditForm over [user], saving through SwitchLambda 15 (SuspendCase 9). */
-private class ProfileEditFormCard(val user: UserProfile, val message: String, val profile: SignUpViewModel) : x9.f_2<Any?, Any?, Any?, Any?> {
+/** The form's card body: ProfileEditForm over [user] (for the first sign-in when [onboarding]), saving through SwitchLambda 15 (SuspendCase 9). */
+private class ProfileEditFormCard(val user: UserProfile, val message: String, val profile: SignUpViewModel, val onboarding: Boolean) : x9.f_2<Any?, Any?, Any?, Any?> {
     override fun e(p1: Any?, p2: Any?, p3: Any?): Any? =
-        ProfileEditForm(user, message, message == "در حال ذخیره…", app.dispatch.SwitchLambda(15, profile, action { Unit }), p2 as androidx.compose.runtime.Composer, 0)
+        ProfileEditForm(user, message, onboarding, app.dispatch.SwitchLambda(15, profile, action { Unit }), p2 as androidx.compose.runtime.Composer, 0)
 }
 
 /** [body] (a compiled Function3 card body) run with the Composer and scope as the Java bodies take them (x9.f_2 hands them over). */
