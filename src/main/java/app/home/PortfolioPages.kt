@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.lazy.LazyColumn
@@ -59,7 +60,7 @@ import java.time.ZoneId
  * The portfolio tab's pages: the holdings list (the first commit's ConversionListContent) with its add sheet (its
  * BottomSheetContent 0 over ResetScreenContent mode 0) and CSV import sheet (its ImportSheetContent 0), and the page no first-commit
  * file draws as a whole: the asset detail with its reduce / convert / delete forms (its card is the first commit's
- * DeviceSessionsContent case 1, its value history ItemCardContent 2, its reduce dialog AppUtils.ReduceDialog, its convert sheet BottomSheetContent 1 over ResetScreenContent mode 1); each page hands its work to the first commit's actions (FormSubmitAction + ItemClickHandler, BoundAction 10/11, DecreaseAmountAction + DispatchLambda 2, ConversionAction +
+ * DeviceSessionsContent case 1, its value history ItemCardContent 2, its reduce and delete dialogs AppUtils.ReduceDialog and DeleteDialog, its convert sheet BottomSheetContent 1 over ResetScreenContent mode 1); each page hands its work to the first commit's actions (FormSubmitAction + ItemClickHandler, BoundAction 10/11, DecreaseAmountAction + DispatchLambda 2, ConversionAction +
  * PriceChangeHandler, SuspendCase 5, CatalogImportFunction + DispatchFunction 13).
  */
 object PortfolioPages {
@@ -128,7 +129,7 @@ object PortfolioPages {
         val asset = detail.asset
         // The detail card as AccountItemLambda mode 0 builds it: DeviceSessionsContent case 1 in a highlighted card.
         val colors = y0.k2_2.consume(currentComposer, app.theme.YvTheme.localExtendedColors) as app.theme.YvExtendedColors
-        val delete = OnAsset { ia.b0_2.t(vm.viewModelScope, null, SuspendCase(vm, asset.id, { page.value = "list" }, null, 5), 3) }
+        val delete = OnAsset { form.value = "delete" }
         val card = DeviceSessionsContent(asset, asset.unit.orEmpty(), OnAsset { form.value = "reduce" }, OnAsset { form.value = "convert" }, colors, delete, 1)
         ComposeHelpers.Card(null, 0f, true, j1.k_2.d(-318043873, card, currentComposer), currentComposer, 3456, 3)
         val s = remember(form.value) { Form() }
@@ -136,6 +137,9 @@ object PortfolioPages {
             // The first commit's reduce dialog (DispatchAction 1's AppUtils.ReduceDialog over BalanceContent); DispatchLambda 2 reduces
             // the asset and closes it.
             "reduce" -> AppUtils.ReduceDialog(asset, { form.value = null }, DispatchLambda(form, vm, asset, 2), currentComposer, 0)
+            // Confirmed, SuspendCase 5 deletes it and the list shows again.
+            "delete" -> AppUtils.DeleteDialog(asset, { form.value = null }, {
+                form.value = null; ia.b0_2.t(vm.viewModelScope, null, SuspendCase(vm, asset.id, { page.value = "list" }, null, 5), 3) }, currentComposer, 0)
             "convert" -> {
                 // The first commit's convert sheet: BottomSheetContent 1 over ResetScreenContent mode 1, whose ConversionItemContent
                 // submits through ConversionAction (the target picked in the catalog, amounts and the Jalali date in the form's states).
@@ -151,7 +155,7 @@ object PortfolioPages {
         Text("سابقه‌ی ارزش", style = MaterialTheme.typography.titleSmall)
         // Its value history: a card per point, the first commit's ItemCardContent 2 (date, value, price).
         val points = detail.snapshots
-        LazyColumn(Modifier.fillMaxWidth().heightIn(max = 4000.dp)) { d0.g_2(this).b(points.size, null, ListItemLookup(2, points), j1.f_2(802480018, ItemCardContent(2, points), true)) }
+        LazyColumn(Modifier.fillMaxWidth().heightIn(max = 4000.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) { d0.g_2(this).b(points.size, null, ListItemLookup(2, points), j1.f_2(802480018, ItemCardContent(2, points), true)) }
     }
 
     /**

@@ -150,7 +150,20 @@ object AppUtils {
         androidx.compose.material3.AlertDialog({ onDismiss() },
             { app.ui2.BalanceContent(item.quantity ?: 0.0, reduce, amount, status).invoke(y0.f0_2.wrap(androidx.compose.runtime.currentComposer), 0) },
             dismissButton = { TextButton({ onDismiss() }) { Text("انصراف") } },
-            title = { Text("کاهش " + item.title) },
+            title = { app.ui2.QuantityLabelContent(item, 1).g(y0.f0_2.wrap(androidx.compose.runtime.currentComposer), 0) },
             text = { app.ui2.BalanceContent(item.quantity ?: 0.0, item, amount, status).invoke(y0.f0_2.wrap(androidx.compose.runtime.currentComposer), 0) })
+    }
+
+    /**
+     * Deleting [item] as a dialog, from the first commit's pieces: its title (LabelContent 4), the question
+     * (QuantityLabelContent 0) and the buttons (ReportComposables' «حذف کامل» and «انصراف»); confirming runs [onDelete],
+     * closing [onDismiss].
+     */
+    @JvmStatic fun DeleteDialog(item: app.api2.AssetItem, onDismiss: Function0<*>, onDelete: Function0<*>, c: Composer, changed: Int) = y0.q_2.invoke(c) {
+        androidx.compose.material3.AlertDialog({ onDismiss() },
+            { TextButton({ onDelete() }) { app.ui2.ReportComposables.SINGLE_COLLECTION_DUPLICATE_LAMBDA_2.invoke(this, androidx.compose.runtime.currentComposer, 0) } },
+            dismissButton = { TextButton({ onDismiss() }) { app.ui2.ReportComposables.ITEM_LAMBDA_10.invoke(this, androidx.compose.runtime.currentComposer, 0) } },
+            title = { app.ui2.LabelContent.LabelFour.g(y0.f0_2.wrap(androidx.compose.runtime.currentComposer), 0) },
+            text = { app.ui2.QuantityLabelContent(item, 0).g(y0.f0_2.wrap(androidx.compose.runtime.currentComposer), 0) })
     }
 }

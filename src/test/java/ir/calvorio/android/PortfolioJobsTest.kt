@@ -83,6 +83,7 @@ class PortfolioJobsTest {
         Screen.shows(a, "تبدیل ثبت شد.")
         assertEquals(mapOf("gold-18k" to 5.0, "gold-24k" to 1.5), server.holdings(mobile))
         Screen.click(a, "حذف", exact = true)
+        Screen.click(a, "حذف کامل", exact = true)
         Screen.shows(a, "طلای ۲۴ عیار (24K Gold)")
         assertEquals(mapOf("gold-24k" to 1.5), server.holdings(mobile))
         assertTrue(Screen.texts(a).none { it == "طلای ۱۸ عیار (18K Gold)" })
