@@ -82,6 +82,7 @@ class PortfolioJobsTest {
         Screen.click(a, "ثبت تبدیل")
         Screen.shows(a, "تبدیل ثبت شد.")
         assertEquals(mapOf("gold-18k" to 5.0, "gold-24k" to 1.5), server.holdings(mobile))
+        repeat(100) { if ("ثبت تبدیل" in Screen.texts(a)) Screen.idle() } // the convert sheet closes once the list is reloaded
         Screen.click(a, "حذف", exact = true)
         Screen.click(a, "حذف کامل", exact = true)
         Screen.shows(a, "طلای ۲۴ عیار (24K Gold)")
