@@ -52,6 +52,7 @@ import app.ui2.ListItemLookup
 import app.ui2.PriceChangeHandler
 import app.ui2.ImportSheetContent
 import app.ui2.QuickPickSets
+import app.ui2.ValueDateCard
 import app.util3.AppUtils
 import java.time.LocalDate
 import java.time.ZoneId
@@ -60,7 +61,7 @@ import java.time.ZoneId
  * The portfolio tab's pages: the holdings list (the first commit's ConversionListContent) with its add sheet (its
  * BottomSheetContent 0 over ResetScreenContent mode 0) and CSV import sheet (its ImportSheetContent 0), and the page no first-commit
  * file draws as a whole: the asset detail with its reduce / convert / delete forms (its card is the first commit's
- * DeviceSessionsContent case 1, its value history ItemCardContent 2, its reduce and delete dialogs AppUtils.ReduceDialog and DeleteDialog, its convert sheet BottomSheetContent 1 over ResetScreenContent mode 1); each page hands its work to the first commit's actions (FormSubmitAction + ItemClickHandler, BoundAction 10/11, DecreaseAmountAction + DispatchLambda 2, ConversionAction +
+ * DeviceSessionsContent case 1, its value history ValueDateCard and ItemCardContent 2, its reduce and delete dialogs AppUtils.ReduceDialog and DeleteDialog, its convert sheet BottomSheetContent 1 over ResetScreenContent mode 1); each page hands its work to the first commit's actions (FormSubmitAction + ItemClickHandler, BoundAction 10/11, DecreaseAmountAction + DispatchLambda 2, ConversionAction +
  * PriceChangeHandler, SuspendCase 5, CatalogImportFunction + DispatchFunction 13).
  */
 object PortfolioPages {
@@ -152,10 +153,12 @@ object PortfolioPages {
                 Sheet(close, content)
             }
         }
-        Text("سابقه‌ی ارزش", style = MaterialTheme.typography.titleSmall)
-        // Its value history: a card per point, the first commit's ItemCardContent 2 (date, value, price).
+        // Its value history: the first commit's ValueDateCard (its chart) and a card per point, ItemCardContent 2 (date, value, price).
         val points = detail.snapshots
-        LazyColumn(Modifier.fillMaxWidth().heightIn(max = 4000.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) { d0.g_2(this).b(points.size, null, ListItemLookup(2, points), j1.f_2(802480018, ItemCardContent(2, points), true)) }
+        LazyColumn(Modifier.fillMaxWidth().heightIn(max = 4000.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            d0.g_2.a(this, j1.f_2(-1299494541, ValueDateCard(detail, 1), true))
+            d0.g_2(this).b(points.size, null, ListItemLookup(2, points), j1.f_2(802480018, ItemCardContent(2, points), true))
+        }
     }
 
     /**

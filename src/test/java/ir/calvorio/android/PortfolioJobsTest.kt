@@ -63,7 +63,7 @@ class PortfolioJobsTest {
         val mobile = "09120000803"
         val a = portfolio(mobile, SeedHolding("gold-18k", 10.0, 7_000_000.0))
         Screen.click(a, "طلای ۱۸ عیار (18K Gold)")
-        Screen.shows(a, "سابقه‌ی ارزش", "تاریخ خرید")
+        Screen.shows(a, "تاریخچه ارزش\u200cگذاری", "تاریخ خرید")
         assertTrue(Screen.texts(a).count { Regex("^[0-9۰-۹]{4}/").containsMatchIn(it) } >= 2)
         Screen.click(a, "کاهش", exact = true)
         Screen.type(a, 0, "3")
@@ -73,7 +73,7 @@ class PortfolioJobsTest {
         Screen.click(a, "بازگشت")
         Screen.shows(a, "۷ گرم")
         Screen.click(a, "طلای ۱۸ عیار (18K Gold)")
-        Screen.shows(a, "سابقه‌ی ارزش")
+        Screen.shows(a, "تاریخچه ارزش\u200cگذاری")
         Screen.click(a, "تبدیل", exact = true)
         Screen.click(a, "طلا", exact = true)
         Screen.click(a, "طلای ۲۴ عیار (24K Gold)")
