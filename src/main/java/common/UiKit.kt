@@ -16,7 +16,6 @@ object UiKit {
     /** [millis] as the local time of day ("14:05") in Persian digits. */
     @JvmStatic fun formatTime(millis: Long): String {
         val t = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalTime()
-        return app.api.DateFormatter.numberFormat.format(t.hour.toLong()).padStart(2, '۰') + ":" +
-            app.api.DateFormatter.numberFormat.format(t.minute.toLong()).padStart(2, '۰')
+        return app.api.DateFormatter.localizeDigits("%02d:%02d".format(java.util.Locale.US, t.hour, t.minute))
     }
 }

@@ -4,7 +4,11 @@ import java.time.LocalDate
 
 /** A date of the Solar Hijri (Jalali) calendar used on every screen. */
 data class JalaliDate(val year: Int, val month: Int, val day: Int) {
-    init { require(month in 1..12 && day in 1..(if (month <= 6) 31 else 30)) { "not a Jalali date: $year/$month/$day" } }
+    init {
+        // Esfand has 30 days only in a leap year, one after which the leap count of toGregorian rises.
+        val esfand = if (Math.floorDiv(8 * year + 29, 33) > Math.floorDiv(8 * year + 21, 33)) 30 else 29
+        require(month in 1..12 && day in 1..(if (month <= 6) 31 else if (month < 12) 30 else esfand)) { "not a Jalali date: $year/$month/$day" }
+    }
 
     fun toGregorian(): LocalDate {
         val days = (year - 1) * 365 + Math.floorDiv(8 * year + 21, 33) +

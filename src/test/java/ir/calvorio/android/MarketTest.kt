@@ -38,6 +38,7 @@ class MarketTest {
         val t = Screen.shows(a, "طلا  ۲", "سهام  ۲", "همه  ۱۰", "بیشترین رشد", exact = true)
         val row = t.indexOf(gold)
         assertEquals(t.toString(), listOf("GOLD18 · گرم", DateFormatter.formatAmount(7_300_000.0), DateFormatter.formatPercent(change)), t.subList(row + 1, row + 4))
+        assertTrue(t.toString(), t.any { Regex("روزرسانی [۰-۹]{2}:[۰-۹]{2}$").containsMatchIn(it) }) // the board's time in Persian digits
         assertTrue(t.toString(), listOf("طلا  ۲", "سکه  ۲", "ارز  ۲", "سهام  ۲", "صندوق  ۲", "۱۰ مورد").all { it in t })
     }
 

@@ -50,19 +50,19 @@ class ProfileJobsTest : ProfileJobs() {
     fun profileSavesChangedFieldsAndRefusesABirthDateThatIsNoDate() {
         val a = openProfile("09121300001")
         Screen.type(a, 0, "Nika")
-        listOf("1370", "13", "5").forEachIndexed { i, v -> Screen.type(a, 2 + i, v) }
+        listOf("1365", "12", "30").forEachIndexed { i, v -> Screen.type(a, 2 + i, v) } // 30 Esfand of a common year
         Screen.click(a, "ذخیره تغییرات")
         Screen.shows(a, "تاریخ تولد شمسی معتبر نیست.", exact = true)
         assertEquals("Sara", runBlocking { repo.getUserProfile() }.user.firstName)
 
-        Screen.type(a, 3, "6")
+        Screen.type(a, 2, "1403") // a leap year: its 30 Esfand is kept
         Screen.click(a, "تحصیلات: انتخاب کنید"); Screen.click(a, "کارشناسی", exact = true)
         Screen.click(a, "آشنایی با بازارهای مالی: انتخاب کنید"); Screen.click(a, "متوسط", exact = true)
         Screen.click(a, "ذخیره تغییرات")
         Screen.shows(a, "اطلاعات پروفایل با موفقیت ذخیره شد.", exact = true)
         val saved = runBlocking { repo.getUserProfile() }
         assertEquals("Nika", saved.user.firstName)
-        assertEquals("1991-08-27", saved.birthDateIso?.take(10))
+        assertEquals("2025-03-20", saved.birthDateIso?.take(10))
         assertEquals(listOf("BACHELOR", "INTERMEDIATE"), listOf(saved.educationLevel, saved.marketFamiliarity))
     }
 }
