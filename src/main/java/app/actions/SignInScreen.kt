@@ -16,6 +16,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.assets.AuthStep
 import app.assets.PasswordViewModel
@@ -40,7 +41,8 @@ fun SignInScreen(viewModel: PasswordViewModel, onSignedIn: () -> Unit) {
         left.intValue = state.expiresIn
         while (left.intValue > 0) { delay(1000L); left.intValue -= 1 }
     }
-    val callbacks = remember(viewModel) { signInCallbacks(viewModel, onSignedIn) }
+    val context = LocalContext.current
+    val callbacks = remember(viewModel) { signInCallbacks(viewModel, context, onSignedIn) }
     val body = IdentityContent(state, callbacks, visible, colors, false, timer)
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp)) {
         body.invoke(app.dispatch.ColumnScope(this), y0.f0_2.wrap(currentComposer), 0)

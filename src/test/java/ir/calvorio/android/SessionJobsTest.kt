@@ -1,6 +1,7 @@
 package ir.calvorio.android
 
 import android.app.Activity
+import app.biometric.BiometricHelper
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -8,6 +9,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** Issue 6 from MainActivity, signed out at the start of each test: the sign-in jobs and logging out. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +66,20 @@ class SessionJobsTest {
         Screen.shows(a, *tabs)
         a.logOut()
         a.byPassword("09120000033", "New#2026pass")
+        Screen.shows(a, *tabs)
+    }
+
+    @Test fun aNumberWithAPasskeySignsInByFaceId() {
+        Screen.signIn(server, "09120000035")
+        runBlocking {
+            val options = jobs.repo.beginPasskeyRegistration()
+            jobs.repo.completePasskeyRegistration(options.flowToken, BiometricHelper(RuntimeEnvironment.getApplication(), 0).signChallenge(options.optionsJson))
+            jobs.repo.sessionStore.clear()
+        }
+        val a = start()
+        Screen.shows(a, "ادامه")
+        Screen.type(a, 0, "09120000035"); Screen.click(a, "ادامه")
+        Screen.click(a, "ورود با Face ID / اثرانگشت")
         Screen.shows(a, *tabs)
     }
 

@@ -23,8 +23,9 @@ import org.robolectric.RuntimeEnvironment
 class SignInTest {
     private val server = Screen.server()
     private var signedIn = false
-    private val vm = PasswordViewModel((RuntimeEnvironment.getApplication() as CalvoRioApplication).container.cipher as ApiClient)
-    private val ui: AuthCallbacks = signInCallbacks(vm) { signedIn = true }
+    private val app = RuntimeEnvironment.getApplication()
+    private val vm = PasswordViewModel((app as CalvoRioApplication).container.cipher as ApiClient)
+    private val ui: AuthCallbacks = signInCallbacks(vm, app) { signedIn = true }
     private val state get() = vm._state.value
 
     @After fun stop() = server.stop()
@@ -71,6 +72,16 @@ class SignInTest {
         captcha()
         tap(ui.onPasswordLogin)
         assertTrue(state.error, signedIn)
+    }
+
+    @Test fun aNumberWithAPasswordSignsInByCodeAndKeepsTheAcceptedTermsVersion() {
+        server.seedUser("09120000005", "Calvo#2026x")
+        enter("09120000005")
+        ui.onCodeChange(requestCode("09120000005"))
+        ui.onTermsAcceptedChange.invoke(true)
+        tap(ui.onConfirmOtp)
+        assertTrue(state.error, signedIn)
+        assertEquals("2026-10-20", app.getSharedPreferences("yv_terms", 0).getString("version", null))
     }
 
     @Test fun aForgottenPasswordIsResetAndThenSignsIn() {
