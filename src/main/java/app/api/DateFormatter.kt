@@ -5,13 +5,13 @@ import java.time.LocalDate
 /** A date of the Solar Hijri (Jalali) calendar used on every screen. */
 data class JalaliDate(val year: Int, val month: Int, val day: Int) {
     init {
-        // Esfand has 30 days only in a leap year, one after which the leap count of toGregorian rises.
-        val esfand = if (Math.floorDiv(8 * year + 29, 33) > Math.floorDiv(8 * year + 21, 33)) 30 else 29
+        // Esfand has 30 days only in a leap year: one that the count of leap years before the next year includes.
+        val esfand = if (leapsBefore(year + 1) > leapsBefore(year)) 30 else 29
         require(month in 1..12 && day in 1..(if (month <= 6) 31 else if (month < 12) 30 else esfand)) { "not a Jalali date: $year/$month/$day" }
     }
 
     fun toGregorian(): LocalDate {
-        val days = (year - 1) * 365 + Math.floorDiv(8 * year + 21, 33) +
+        val days = (year - 1) * 365 + leapsBefore(year) +
             (if (month <= 7) (month - 1) * 31 else 186 + (month - 7) * 30) + day - 1
         return EPOCH.plusDays(days.toLong())
     }
@@ -21,6 +21,9 @@ data class JalaliDate(val year: Int, val month: Int, val day: Int) {
     companion object {
         // 1 Farvardin 1 AP.
         private val EPOCH: LocalDate = LocalDate.of(622, 3, 21)
+
+        /** The leap years of the 33-year cycle before [year]. */
+        private fun leapsBefore(year: Int) = Math.floorDiv(8 * year + 21, 33)
 
         fun fromGregorian(date: LocalDate): JalaliDate {
             var year = (date.year - 621).coerceAtLeast(1)
