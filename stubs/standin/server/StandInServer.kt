@@ -200,6 +200,8 @@ class StandInServer private constructor(private val http: HttpServer, private va
     fun signIn(mobile: String): String = synchronized(lock) { openSession(users.getValue(mobile), "Test client", "127.0.0.1").token }
 
     fun hasUser(mobile: String): Boolean = synchronized(lock) { mobile in users }
+    /** How many devices [mobile] is signed in on. */
+    fun signedIn(mobile: String): Int = synchronized(lock) { sessions.values.count { it.user.mobile == mobile } }
     /** The quantity [mobile] holds of each market key (tests read the server's portfolio through it). */
     fun holdings(mobile: String): Map<String, Double> = synchronized(lock) {
         users.getValue(mobile).assets.groupBy { it.marketKey }.mapValues { (_, lots) -> lots.sumOf { it.quantity } } }

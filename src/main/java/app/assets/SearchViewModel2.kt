@@ -49,8 +49,6 @@ class SearchViewModel2(val repo: ApiClient) : ViewModel() {
 
     /** Signs one device out; onDone runs when that was this device's own session. */
     fun signOutDevice(session: DeviceSession, onDone: () -> Unit) {
-        viewModelScope.launch(ia.k0_2.a) {
-            runSearch("خروج دستگاه انجام نشد.") { GuardedActionJob(this@SearchViewModel2, session.id, onDone, 0)() }
-        }
+        ia.b0_2.t(viewModelScope, ia.k0_2.a, app.session.SuspendCase(this, session.id, onDone, null, 3), 2)
     }
 }

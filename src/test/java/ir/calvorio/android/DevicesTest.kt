@@ -34,3 +34,26 @@ class DevicesTest : ProfileJobs() {
         assertEquals(listOf(true), runBlocking { repo.fetchDevices() }.map { it.current })
     }
 }
+
+/** Signing out of all devices (issue 27): asked first, then the server holds none of the user's sessions and the app signs in anew. */
+@RunWith(RobolectricTestRunner::class)
+class DevicesSignOutAllTest : ProfileJobs() {
+    @Test
+    fun signingOutOfAllDevicesEndsEverySessionAndShowsTheSignIn() {
+        val mobile = "09121300006"
+        Screen.signIn(server, mobile)
+        repeat(2) { server.signIn(mobile) }
+        val a = jobs.start()
+        Screen.shows(a, "خانه", "S", exact = true)
+        Screen.click(a, "S", exact = true)
+        Screen.click(a, "مشاهده پروفایل")
+        Screen.click(a, "دستگاه\u200cها")
+        Screen.await(a, "همین دستگاه")
+        assertEquals(3, server.signedIn(mobile))
+        press(a, "خروج از همه دستگاه\u200cها")
+        Screen.shows(a, "از همه\u200cی دستگاه\u200cها، از جمله همین دستگاه، خارج می\u200cشوید. ادامه می\u200cدهید؟", exact = true)
+        press(a, "خروج از همه جا")
+        Screen.shows(a, "ادامه", exact = true)
+        assertEquals(0, server.signedIn(mobile))
+    }
+}
