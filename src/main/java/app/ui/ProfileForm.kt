@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.MaterialTheme
@@ -20,21 +22,17 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.api.JalaliDate
-import app.api2.DropdownOptions
 import app.api2.ProfileOption
 import app.api2.UserProfile
+import app.ui2.ComposableCache
 import app.ui2.DateFieldsSection
+import app.ui2.ItemContentLambda
 import app.ui2.PasskeyLoginContent
 import composition.ObservableValue
 import java.time.LocalDate
 
 /** [text] trimmed, with each run of whitespace inside it as one space. */
 fun normalizeWhitespace(text: String): String = text.trim().replace(Regex("\\s+"), " ")
-
-/** An Action1 that stores the code it is given in [state]. */
-private fun pick(state: ObservableValue<String>) = object : x9.Action1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? { state.value = p1 as String; return Unit }
-}
 
 /** A field [label] whose menu offers the labels of [options] (ProfileOption); picking one hands its code to [onSelect]. */
 fun dropdownSelector(label: String, options: List<*>, selected: String?, onSelect: x9.Action1<*, *>, c: Composer, changed: Int) = y0.q_2.invoke(c) {
@@ -67,12 +65,15 @@ fun ProfileEditForm(profile: UserProfile, message: String?, onboarding: Boolean,
     val familiarity = remember(profile) { text(profile.marketFamiliarity) }
     val error = remember(profile) { text("") }
     Column(Modifier.fillMaxWidth(), Arrangement.spacedBy(12.dp)) {
-        OutlinedTextField(first.value, { first.value = it }, Modifier.fillMaxWidth(), label = { Text("نام") }, singleLine = true)
-        OutlinedTextField(last.value, { last.value = it }, Modifier.fillMaxWidth(), label = { Text("نام خانوادگی") }, singleLine = true)
+        OutlinedTextField(first.value, { first.value = it }, Modifier.fillMaxWidth(), label = { ComposableCache.cachedLambda01(currentComposer, 0) }, singleLine = true)
+        OutlinedTextField(last.value, { last.value = it }, Modifier.fillMaxWidth(), label = { ComposableCache.cachedLambda02(currentComposer, 0) }, singleLine = true)
         val cc = y0.f0_2.wrap(currentComposer)
         app.ui.common.ComposeHelpers.Card(null, 0f, false, j1.k_2.d(1175349947, DateFieldsSection(year, month, day, error, 0), cc), cc, 3072, 7)
-        dropdownSelector("تحصیلات", DropdownOptions.educationLevels, education.value, pick(education), currentComposer, 0)
-        dropdownSelector("آشنایی با بازارهای مالی", DropdownOptions.investmentKnowledgeLevels, familiarity.value, pick(familiarity), currentComposer, 0)
+        // Education and market familiarity are the first commit's list items (ItemContentLambda 5 and 6).
+        LazyColumn(Modifier.heightIn(max = 240.dp), verticalArrangement = Arrangement.spacedBy(12.dp), userScrollEnabled = false) {
+            item { ItemContentLambda(education, 5).invoke(app.tasks.LazyItemScope(this), y0.f0_2.wrap(currentComposer), 0) }
+            item { ItemContentLambda(familiarity, 6).invoke(app.tasks.LazyItemScope(this), y0.f0_2.wrap(currentComposer), 0) }
+        }
         if (error.value.isNotBlank()) Text(error.value, color = MaterialTheme.colorScheme.error)
         else if (!message.isNullOrBlank()) Text(message, color = MaterialTheme.colorScheme.onSurfaceVariant)
         PasskeyLoginContent(first, last, year, month, day, onSave, profile, education, familiarity, error, onboarding).e(null, y0.f0_2.wrap(currentComposer), 0)

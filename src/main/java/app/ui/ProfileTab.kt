@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
@@ -21,8 +22,10 @@ import androidx.compose.ui.unit.dp
 import app.api2.DeviceSession
 import app.api2.UserProfile
 import app.assets.ItemListViewModel
+import app.assets.FailedResult
 import app.assets.ReplyResult
 import app.assets.SearchViewModel2
+import app.assets.SessionsLoading
 import app.assets.SignUpViewModel
 import app.coroutine.ActivityRepository
 import app.ui.components.YvButton
@@ -39,6 +42,8 @@ import app.actions.BoundAction
 import app.assets.ProfileSecurityState
 import app.biometric.LockPrompt
 import app.ui.common.ComposeHelpers
+import app.ui2.ActionButtonLambda
+import app.ui2.ActionDispatcher
 import app.ui2.LockScreenContent
 import app.ui2.PasskeySectionContent
 import app.ui2.PasswordChangeContent
@@ -59,14 +64,19 @@ fun MainScreen(
 ) {
     // MainScreen's flag is set by the "profile_activity" route (a notification's destination): open on the activity centre.
     val section = rememberSaveable(hasFinancialProfile) { mutableIntStateOf(if (hasFinancialProfile) 1 else 0) }
+    val loading = (profile.state as StateFlow<*>).collectAsState().value == SessionsLoading
     Column(Modifier.fillMaxSize()) {
         tabRow(listOf("پروفایل", "فعالیت‌ها", "دستگاه‌ها"), section.intValue, { section.intValue = it }, Modifier.fillMaxWidth().padding(16.dp))
         when (section.intValue) {
-            0 -> Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp), Arrangement.spacedBy(12.dp)) {
-                ProfileCard(profile, onLogout)
-                if (!hasFinancialProfile) YvClickableCard(Modifier.fillMaxWidth(), { onOpenFinancialProfile() }) { Text("کارکتر مالی خود را بسازید") }
-                NotificationSettingsCard(push)
-                YvButton("خروج از حساب", { onLogout() }, Modifier.fillMaxWidth())
+            0 -> LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                // The list's head: the first commit's ActionButtonLambda 1 (its InfoCard, a spinner while the profile loads).
+                item { ActionButtonLambda(1, loading).e(app.tasks.LazyItemScope(this), y0.f0_2.wrap(currentComposer), 0) }
+                item { Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                    ProfileCard(profile, onLogout)
+                    if (!hasFinancialProfile) YvClickableCard(Modifier.fillMaxWidth(), { onOpenFinancialProfile() }) { Text("کارکتر مالی خود را بسازید") }
+                    NotificationSettingsCard(push)
+                    YvButton("خروج از حساب", { onLogout() }, Modifier.fillMaxWidth())
+                } }
             }
             1 -> ActivityScreenContent(activity) {}
             else -> Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
@@ -96,7 +106,8 @@ fun OnboardingProfileScreen(profile: SignUpViewModel, onDone: () -> Any?) {
 private fun ProfileCard(profile: SignUpViewModel, onLogout: (() -> Any?)?) {
     val c = y0.f0_2.wrap(currentComposer)
     val context = LocalContext.current
-    val user = ((profile.state as StateFlow<*>).collectAsState().value as? ReplyResult<*>)?.data as? UserProfile
+    val loaded = (profile.state as StateFlow<*>).collectAsState().value
+    val user = (loaded as? ReplyResult<*>)?.data as? UserProfile
     val message = (profile.message as StateFlow<*>).collectAsState().value as String
     val security = y0.q_2.k(profile.report as StateFlow<Any?>, c)
     val passkey = y0.q_2.k(profile.uiState as StateFlow<Any?>, c)
@@ -104,6 +115,10 @@ private fun ProfileCard(profile: SignUpViewModel, onLogout: (() -> Any?)?) {
     val scope = ia.y_2.of(rememberCoroutineScope())
     val fields = remember { List(5) { y0.q_2.t(if (it == 3) false else "") } }
     fun card(key: Int, body: Any) = ComposeHelpers.Card(null, 0f, false, j1.k_2.d(key, javaBody(body), c), c, 3072, 7)
+    if (loaded is FailedResult) { // a failed load, retried by reloading the profile (ActionDispatcher 12)
+        val reload = ActionDispatcher(0, profile, SignUpViewModel::class.java, "loadProfile", "loadProfile()Lkotlinx/coroutines/Job;", 8, 12)
+        ComposeHelpers.ErrorState(loaded.message, { reload.b() }, c, 0)
+    }
     if (user != null) {
         card(-1, ProfileEditFormCard(user, message, profile, onLogout == null))
         ComposeHelpers.Card(null, 0f, true, j1.k_2.d(647955897, SectionContent3(user, 0), c), c, 3456, 3)

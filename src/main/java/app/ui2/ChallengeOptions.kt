@@ -13,16 +13,16 @@ object ChallengeOptions {
     private fun label(key: Int, text: String) = j1.f_2(key, TextSlot(text, -1), false)
 
     // The password change form.
-    @JvmField val currentPasswordLabel = label(-1310102001, "رمز عبور فعلی")
-    @JvmField val newPasswordLabel = label(-1310102002, "رمز عبور جدید")
-    @JvmField val newPasswordPlaceholder = label(-1310102003, "حداقل ۸ کاراکتر با حرف کوچک و بزرگ، عدد و نماد")
+    @JvmField val currentPasswordLabel: j1.f_2 = ComposableCache.cachedLambda09
+    @JvmField val newPasswordLabel: j1.f_2 = ComposableCache.cachedLambda10
+    @JvmField val newPasswordPlaceholder: j1.f_2 = ComposableCache.cachedLambda11
     @JvmField val submitContent = label(-1310102004, "تغییر رمز عبور")
     // The password reset by a code sent to the mobile: start, the code, then the new password.
     @JvmField val startLabel = label(-1310102005, "فراموشی رمز: ارسال کد")
-    @JvmField val recoveryLabel = label(-1310102006, "کد ۶ رقمی")
+    @JvmField val recoveryLabel: j1.f_2 = ComposableCache.cachedLambda14
     @JvmField val otpLabel = label(-1310102007, "تأیید کد")
     @JvmField val cancelLabel = label(-1310102008, "انصراف")
-    @JvmField val trailingIcon = label(-1310102009, "رمز عبور جدید")
+    @JvmField val trailingIcon: j1.f_2 = ComposableCache.cachedLambda17
     @JvmField val supportingText = label(-1310102010, "ثبت رمز جدید")
     // The passkey card.
     @JvmField val disableLabel = label(-1310102011, "غیرفعال کردن ورود با Face ID")

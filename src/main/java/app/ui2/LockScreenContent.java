@@ -484,7 +484,7 @@ public final class LockScreenContent implements x9.f_2 {
                         b0.k1_2 buttonPadding = v0.p_2.a;
                         v0.o_2 confirmColors = v0.p_2.a(((v0.l0_2) composer.j(colorSchemeLocal)).w, ((v0.l0_2) composer.j(colorSchemeLocal)).x, composer);
                         p1.o_2 confirmModifier = b0.u1_2.b(modifierCompanion, 1.0f);
-                        v0.y2_2.b((x9.a_2) third, confirmModifier, confirmEnabled, null, confirmColors, null, null, null, j1.k_2.d(-1139564480, new DeleteButtonLabel(0, enabled), composer), composer, 805306416, 488);
+                        v0.y2_2.b((x9.a_2) third, confirmModifier, confirmEnabled, null, confirmColors, null, null, null, j1.k_2.d(-1139564480, new ActionButtonLambda(0, enabled), composer), composer, 805306416, 488);
                         // While enabled is true, both confirm and cancel are disabled.
                         boolean cancelEnabled = !enabled;
                         p1.o_2 cancelModifier = b0.u1_2.b(modifierCompanion, 1.0f);
@@ -495,7 +495,7 @@ public final class LockScreenContent implements x9.f_2 {
                         // is rebuilt when the check on either one returns true or the stored value
                         // is the y0.j_2.a marker.
                         if (statesChanged || onCancel == composerEmpty) {
-                            onCancel = new DeleteDialogReset(confirmingState, confirmationText, 0);
+                            onCancel = new SelectTabAction(confirmingState, confirmationText, 0);
                             composer.g0(onCancel);
                         }
                         x9.a_2 cancelAction = (x9.a_2) onCancel;

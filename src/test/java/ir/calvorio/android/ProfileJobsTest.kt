@@ -70,14 +70,21 @@ class ProfileJobsTest : ProfileJobs() {
 @RunWith(RobolectricTestRunner::class)
 class PasswordJobsTest : ProfileJobs() {
     @Test
-    fun passwordChangesOnlyWithTheRightCurrentOneAndIsResetByAOneTimeCode() {
+    fun passwordChangesOnlyToAStrongNewOneWithTheRightCurrentOneAndIsResetByAOneTimeCode() {
         val a = openProfile("09121300002")
+        server.seedUser("09121300002", "Current#2026", "Sara", "Ahmadi") // a strong current password
+        Screen.type(a, 5, "Current#2026"); Screen.type(a, 6, "abc")
+        press(a, "تغییر رمز عبور")
+        Screen.shows(a, "رمز جدید باید حداقل ۸ کاراکتر و شامل حرف کوچک و بزرگ انگلیسی، عدد و نماد باشد.", exact = true)
+        Screen.type(a, 6, "Current#2026")
+        press(a, "تغییر رمز عبور")
+        Screen.shows(a, "رمز عبور جدید باید با رمز فعلی متفاوت باشد.", exact = true)
         Screen.type(a, 5, "wrong-1"); Screen.type(a, 6, "Changed#2026a")
         press(a, "تغییر رمز عبور")
         Screen.shows(a, "رمز عبور فعلی درست نیست.", exact = true)
-        Screen.type(a, 5, "pass-1"); Screen.type(a, 6, "Changed#2026a")
+        Screen.type(a, 5, "Current#2026"); Screen.type(a, 6, "Changed#2026a") // the refusals left it unchanged
         press(a, "تغییر رمز عبور")
-        Screen.shows(a, "رمز عبور تغییر کرد.", exact = true)
+        Screen.shows(a, "رمز عبور با موفقیت تغییر کرد. نشست\u200cهای دیگر برای امنیت حساب بسته شدند.", exact = true)
 
         press(a, "فراموشی رمز: ارسال کد")
         Screen.shows(a, "کد یکبارمصرف برای تأیید تغییر رمز ارسال شد.", exact = true)
@@ -90,7 +97,7 @@ class PasswordJobsTest : ProfileJobs() {
         // The reset password is now the current one.
         Screen.type(a, 5, "Reset#2026b"); Screen.type(a, 6, "Again#2026c")
         press(a, "تغییر رمز عبور")
-        Screen.shows(a, "رمز عبور تغییر کرد.", exact = true)
+        Screen.shows(a, "رمز عبور با موفقیت تغییر کرد. نشست\u200cهای دیگر برای امنیت حساب بسته شدند.", exact = true)
     }
 }
 
@@ -119,7 +126,7 @@ class DeleteAccountJobsTest : ProfileJobs() {
         Screen.idle()
         val fields = Screen.nodes(a).count { it.config.getOrNull(SemanticsActions.SetText) != null }
         Screen.type(a, fields - 1, "حذف حساب")
-        press(a, "حذف همیشگی حساب")
+        press(a, "حذف دائمی حساب")
         Screen.shows(a, "ادامه", exact = true)
         assertFalse(server.hasUser(mobile))
     }
