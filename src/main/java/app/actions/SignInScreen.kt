@@ -18,11 +18,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.assets.AuthStep
 import app.assets.PasswordViewModel
+import app.coroutine.StateMachineLambda
 import app.theme.YvExtendedColors
 import app.ui.runtime.ResendTimer
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The sign-in screen: IdentityContent's body for the current step in a scrolling column, with its callbacks wired
@@ -35,13 +35,12 @@ fun SignInScreen(viewModel: PasswordViewModel, onSignedIn: () -> Unit) {
     val visible = remember { app.runtime.MutableValue<Any?>(mutableStateOf(false)) }
     val left = remember { mutableIntStateOf(0) }
     val timer = remember { ResendTimer(left) }
-    // The code's countdown (the resend-countdown block of StateMachineLambda): from expiresIn on each OTP step.
-    LaunchedEffect(state.step, state.expiresIn) {
-        if (state.step != AuthStep.OTP && state.step != AuthStep.RESET_OTP) return@LaunchedEffect
-        left.intValue = state.expiresIn
-        while (left.intValue > 0) { delay(1000L); left.intValue -= 1 }
-    }
+    // The code's countdown (StateMachineLambda 1): from expiresIn on each OTP step.
+    LaunchedEffect(state.step, state.expiresIn) { StateMachineLambda(state, left, 1).invoke(null) }
     val context = LocalContext.current
+    // A stored terms version that is the current one marks the terms as known (ResumableTask 0).
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit, block = ResumableTask(context, viewModel, null) as suspend CoroutineScope.() -> Unit)
     val callbacks = remember(viewModel) { signInCallbacks(viewModel, context, onSignedIn) }
     val body = IdentityContent(state, callbacks, visible, colors, false, timer)
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp)) {

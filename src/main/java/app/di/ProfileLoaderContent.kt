@@ -2,7 +2,6 @@ package app.di
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.actions.SignInScreen
 import app.assets.MarketBoardViewModel
@@ -11,8 +10,7 @@ import app.assets.SessionReady
 import app.assets.SignedInState
 import app.assets.SignedOutState
 import app.assets.ViewModelFactory
-import app.coroutine.StateMachineLambda
-import kotlinx.coroutines.launch
+import app.ui2.ActionDispatcher
 
 /**
  * The session gate's content, laid out RTL by MainScreenKt.ProfileLoader: the loading state until the
@@ -48,7 +46,7 @@ class ProfileLoaderContent(
                 SignInScreen(signIn) {
                     // The sign-in view model outlives this screen: a later logout starts again at the mobile step.
                     signIn._state.value = app.assets.AuthUiState(0, 524287, null)
-                    vm.viewModelScope.launch { StateMachineLambda(vm, null, 13).invoke(null) }
+                    ActionDispatcher(0, vm, MarketBoardViewModel::class.java, "restoreSession", "restoreSession()V", 8, 20).b()
                 }
             }
             else -> SessionLoading()

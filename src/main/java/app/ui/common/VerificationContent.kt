@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
@@ -20,9 +21,12 @@ import androidx.compose.ui.viewinterop.AndroidView
 import app.actions.AuthCallbacks
 import app.actions.CallbackPair
 import app.actions.ChallengeOptions
+import app.actions.ToggleVisibilityContent
 import app.actions.TurnstileManager
 import app.assets.AuthStep
 import app.assets.AuthUiState
+import app.theme.YvExtendedColors
+import app.theme.YvTheme
 import app.ui.components.ButtonStyle
 import app.ui.components.actionButton
 import app.ui.components.textField
@@ -47,11 +51,14 @@ fun MethodTitle(step: AuthStep) = Text(
 fun ProcessingButton(label: String, busy: Boolean, enabled: Boolean, onClick: () -> Unit) =
     actionButton(label, onClick, Modifier, ButtonStyle.Primary, enabled, busy)
 
-/** Password input with a show/hide switch. */
+/** Password input whose trailing content is the show/hide label (ToggleVisibilityContent, in the theme's blue). */
 @Composable
 fun PasswordField(value: String, input: ChallengeOptions, enabled: Boolean, visible: Boolean, onToggle: () -> Unit, label: String) {
-    textField(value, input.onValueChange, Modifier, label, null, null, isPassword = !visible, enabled = enabled, keyboardType = KeyboardType.Password)
-    actionButton(if (visible) "پنهان کردن رمز" else "نمایش رمز", onToggle, Modifier, ButtonStyle.Ghost, enabled, false, null, false)
+    val colors = y0.k2_2.consume(currentComposer, YvTheme.localExtendedColors) as YvExtendedColors
+    val toggle = object : functions.Action0<Any?> { override fun invoke(): Any? = onToggle() }
+    textField(value, input.onValueChange, Modifier, label, null, null, isPassword = !visible, enabled = enabled, keyboardType = KeyboardType.Password) {
+        ToggleVisibilityContent(visible, colors, enabled, toggle).invoke(y0.f0_2.wrap(currentComposer), 0)
+    }
 }
 
 /** A bar for how many of the password rules (length, lower, upper, digit, symbol) the text meets. */

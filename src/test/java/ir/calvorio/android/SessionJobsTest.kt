@@ -83,6 +83,20 @@ class SessionJobsTest {
         Screen.shows(a, *tabs)
     }
 
+    @Test fun acceptedTermsAreNotAskedAgainOnTheNextCodeSignIn() {
+        server.seedUser("09120000036", "Calvo#2026x", "Sara")
+        val a = start()
+        fun typeCode() {
+            Screen.shows(a, "ادامه"); Screen.type(a, 0, "09120000036"); Screen.click(a, "ادامه")
+            Screen.click(a, "دریافت رمز یک"); Screen.shows(a, "اعتبار کد"); Screen.type(a, 0, server.lastOtp("09120000036")!!)
+        }
+        typeCode(); Screen.click(a, "قوانین و مقررات"); Screen.click(a, "تأیید", exact = true)
+        Screen.shows(a, *tabs)
+        a.logOut()
+        typeCode(); assertFalse(a.has("قوانین و مقررات")); Screen.click(a, "تأیید", exact = true)
+        Screen.shows(a, *tabs)
+    }
+
     @Test fun loggingOutReturnsToSignIn() {
         Screen.signIn(server, "09120000034")
         val a = start()
