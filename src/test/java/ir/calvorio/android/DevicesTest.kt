@@ -1,10 +1,23 @@
 package ir.calvorio.android
 
+import android.app.Activity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+
+/** Signs [mobile] in here and on two other devices, starts the app and opens the profile's devices list. */
+private fun ProfileJobs.openDevices(mobile: String): Activity {
+    Screen.signIn(jobs.server, mobile)
+    repeat(2) { jobs.server.signIn(mobile) }
+    val a = jobs.start()
+    Screen.shows(a, "خانه", "S", exact = true)
+    Screen.click(a, "S", exact = true)
+    Screen.click(a, "مشاهده پروفایل")
+    Screen.click(a, "دستگاه\u200cها")
+    return a
+}
 
 /** The devices list from MainActivity (issue 13): the server's sessions, sign out one, then the others. */
 @RunWith(RobolectricTestRunner::class)
@@ -12,13 +25,7 @@ class DevicesTest : ProfileJobs() {
     @Test
     fun devicesListTheServersSessionsAndSignOutOneThenTheOthers() {
         val mobile = "09121300005"
-        Screen.signIn(server, mobile)
-        repeat(2) { server.signIn(mobile) }
-        val a = jobs.start()
-        Screen.shows(a, "خانه", "S", exact = true)
-        Screen.click(a, "S", exact = true)
-        Screen.click(a, "مشاهده پروفایل")
-        Screen.click(a, "دستگاه\u200cها")
+        val a = openDevices(mobile)
         fun others() = Screen.texts(a).count { it == "Test client" } - 1 // the current one is labelled as well
         Screen.await(a, "همین دستگاه")
         assertEquals(2, others())
@@ -41,13 +48,7 @@ class DevicesSignOutAllTest : ProfileJobs() {
     @Test
     fun signingOutOfAllDevicesEndsEverySessionAndShowsTheSignIn() {
         val mobile = "09121300006"
-        Screen.signIn(server, mobile)
-        repeat(2) { server.signIn(mobile) }
-        val a = jobs.start()
-        Screen.shows(a, "خانه", "S", exact = true)
-        Screen.click(a, "S", exact = true)
-        Screen.click(a, "مشاهده پروفایل")
-        Screen.click(a, "دستگاه\u200cها")
+        val a = openDevices(mobile)
         Screen.await(a, "همین دستگاه")
         assertEquals(3, server.signedIn(mobile))
         press(a, "خروج از همه دستگاه\u200cها")
