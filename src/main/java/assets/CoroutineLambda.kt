@@ -288,12 +288,12 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 // Loads the conversation into the view model's state.
-                val viewModel = third as ConversationViewModel
+                val viewModel = third as app.assets.SearchViewModel
                 val state: la.s0_2
                 if (label == 0) {
                     result.getOrThrow()
-                    viewModel.conversationState.j(null, LoadingState)
-                    state = viewModel.conversationState
+                    viewModel.mutableSelected.j(null, LoadingState)
+                    state = viewModel.mutableSelected
                 } else if (label == 1) {
                     state = first as la.s0_2
                 } else {
@@ -321,8 +321,9 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ErrorState(message)
                 }
                 state.j(null, newState)
-                // Runs after state is set, on success and on failure alike.
-                viewModel.onConversationLoaded()
+                // Runs after state is set, on success and on failure alike: the list reloads (reading a
+                // conversation clears its ticket's unread reply).
+                viewModel.refresh()
                 return Unit
             }
             2 -> {

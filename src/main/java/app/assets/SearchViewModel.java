@@ -45,10 +45,9 @@ public final class SearchViewModel extends ViewModel {
 
     public final void load() { refresh(); }
 
-    public final void closeThread() { mutableSelected.setValue(null); }
-
-    /** Sends a new ticket; [onCreated] runs once it is sent and the list reloaded. */
+    /** Sends a new ticket (AuthFlowCoroutine.sendSupportMessage); [onCreated] runs once it is sent and the list reloaded. */
     public final ia.q1_2 createTicket(String subject, String body, String category, kotlin.jvm.functions.Function0 onCreated) {
-        return ia.b0_2.t(ViewModelKt.getViewModelScope(this), null, new TicketCoroutine(this, "", null, 0, java.util.Arrays.asList(subject, body, category), onCreated), 2);
+        return ia.Builders.launch(ViewModelKt.getViewModelScope(this), null, (kotlin.jvm.functions.Function2) (scope, cont) ->
+                app.auth.AuthFlowCoroutine.INSTANCE.sendSupportMessage(this, subject, body, category, onCreated, (kotlin.coroutines.Continuation) cont), 3);
     }
 }

@@ -196,7 +196,7 @@ object AuthFlowCoroutine {
             viewModel.repository.postSupportMessage(ticketId, answer.trim())
             val target = viewModel.mutableSelected
             val reply = viewModel.repository.getTicket(ticketId)
-            target.value = reply
+            target.value = ReplyLoaded(reply)
             // onSent runs without waiting for this refresh.
             viewModel.refresh()
             onSent()

@@ -1116,7 +1116,7 @@ class SuspendCase(
                         return COROUTINE_SUSPENDED
                     }
                 }
-                (firstArg as StateHolder).updateState(null, ticket)
+                (firstArg as StateHolder).updateState(null, ReplyResult(ticket))
                 viewModel.refresh()
             } catch (e: Throwable) {
                 // If reporting the error throws, the loading flag is reset before that failure

@@ -204,7 +204,7 @@ public final class DispatchLambda implements x9.c_2 {
                     PortfolioContent itemContent = new PortfolioContent(10, localState, onAction);
                     g_2.a(lazyListScope, new j1.f_2(-218490233, itemContent, true));
                     if (orderStatus.isEmpty()) {
-                        g_2.a(lazyListScope, TicketListItems.emptyItem);
+                        g_2.a(lazyListScope, app.ui2.SupportSingletons.emptyItem);
                     } else {
                         IndexedLambda keySelector = new IndexedLambda(3);
                         int size = orderStatus.size();

@@ -299,7 +299,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     val viewModel = target as SupportViewModel
                     val state = viewModel.mutableItems
                     val repository = viewModel.repository
-                    val request = LoadRequest(viewModel, null, 7)
+                    val request = { c: Continuation<Any?> -> app.assets.CoroutineStep(viewModel, 4).startCoroutineUninterceptedOrReturn(c) }
                     label = 1
                     if (suspendCall {
                             runRequest(

@@ -1,11 +1,8 @@
 package app.ui2
 
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-
-/** Fixed labels of the form text fields: a title (one line), a description (three) and a message body (four). */
+/** Labels of the support form's text fields: the title (one line, LabelContent 24), the reply (three, 23) and the body (four, 25). */
 object AllocationGroup {
-    @JvmField val singleLineLabel: @Composable () -> Unit = { Text("عنوان") }
-    @JvmField val multiLineLabel: @Composable () -> Unit = { Text("توضیحات") }
-    @JvmField val longMultiLineLabel: @Composable () -> Unit = { Text("متن پیام") }
+    @JvmField val singleLineLabel = j1.f_2(-1570930371, LabelContent.LabelTwentyFour, false)
+    @JvmField val multiLineLabel = j1.f_2(1353815902, LabelContent.LabelTwentyThree, false)
+    @JvmField val longMultiLineLabel = j1.f_2(-1049427812, LabelContent.LabelTwentyFive, false)
 }

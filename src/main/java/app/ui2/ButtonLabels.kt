@@ -2,11 +2,7 @@ package app.ui2
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 
 /** Button contents (RowScope slots) of the scenario, activity and delete-account cards. */
 object ButtonLabels {
@@ -17,16 +13,16 @@ object ButtonLabels {
     @JvmField val deleteAccountLabel: @Composable RowScope.() -> Unit = { Text("حذف حساب کاربری") }
 }
 
-/** The confirm and cancel buttons of a dialog. */
+/** The confirm button of a dialog, and the ticket conversation's close button (PortfolioSectionLambdas 2). */
 object DialogButtonLabels {
     @JvmField val confirmLabel: @Composable RowScope.() -> Unit = { Text("تأیید") }
-    @JvmField val cancelLabel: @Composable RowScope.() -> Unit = { Text("انصراف") }
+    @JvmField val cancelLabel = j1.f_2(-1260466205, PortfolioSectionLambdas.closeButtonContent, false)
 }
 
-/** The support screen's buttons: a new message, and opening a ticket's conversation. */
+/** The support screen's buttons: a new message (PortfolioSectionLambdas 4), and opening a ticket's conversation (6). */
 object SupportComposables {
-    @JvmField val itemButtonLabel: @Composable RowScope.() -> Unit = { Text("پیام جدید به پشتیبانی") }
-    @JvmField val ticketButtonLabel: @Composable RowScope.() -> Unit = { Text("مشاهده‌ی گفتگو") }
+    @JvmField val itemButtonLabel = j1.f_2(1549211530, PortfolioSectionLambdas.addButtonContent, false)
+    @JvmField val ticketButtonLabel = j1.f_2(-1847150862, PortfolioSectionLambdas.viewConversationButtonContent, false)
 }
 
 /** The financial-character hero's button (start or retake the assessment). */
@@ -39,11 +35,14 @@ object ActivityComposables {
     @JvmField val readAllLabel: @Composable RowScope.() -> Unit = { Text("خواندن همه") }
 }
 
-/** Fixed items of a ticket's conversation: the closed-ticket notice and the list's end. */
+/**
+ * Fixed items and buttons of the support screens (PortfolioSectionLambdas): the closed-ticket notice (0) and the
+ * list's end (5) of a ticket's conversation, the no-tickets row (1), the new-message form's header (7) and its cancel (3).
+ */
 object SupportSingletons {
-    @JvmField val closedNotice: @Composable Any?.() -> Unit = {
-        Text("این تیکت بسته شده است؛ برای پیگیری، پیام جدیدی بفرستید.", Modifier.padding(16.dp),
-            style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-    }
-    @JvmField val footer: @Composable Any?.() -> Unit = { androidx.compose.foundation.layout.Spacer(Modifier.padding(bottom = 24.dp)) }
+    @JvmField val closedNotice = j1.f_2(-1707530463, PortfolioSectionLambdas.closedNoticeContent, false)
+    @JvmField val footer = j1.f_2(1175447367, PortfolioSectionLambdas.viewDialogContent, false)
+    @JvmField val emptyItem = j1.f_2(-436436962, PortfolioSectionLambdas.addPortfolioContent, false)
+    @JvmField val formHeader = j1.f_2(2044541372, PortfolioSectionLambdas.newMessageHeaderContent, false)
+    @JvmField val cancelButton = j1.f_2(-620011591, PortfolioSectionLambdas.dividerContent, false)
 }

@@ -97,7 +97,7 @@ public final class PortfolioContent implements x9.f_2 {
 
     /**
      * Body for kind 11: a ticket card with a header row (number and status chips), the subject, a
-     * footer (category and creation date) and a button whose click action is a SupportAction(1,
+     * footer (category and creation date) and a button whose click action is a SessionTask(1,
      * ...) built from the view model and the ticket.
      */
     private final Object ticketCardContent(Object o1, Object o2, Object o3) {
@@ -218,12 +218,12 @@ public final class PortfolioContent implements x9.f_2 {
             v4_2.b(footerText, null, ((v0.l0_2) composer.j(v0.m0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     footerStyle, composer, 0, 0, 131066);
             composer.W(-1633490746);
-            // Uses the same rebuild rule as the item button: a new SupportAction only when the
+            // Uses the same rebuild rule as the item button: a new SessionTask only when the
             // view model or the ticket changed, or when the slot is empty.
             boolean invalid = composer.h(viewModel) | composer.f(ticket);
             Object remembered = composer.L();
             if (invalid || remembered == y0.j_2.a) {
-                remembered = new SupportAction(1, viewModel, ticket);
+                remembered = new SessionTask(1, viewModel, ticket);
                 composer.g0(remembered);
             }
             x9.a_2 onClick = (x9.a_2) remembered;

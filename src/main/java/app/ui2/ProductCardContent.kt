@@ -30,7 +30,7 @@ class ProductCardContent(
                 message as runtime.MutableState<Any?>, body as runtime.MutableState<Any?>, category as runtime.MutableState<Any?>)
             v0.y2_2.b(submit, Modifier.weight(1f), !sending, null, null, null, null, null,
                 j1.k_2.d<Any>(-1913658907, ActionButtonLambda(3, sending), currentComposer), currentComposer, 0, 0)
-            v0.y2_2.h(onCancel, null, !sending, null, null, null, DialogButtonLabels.cancelLabel, currentComposer, 0, 0)
+            v0.y2_2.h(onCancel, null, !sending, null, null, null, SupportSingletons.cancelButton, currentComposer, 0, 0)
         }
     }
 }

@@ -44,7 +44,7 @@ public final class ReportListContent implements x9.c_2 {
     public final Object j(Object obj) {
         d0.g_2 lazyListScope = (d0.g_2) obj;
         y9.j_2.f(lazyListScope, "$this$LazyColumn");
-        d0.g_2.a(lazyListScope, TicketListItems.formHeader);
+        d0.g_2.a(lazyListScope, SupportSingletons.formHeader);
         j1.f_2 painter = new j1.f_2(
                 436626018, new ItemContentLambda((y0.MutableState) this.headerState, 8), true);
         d0.g_2.a(lazyListScope, painter);

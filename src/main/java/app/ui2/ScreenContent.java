@@ -50,7 +50,7 @@ public final class ScreenContent implements x9.c_2 {
                     int size = messages.size();
                     KeyAdapter key = new KeyAdapter(10, keySelector, messages);
                     ItemAccessor contentType = new ItemAccessor(2, messages);
-                    MessageRow row = new MessageRow(0, messages);
+                    ItemListContent row = new ItemListContent(0, messages);
                     // The size is read once, and the key and content-type adapters index into the
                     // same list, so it must still hold that many messages when they are called.
                     scope.b(size, key, contentType, new j1.f_2(802480018, row, true));
@@ -59,7 +59,7 @@ public final class ScreenContent implements x9.c_2 {
                     if (detail.ticket.status.equals("CLOSED")) {
                         d0.g_2.a(scope, SupportSingletons.closedNotice);
                     } else {
-                        ReplyInput replyInput = new ReplyInput(reply, 9);
+                        ItemContentLambda replyInput = new ItemContentLambda((y0.MutableState) reply, 9);
                         d0.g_2.a(scope, new j1.f_2(-1113911237, replyInput, true));
                         // The notice item is added only when ga.g_2.v0 returns false for it.
                         if (!ga.g_2.v0(notice)) {

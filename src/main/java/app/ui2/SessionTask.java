@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.lifecycle.ViewModelKt;
 import app.assets.SearchViewModel;
-import app.assets.TicketCoroutine;
 import ia.Builders;
 import java.io.IOException;
 import k9.Unit;
@@ -73,7 +72,7 @@ public final class SessionTask implements Action0 {
                 searchViewModel.getClass();
                 // The coroutine is launched in the view model's scope, so it is cancelled when the
                 // view model is cleared.
-                Builders.launch(ViewModelKt.getViewModelScope(searchViewModel), null, new TicketCoroutine(searchViewModel, string2, null, 1), 3);
+                Builders.launch(ViewModelKt.getViewModelScope(searchViewModel), null, new assets.CoroutineLambda(searchViewModel, string2, null, 1), 3);
                 return Unit.INSTANCE;
             }
             case 0: 

@@ -253,7 +253,7 @@ object SupportComponents {
                 val vmChanged = composer.h(vm)
                 var onClose = composer.L()
                 if (vmChanged || onClose == empty) {
-                    val close: () -> Unit = vm::closeThread
+                    val close = app.actions.FocusEffectHandler(0, vm, SearchViewModel::class.java, "closeThread", "closeThread()V", 0, 0, 6)
                     onClose = close
                     composer.g0(onClose)
                 }

@@ -1,12 +1,18 @@
 package app.ui2
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.actions.BoundAction
 import app.api2.SupportThread
+import app.assets.FailedResult
+import app.assets.ReplyResult
 import app.assets.SearchViewModel
-import app.assets.TicketCoroutine
+import app.auth.AuthFlowCoroutine
+import kotlinx.coroutines.launch
 
 // The support screen's two sheets, as SupportComponents builds them.
 
@@ -27,15 +33,21 @@ class NewTicketDialogContent(
     }
 }
 
-/** The open ticket's sheet: its conversation; replying (TicketCoroutine 2) and closing (BoundAction 19) through the view model. */
+/**
+ * The open ticket's sheet over its load (assets.CoroutineLambda 1): the conversation, or the load's failure; replying
+ * (AuthFlowCoroutine.sendAnswer) and closing (BoundAction 19) through the view model.
+ */
 class ThreadDialogContent(
     private val vm: SearchViewModel, private val thread: y0.j2_2<Any?>, private val sending: y0.j2_2<Any?>, private val error: y0.j2_2<Any?>,
 ) : (Any?, Composer, Int) -> Unit {
     override fun invoke(scope: Any?, c: Composer, changed: Int) {
-        val data = thread.value as? SupportThread ?: return
+        val state = thread.value
+        if (state is FailedResult) y0.q_2.invoke(c) { Text(state.message, Modifier.padding(24.dp)) }
+        val data = (state as? ReplyResult<*>)?.data as? SupportThread ?: return
         val onReply = object : x9.e_2<Any?, Any?, Any?> {
+            @Suppress("UNCHECKED_CAST")
             override fun g(text: Any?, onSent: Any?): Any? =
-                ia.b0_2.t(vm.viewModelScope, null, TicketCoroutine(vm, data.ticket.id, null, 2, listOf(text as String), onSent as Function0<*>), 2)
+                vm.viewModelScope.launch { AuthFlowCoroutine.sendAnswer(vm, data.ticket.id, text as String, onSent as () -> Unit) }
         }
         SupportComponents.TicketConversation(data, sending.value as Boolean, error.value as String, onReply,
             BoundAction(19, vm, data), y0.f0_2.wrap(c), 0)

@@ -53,7 +53,7 @@ class SupportTest {
         ticket(signIn(3), "ورود با رمز", "رمزم را فراموش کرده\u200cام")
         val a = support()
         Screen.shows(a, "ورود با رمز")
-        Screen.click(a, "مشاهده‌ی گفتگو")
+        Screen.click(a, "مشاهده گفتگو")
         Screen.shows(a, "رمزم را فراموش کرده\u200cام")
     }
 
@@ -61,7 +61,7 @@ class SupportTest {
         val id = ticket(signIn(4), "گزارش خطا")
         val a = support()
         Screen.shows(a, "گزارش خطا")
-        Screen.click(a, "مشاهده‌ی گفتگو")
+        Screen.click(a, "مشاهده گفتگو")
         Screen.shows(a, "تأیید", exact = true)
         Screen.type(a, 0, "هنوز درست نشده")
         Screen.click(a, "تأیید", exact = true)
@@ -74,7 +74,7 @@ class SupportTest {
         server.supportReply(id, "بررسی شد و درست است")
         val a = support()
         Screen.shows(a, "پاسخ جدید")
-        Screen.click(a, "مشاهده‌ی گفتگو")
+        Screen.click(a, "مشاهده گفتگو")
         Screen.shows(a, "بررسی شد و درست است")
         val texts = Screen.texts(a)
         assertTrue(texts.toString(), texts.indexOf("پشتیبانی نمونه") in 0 until texts.indexOf("بررسی شد و درست است"))
@@ -84,10 +84,20 @@ class SupportTest {
         val id = ticket(signIn(6), "سؤال عمومی من")
         val a = support()
         Screen.shows(a, "سؤال عمومی من")
-        Screen.click(a, "مشاهده‌ی گفتگو")
-        Screen.shows(a, "انصراف", exact = true)
-        Screen.click(a, "انصراف", exact = true)
+        Screen.click(a, "مشاهده گفتگو")
+        Screen.shows(a, "بستن تیکت", exact = true)
+        Screen.click(a, "بستن تیکت", exact = true)
         Screen.shows(a, "بسته شد")
         assertEquals("CLOSED", Repo.repo { getTicket(id) }.ticket.status)
+    }
+
+    /** The load's failure shows in the conversation's sheet (the server's message; «دریافت گفتگو انجام نشد.» is for a failure without one). */
+    @Test fun aConversationTheServerFailsToSendSaysSo() {
+        val id = ticket(signIn(7), "قیمت سکه")
+        server.outage("/api/v3/support/tickets/$id", "سرور در دسترس نیست.")
+        val a = support()
+        Screen.shows(a, "قیمت سکه")
+        Screen.click(a, "مشاهده گفتگو")
+        Screen.shows(a, "سرور در دسترس نیست.")
     }
 }
