@@ -35,14 +35,18 @@ import kotlinx.coroutines.flow.StateFlow
 /** The home tab, and the bodies of the other tab screens the main screen shows. */
 object ComposeUtils {
     /**
-     * The dashboard of the holdings (total value, return, profit and loss, the value history) with the
-     * shortcuts to the portfolio, market, recommendations, wealth and financial-character tabs.
+     * The dashboard of the holdings (DashboardScreen) with the shortcuts to the portfolio, market, recommendations, wealth
+     * and financial-character tabs; its reload is ActionDispatcher kind 1 and the failure's retry kind 2 (HomeViewModel.refresh).
      */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic @Composable
-    fun HomeScreen(vm: HomeViewModel, user: UserSummary, onPortfolio: () -> Any?, onMarket: () -> Any?, onPlan: () -> Any?, onWealth: () -> Any?, onFinancial: () -> Any?) =
-        LoadState<WealthSnapshot>(vm.state, "در حال دریافت داشبورد…", { vm.refresh() }) { w ->
-            app.screens.ComposeUtils.DashboardScreen(user, w, vm.loader.collectAsState().value as List<*>, onPortfolio, onMarket, onPlan, onWealth, onFinancial) { vm.refresh() }
+    fun HomeScreen(vm: HomeViewModel, user: UserSummary, onPortfolio: () -> Any?, onMarket: () -> Any?, onPlan: () -> Any?, onWealth: () -> Any?, onFinancial: () -> Any?) {
+        val reload = remember(vm) { ActionDispatcher(0, vm, HomeViewModel::class.java, "refresh", "refresh()Lkotlinx/coroutines/Job;", 8, 1) }
+        val retry = remember(vm) { ActionDispatcher(0, vm, HomeViewModel::class.java, "refresh", "refresh()Lkotlinx/coroutines/Job;", 8, 2) }
+        LoadResult<WealthSnapshot>(vm.state, "در حال دریافت داشبورد…", retry as () -> Unit) { w ->
+            app.screens.ComposeUtils.DashboardScreen(user, w, vm.loader.collectAsState().value as List<*>, onPortfolio, onMarket, onPlan, onWealth, onFinancial, reload)
         }
+    }
 
     /** The portfolio tab (AppUtils.PortfolioScreen): its pages are in PortfolioPages. */
     @Composable
@@ -82,12 +86,17 @@ object ComposeUtils {
     }
 
     /** A tab's load state in a scrolling column: [loading] while it loads, the failure with a retry, or [content] with the data. */
+    @Composable
+    fun <T> LoadState(state: StateFlow<*>, loading: String, onRetry: () -> Unit, content: @Composable ColumnScope.(T) -> Unit) =
+        LoadResult<T>(state, loading, onRetry) { Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(12.dp)) { content(it) } }
+
+    /** A tab's load state: [loading] while it loads, the failure with a retry, or [content] with the data. */
     @Suppress("UNCHECKED_CAST")
     @Composable
-    fun <T> LoadState(state: StateFlow<*>, loading: String, onRetry: () -> Unit, content: @Composable ColumnScope.(T) -> Unit) {
+    fun <T> LoadResult(state: StateFlow<*>, loading: String, onRetry: () -> Unit, content: @Composable (T) -> Unit) {
         when (val s = state.collectAsState().value) {
             is FailedResult -> ComposeHelpers.ErrorView(s.message, onRetry, currentComposer, 0)
-            is ReplyResult<*> -> Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(12.dp)) { content(s.data as T) }
+            is ReplyResult<*> -> content(s.data as T)
             else -> ComposeHelpers.LoadingView(loading, null, currentComposer, 0, 0)
         }
     }

@@ -1,20 +1,22 @@
 package app.screens
 
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.api2.AttributionAsset
+import app.api2.Recommendation
 import app.api2.UserSummary
 import app.api2.WealthSnapshot
-import app.components.AppComposables
 import app.theme.YvExtendedColors
 import app.theme.YvTheme
-import app.ui.components.YvClickableCard
-import app.ui.components.YvHero
-import app.ui2.CartSheetLambda
-import app.ui2.CartSummaryContent
+import app.ui2.AttributionComparator
+import app.ui2.PurchaseListContent
+import app.ui2.SortComparators
 
 /** The home and portfolio screens' shared pieces. */
 object ComposeUtils {
@@ -23,20 +25,21 @@ object ComposeUtils {
     fun DetailRow(asset: AttributionAsset) = app.ui.attribution.ComposeUtils.assetRow(asset)
 
     /**
-     * The home dashboard (restarted by app.ui2.SectionContent2): the hero (CartSheetLambda variant 0: greeting, the holdings'
-     * total, return, profit and loss, the value [history], the add and view buttons to the portfolio, the allocation and
-     * score cards), the wealth-intelligence card (CartSummaryContent kind 1, to the wealth tab), and the shortcuts to the
-     * market, recommendations and financial-character tabs. [onRefresh] reloads it; the home tab's load state offers it
-     * after a failure.
+     * The home dashboard (restarted by app.ui2.SectionContent2): the first commit's PurchaseListContent in a LazyColumn, its
+     * five blocks (hero, first recommendation, the attribution assets by contribution then value (SortComparators mode 0),
+     * shortcuts, refresh note) built from [user], the snapshot [w], the value [history], the tab actions and [onRefresh].
      */
     @JvmStatic @Composable
-    fun DashboardScreen(user: UserSummary, w: WealthSnapshot, history: List<*>, onPortfolio: () -> Any?, onMarket: () -> Any?, onPlan: () -> Any?, onWealth: () -> Any?, onFinancial: () -> Any?, @Suppress("UNUSED_PARAMETER") onRefresh: () -> Any?) {
+    fun DashboardScreen(user: UserSummary, w: WealthSnapshot, history: List<*>, onPortfolio: () -> Any?, onMarket: () -> Any?, onPlan: () -> Any?, onWealth: () -> Any?, onFinancial: () -> Any?, onRefresh: () -> Any?) {
         val palette = y0.k2_2.consume(currentComposer, YvTheme.localExtendedColors) as YvExtendedColors
-        YvHero(Modifier.fillMaxWidth(), j1.k_2.d(-1300050944, CartSheetLambda(user, palette, w, true, history, w.allocation, onPortfolio, onWealth), currentComposer))
-        AppComposables.HeroCard(null, j1.k_2.d<Any>(-1605164705, CartSummaryContent(action(onWealth), w), currentComposer), currentComposer, 0)
-        listOf("بازار" to onMarket, "پیشنهادهای سرمایه‌گذاری" to onPlan, "کارکتر مالی" to onFinancial)
-            .forEach { (label, open) -> YvClickableCard(Modifier.fillMaxWidth(), { open() }) { Text(label) } }
+        val assets = w.attribution.assets.sortedWith(SortComparators(AttributionComparator(), 0))
+        val blocks = PurchaseListContent(user, w, history, w.allocation, action0(onPortfolio), action0(onFinancial), palette,
+            w.recommendations.firstOrNull() as Recommendation?, action0(onPlan), assets, action0(onMarket), action0(onWealth), action0(onRefresh))
+        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) { blocks.invoke(d0.g_2(this)) }
     }
+
+    /** [f] as the x9.Action0 PurchaseListContent takes. */
+    private fun action0(f: () -> Any?): x9.Action0<Any?> = object : x9.Action0<Any?> { override fun invoke(): Any? = f() }
 
     /** [f] as the x9.Function0 the compiled-form constructors take. */
     fun action(f: () -> Any?): x9.Function0<Any?> = object : x9.Function0<Any?> { override fun invoke(): Any? = f() }

@@ -4,10 +4,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import standin.server.StandInServer.SeedHolding
 
 /** From MainActivity signed in with one holding: the analyst's message shows on the recommendations screen (issue 11). */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h3000dp") // a tall screen, so the home's lazy list composes its recommendation
 class AnalystJobsTest {
     @get:Rule val jobs = Screen.Jobs()
 
@@ -18,7 +20,7 @@ class AnalystJobsTest {
         server.postAnalystMessage(mobile, "تعادل سبد", "سهم طلا در سبد شما زیاد است.", "رضا")
         val a = jobs.start()
         Screen.await(a, "خانه")
-        Screen.click(a, "پیشنهادهای سرمایه‌گذاری")
+        Screen.click(a, "ببینید چه کنید") // the home's first recommendation
         Screen.shows(a, "پیام\u200cهای تحلیلگر", "تعادل سبد", "سهم طلا در سبد شما زیاد است.", "رضا", exact = true)
     }
 }

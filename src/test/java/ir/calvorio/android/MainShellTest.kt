@@ -8,10 +8,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import standin.server.StandInServer.SeedHolding
 
-/** Issues 6 and 7 from MainActivity with a stored session: the restart, a deep link's tab, the offline banner, the home's way to the portfolio and wealth tabs. */
+/** Issues 6 and 7 from MainActivity with a stored session: the restart, a deep link's tab, the offline banner, the home's shortcuts to the tabs and its refresh. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h3000dp") // a tall screen, so the home's lazy list composes all five blocks
 class MainShellTest {
     @get:Rule val jobs = Screen.Jobs()
     private val server get() = jobs.server
@@ -58,11 +60,24 @@ class MainShellTest {
         Screen.shows(a, "+ ثبت دارایی")
     }
 
-    @Test fun theWealthCardOpensTheWealthTab() {
+    @Test fun eachShortcutOpensItsTab() {
         Screen.signIn(server, "09120000039", gold)
         val a = start()
-        Screen.shows(a, "تحلیل کامل ساختار سبد", "مشاهده")
-        Screen.click(a, "مشاهده", exact = true)
-        Screen.shows(a, "ارزش کل دارایی", "به\u200cروزرسانی")
+        Screen.shows(a, "همه‌ی دارایی‌ها", "طلای ۱۸ عیار (18K Gold)", "پیشنهاد امروز")
+        for ((shortcut, tab) in listOf("نرخ روز دارایی\u200cها" to "بیشترین رشد", "تحلیل کامل سبد" to "ارزش در سناریو", "مشاهده و تکمیل ارزیابی" to "شروع ارزیابی", "ببینید چه کنید" to "چرا مهم است؟")) {
+            Screen.click(a, "خانه", exact = true)
+            Screen.click(a, shortcut)
+            Screen.shows(a, tab)
+        }
+    }
+
+    @Test fun theRefreshShowsTheServersNewTotal() {
+        Screen.signIn(server, "09120000040", gold)
+        server.setPrice("gold-18k", 7_300_000.0)
+        val a = start()
+        Screen.shows(a, "۷۳٬۰۰۰٬۰۰۰")
+        server.setPrice("gold-18k", 7_500_000.0)
+        Screen.click(a, "به\u200cروزرسانی نمای مالی")
+        Screen.shows(a, "۷۵٬۰۰۰٬۰۰۰")
     }
 }

@@ -57,7 +57,7 @@ class WealthJobsTest {
 
     @Test fun plansScreenGeneratesAndListsRecommendations() {
         val (_, a) = start("09120000102")
-        Screen.click(a, "پیشنهادهای سرمایه‌گذاری", exact = true)
+        Screen.click(a, "ببینید چه کنید") // the home's first recommendation
         val t = Screen.await(a, "کاهش تمرکز روی طلا", "تنوع‌بخشی به دارایی‌ها", "دست‌کم یک گروه دارایی دیگر اضافه کنید.")
         assertTrue(t.toString(), "چرا مهم است؟" in t) // RecommendationLambda 0, the meaning panel
     }
