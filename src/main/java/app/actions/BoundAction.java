@@ -3,7 +3,7 @@ package app.actions;
 import app.api.ImportResult;
 import app.api2.AnswerChoice;
 import app.api2.AssetItem;
-import app.api2.CardItem;
+import app.api2.MarketItem;
 import app.api2.CatalogItem;
 import app.api2.ProfileOption;
 import app.api2.SensitivityGroup;
@@ -127,7 +127,7 @@ public final class BoundAction implements x9.Action0 {
                return Unit.INSTANCE;
             }
             case 8:
-               ((Function1)this.first).invoke((CardItem)this.second);
+               ((Function1)this.first).invoke((MarketItem)this.second);
                return Unit.INSTANCE;
             case 9:
                ((w0_2)this.second).setValue((CatalogItem)this.first);

@@ -23,6 +23,7 @@ import app.ui.components.ComponentCalls as ComponentsKt
 import app.api2.AssetDetail
 import app.api2.AssetItem
 import app.api2.CatalogItem
+import app.api2.MarketItem
 import app.api2.AssetItem as PortfolioAsset
 import app.api2.PortfolioSnapshot
 import app.api2.UserSummary
@@ -228,7 +229,7 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Unit> {
                     val titleStyle: s0_2 = (composer.j(h5_2.a) as g5_2).n
                     val titleColor = theme.ink
                     v4_2.b(first as String, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066)
-                    val items = third as List<AssetItem>
+                    val items = third as List<MarketItem>
                     val onItemClick = fourth as Function1<*, *>
                     val changes = fifth as Map<Any?, *>
                     // One row node per item, and each iteration's composer.p(true) closes the row

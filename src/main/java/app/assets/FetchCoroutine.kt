@@ -2,7 +2,6 @@ package app.assets
 
 import app.util2.AppHelpers
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
 
 class FetchCoroutine(
     private val target: LoginViewModel,
@@ -20,7 +19,7 @@ class FetchCoroutine(
                     target.mutableState,
                     target.repository,
                     "دریافت بازار انجام نشد.",
-                    { coroutineScope(ItemMapBuilder(target, 1)) }
+                    { CoroutineStep(target, 3)() }
                 )
                 Unit
             }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.api2.CardItem;
+import app.api2.MarketItem;
 import app.api.DateFormatter;
 import app.di.MainScreenKt;
 import app.di.NavTab;
@@ -37,18 +37,18 @@ public final class InputHandler implements x9.Action1 {
         w0_2 mutableState2 = this.valueState;
         switch (i) {
             case 0:
-                // Modes 0 and 1 run the same steps: the card's value is stored and errorState gets
+                // Modes 0 and 1 run the same steps: the item's title is stored and errorState gets
                 // a fixed text. A null argument fails the Kotlin null check before any state
                 // changes.
-                CardItem cardItem = (CardItem) obj;
+                MarketItem cardItem = (MarketItem) obj;
                 Intrinsics.checkNotNullParameter(cardItem, "it");
-                mutableState2.setValue(cardItem.value);
+                mutableState2.setValue(cardItem.getTitle());
                 mutableState.setValue((Object) "\u0647\u0645\u0647");
                 return unit;
             case 1:
-                CardItem cardItem2 = (CardItem) obj;
+                MarketItem cardItem2 = (MarketItem) obj;
                 Intrinsics.checkNotNullParameter(cardItem2, "it");
-                mutableState2.setValue(cardItem2.value);
+                mutableState2.setValue(cardItem2.getTitle());
                 mutableState.setValue((Object) "\u0647\u0645\u0647");
                 return unit;
             case 2:

@@ -90,7 +90,8 @@ fun MarketScreen(market: LoginViewModel, watchlist: app.assets.StarredViewModel)
     val rows = remember { y0.c1_2(40) }
     val onStar = remember(watchlist) { app.actions.ScreenActionHandler(1, watchlist, app.assets.StarredViewModel::class.java, "toggleStar", "toggleStar(Ljava/lang/String;)V", 0, 0, 7) }
     val board = (state as? ReplyResult<*>)?.data as? MarketBoard
-    if (board == null) return Text(if (state is FailedResult) state.message else "در حال دریافت بازار…", Modifier.padding(16.dp).clickable { market.refresh() })
+    if (board == null) return Text(if (state is FailedResult) state.message else "در حال دریافت بازار…", Modifier.padding(16.dp).clickable {
+        app.ui2.ActionDispatcher(0, market, LoginViewModel::class.java, "refresh", "refresh()Lkotlinx/coroutines/Job;", 8, 3).b() })
     @Suppress("UNCHECKED_CAST") val all = board.items as List<MarketItem>
     val q = (query.value as String).trim()
     val shown = all.filter { (category.value == "همه" || category.value == "★" && it.marketKey in stars || category.value == it.category) &&
@@ -101,7 +102,7 @@ fun MarketScreen(market: LoginViewModel, watchlist: app.assets.StarredViewModel)
     val updated = all.mapNotNull { item -> item.updatedAt?.let { runCatching { java.time.Instant.parse(it).toEpochMilli() }.getOrNull() } }.maxOrNull()
     val colors = y0.k2_2.consume(androidx.compose.runtime.currentComposer, app.theme.YvTheme.localExtendedColors) as app.theme.YvExtendedColors
     LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        LazyListContent(sections, shown, shown.take(rows.intValue), app.screens.ComposeUtils.action { market.refresh() }, colors, updated != null && System.currentTimeMillis() - updated > 86_400_000L,
+        LazyListContent(sections, shown, shown.take(rows.intValue), app.screens.ComposeUtils.action(app.ui2.ActionDispatcher(0, market, LoginViewModel::class.java, "refresh", "refresh()Lkotlinx/coroutines/Job;", 8, 4)), colors, updated != null && System.currentTimeMillis() - updated > 86_400_000L,
             updated, query, rows, board, category, all, stars, groups, order, object : x9.Function1<Any?, Any?>, x9.Action1<Any?, Any?> { override fun invoke(p1: Any?): Any? = onStar.j(p1); override fun j(p1: Any?): Any? = onStar.j(p1) }).j(d0.g_2(this))
     }
 }

@@ -31,7 +31,7 @@ class MainShellTest {
         val link = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .putExtra("calvorio_destination", "https://web.sample.example/market")
         val a = start(link)
-        Screen.shows(a, "بیشترین رشد", "KHODRO")
+        Screen.shows(a, "بیشترین رشد", "ایران خودرو (Khodro)")
         Screen.idle(1500)
         assertFalse(Screen.texts(a).toString(), a.has(HERO))
     }

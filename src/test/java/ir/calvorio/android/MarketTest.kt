@@ -36,10 +36,12 @@ class MarketTest {
         val a = market()
         val change = runBlocking { repo.getProductCatalog() }.flatMap { it.items }.first { it.marketKey == "gold-18k" }.changePercent
         val t = Screen.shows(a, "طلا  ۲", "سهام  ۲", "همه  ۱۰", "بیشترین رشد", exact = true)
-        val row = t.indexOf(gold)
+        val row = t.lastIndexOf(gold) // its row, under the movers
         assertEquals(t.toString(), listOf("GOLD18 · گرم", DateFormatter.formatAmount(7_300_000.0), DateFormatter.formatPercent(change)), t.subList(row + 1, row + 4))
         assertTrue(t.toString(), t.any { Regex("روزرسانی [۰-۹]{2}:[۰-۹]{2}$").containsMatchIn(it) }) // the board's time in Persian digits
         assertTrue(t.toString(), listOf("طلا  ۲", "سکه  ۲", "ارز  ۲", "سهام  ۲", "صندوق  ۲", "۱۰ مورد").all { it in t })
+        Screen.click(a, khodro, exact = true) // the top mover: a tap searches for it
+        assertTrue(khodro in Screen.shows(a, "۱ مورد", exact = true))
     }
 
     @Test fun aFilterNarrowsTheListAndAnEmptyResultShowsTheEmptyState() {
