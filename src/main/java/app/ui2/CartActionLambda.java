@@ -56,7 +56,7 @@ public final class CartActionLambda implements x9.f_2 {
                     Object remembered = composer.rememberedValue();
                     // Remember the bound reference to reload() until the view model instance changes.
                     if (loaderChanged || remembered == ComposerDefaults.EMPTY) {
-                        BoundFunctionReference reference = new BoundFunctionReference(0, loader, ItemListViewModel.class, "reload", "reload()Lkotlinx/coroutines/Job;", 8, 8);
+                        ActionDispatcher reference = new ActionDispatcher(0, loader, ItemListViewModel.class, "reload", "reload()Lkotlinx/coroutines/Job;", 8, 8);
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }

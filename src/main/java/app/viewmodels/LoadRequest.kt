@@ -1,6 +1,6 @@
 package app.viewmodels
 
-import app.assets.ItemListViewModel
+import app.assets.CoroutineStep
 import app.assets.PasskeyViewModel
 import app.assets.SearchViewModel
 import kotlin.coroutines.Continuation
@@ -15,7 +15,7 @@ class LoadRequest(private val viewModel: Any, completion: Continuation<Any?>?, v
     override fun invoke(completion: Continuation<Any?>): Any? = suspend { load() }.startCoroutineUninterceptedOrReturn(completion)
 
     private suspend fun load(): Any? = when (kind) {
-        0 -> (viewModel as ItemListViewModel).repository.getActivityCenter()
+        0 -> CoroutineStep(viewModel, 0)()
         7 -> (viewModel as SearchViewModel).repository.getTickets()
         else -> (viewModel as PasskeyViewModel).repository.fetchWealthIntelligence()
     }
