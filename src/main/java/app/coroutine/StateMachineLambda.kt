@@ -97,12 +97,13 @@ class StateMachineLambda private constructor(
     }
 
     private suspend fun registerPushDevice(): Any? {
-        val viewModel = first as NotificationsViewModel
+        val viewModel = first as ActivityRepository
+        @Suppress("UNCHECKED_CAST") val uiState = viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<NativePushState>
         // Loading starts with an empty message so an earlier result does not stay on screen.
-        viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = true, message = "")
+        uiState.value = uiState.value.copy(isLoading = true, message = "")
         try {
-            viewModel.api.registerPushInstallation(second as String, "3.1.2", Build.VERSION.SDK_INT)
-            viewModel.uiState.value = viewModel.uiState.value.copy(
+            viewModel.repository.registerPushInstallation(second as String, "3.1.2", Build.VERSION.SDK_INT)
+            uiState.value = uiState.value.copy(
                 isLoading = false,
                 isRegistered = true,
                 message = "\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627\u06cc Android \u0641\u0639\u0627\u0644 \u0627\u0633\u062a."
@@ -111,7 +112,7 @@ class StateMachineLambda private constructor(
             // A null or blank exception message falls back to the fixed text.
             val message = e.message?.takeUnless { it.isBlank() }
                 ?: "\u062b\u0628\u062a \u062f\u0633\u062a\u06af\u0627\u0647 \u0628\u0631\u0627\u06cc \u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f."
-            viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false, isRegistered = false, message = message)
+            uiState.value = uiState.value.copy(isLoading = false, isRegistered = false, message = message)
         }
         return Unit
     }

@@ -40,7 +40,7 @@ class PushJobsTest {
         assertTrue(server.pushInstallations(mobile).isEmpty())
 
         toggle(a)
-        Screen.shows(a, "اعلان\u200cهای Native این دستگاه فعال است.", exact = true)
+        Screen.shows(a, "اعلان\u200cهای Android فعال است.", exact = true)
         assertEquals("ANDROID", server.pushInstallations(mobile).values.single().getString("platform"))
 
         toggle(a)
@@ -65,7 +65,7 @@ class PushJobsTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
-        Screen.shows(a, "اعلان\u200cهای Native این دستگاه فعال است.", exact = true)
+        Screen.shows(a, "اعلان\u200cهای Android فعال است.", exact = true)
         assertEquals(1, server.pushInstallations(mobile).size)
     }
 }
