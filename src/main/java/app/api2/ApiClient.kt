@@ -135,7 +135,7 @@ class ApiClient(
             if (!cacheable) {
                 return response
             }
-            withContext(Dispatchers.IO) { localStore.saveResponse(accessToken, path, response) }
+            withContext(Dispatchers.IO, app.auth.CoroutineTask(this, accessToken, path, response, null, 2) as suspend CoroutineScope.() -> Any?)
             // Any successful cacheable fetch counts as being back online.
             offlineSince.value = null
             return response

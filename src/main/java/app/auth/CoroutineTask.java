@@ -69,7 +69,7 @@ public final class CoroutineTask extends q9.SuspendLambda implements x9.Function
             case 1:
                 return new CoroutineTask((String) this.value, (x9.Action0) this.first, (y0.MutableState) this.second, (y0.MutableState) this.third, continuation, 1);
             default:
-                return new CoroutineTask((ApiClient) this.value, (String) this.first, (String) this.second, (app.api.JsonPayload) this.third, continuation, 2);
+                return new CoroutineTask((ApiClient) this.value, (String) this.first, (String) this.second, (app.api.ApiResponse) this.third, continuation, 2);
         }
     }
 
@@ -137,7 +137,7 @@ public final class CoroutineTask extends q9.SuspendLambda implements x9.Function
                 String cacheKey = (String) this.first;
                 app.collect.Intrinsics.c(cacheKey);
                 String path = (String) this.second;
-                JSONObject json = ((app.api.JsonPayload) this.third).b;
+                JSONObject json = ((app.api.ApiResponse) this.third).json;
                 // The time is taken before the lock and becomes the first line of the file. For
                 // example, 123 and {"a":1} are written as "123\n{"a":1}".
                 long currentTimeMillis = System.currentTimeMillis();

@@ -1,6 +1,5 @@
 package app.face.bridge
 
-import app.api.ApiResponse
 import app.api.TimedJson
 import java.io.File
 import java.net.InetAddress
@@ -34,15 +33,6 @@ class ObjectHolder(@JvmField val kind: Int, @JvmField val primary: Any?, @JvmFie
             val text = cacheFileFor(token, path).takeIf { it.isFile }?.readText() ?: return null
             TimedJson(text.substringBefore('\n').toLong(), JSONObject(text.substringAfter('\n')))
         }.getOrNull()
-    }
-
-    // Written to a temporary file first, then moved over the cache file.
-    fun saveResponse(token: String, path: String, response: ApiResponse) = synchronized(secondary!!) {
-        (primary as File).mkdirs()
-        val target = cacheFileFor(token, path)
-        val temp = File(primary, target.name + ".tmp")
-        temp.writeText("${System.currentTimeMillis()}\n${response.json}")
-        if (!temp.renameTo(target)) { target.delete(); temp.renameTo(target) }
     }
 
     fun clear() = synchronized(secondary!!) { (primary as File).listFiles()?.forEach { it.delete() }; Unit }
