@@ -1,20 +1,21 @@
 package app.viewmodels
 
-import app.assets.ItemListViewModel
+import app.assets.CoroutineStep
 import app.assets.PasskeyViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The load a tab's view model publishes through runRequest, picked by [kind]: 0 the activity centre
- * (ItemListViewModel), 8 the wealth intelligence
+ * (ItemListViewModel), 7 the support tickets (SearchViewModel), 8 the wealth intelligence
  * (PasskeyViewModel). Invoked with a continuation; returns the data or COROUTINE_SUSPENDED.
  */
 class LoadRequest(private val viewModel: Any, completion: Continuation<Any?>?, val kind: Int) : (Continuation<Any?>) -> Any? {
     override fun invoke(completion: Continuation<Any?>): Any? = suspend { load() }.startCoroutineUninterceptedOrReturn(completion)
 
     private suspend fun load(): Any? = when (kind) {
-        0 -> (viewModel as ItemListViewModel).repository.getActivityCenter()
+        0 -> CoroutineStep(viewModel, 0)()
+        7 -> CoroutineStep(viewModel, 4)()
         else -> (viewModel as PasskeyViewModel).repository.fetchWealthIntelligence()
     }
 }
