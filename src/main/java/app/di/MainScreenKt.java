@@ -39,7 +39,7 @@ import app.theme.YvExtendedColors;
 import app.ui.AppUiUtils;
 import app.ui.common.ComposeHelpers;
 import app.ui.components.ComponentsKt;
-import app.ui.components.NavItem;
+import app.ui.components.YvTab;
 import app.ui.components.ScreenContentLambda;
 import app.ui2.InputHandler;
 import app.ui2.ItemContent;
@@ -572,9 +572,9 @@ public abstract class MainScreenKt {
          $composer.W(1542157216);
          // The bottom bar follows the same rule as the header: it is hidden on ONBOARDING.
          if ((NavTab) selectedTab$delegate.getValue() != NavTab.ONBOARDING) {
-            ArrayList<NavItem> items = new ArrayList<>(l9.n_2.g0(tabs));
+            ArrayList<YvTab> items = new ArrayList<>(l9.n_2.g0(tabs));
             for (NavTab it : tabs) {
-               items.add(new NavItem(it.name(), it.label, it.section));
+               items.add(new YvTab(it.name(), it.label, it.section));
             }
 
             // Enum names are never empty, so "" matches no item's name while a secondary screen is

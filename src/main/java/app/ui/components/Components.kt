@@ -45,15 +45,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -201,9 +196,9 @@ fun TopBar(modifier: Modifier?, title: String, onBack: (() -> Unit)?, actions: @
 fun header(modifier: Modifier?, title: String, onBack: (() -> Unit)?, actions: @Composable RowScope.() -> Unit) =
     TopBar(modifier, title, onBack, actions)
 
-/** Bottom navigation; items are keyed by NavItem.key and the active key is highlighted. */
+/** Bottom navigation; items are keyed by YvTab.key and the active key is highlighted. */
 @Composable
-fun BottomNavBar(items: List<NavItem>, activeKey: String, onSelect: (String) -> Unit, modifier: Modifier) {
+fun BottomNavBar(items: List<YvTab>, activeKey: String, onSelect: (String) -> Unit, modifier: Modifier) {
     NavigationBar(modifier, containerColor = MaterialTheme.colorScheme.surface) {
         for (item in items) {
             val selected = item.key == activeKey
@@ -371,9 +366,8 @@ fun changeBadge(change: Double?, modifier: Modifier?) {
 // ---- text fields and lists ----
 
 /**
- * Labelled text field: optional leading icon, placeholder shown while empty, optional trailing
- * slot (the decoration TabContentWrapper hand-inlines). maxLength 0 means no limit; text past it
- * is dropped.
+ * Labelled text field in TabContentWrapper's decoration: optional leading icon, placeholder shown while
+ * empty, optional trailing slot. maxLength 0 means no limit; text past it is dropped.
  */
 @JvmName("textField")
 @Composable
@@ -394,6 +388,7 @@ fun textField(
     trailing: (@Composable () -> Unit)? = null,
 ) {
     val c = MaterialTheme.colorScheme
+    val palette = y0.k2_2.consume(currentComposer, app.theme.YvTheme.localExtendedColors) as app.theme.YvExtendedColors
     Column(modifier.fillMaxWidth()) {
         if (label != null) {
             Text(label, style = MaterialTheme.typography.labelMedium, color = c.onSurfaceVariant)
@@ -408,24 +403,16 @@ fun textField(
             visualTransformation = if (isPassword) PasswordVisualTransformation() else VisualTransformation.None,
             cursorBrush = SolidColor(c.primary),
             decorationBox = { inner ->
-                Row(
-                    Modifier.clip(ControlShape).background(c.surface).border(1.dp, c.outline, ControlShape)
-                        .padding(horizontal = 14.dp, vertical = 12.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    if (icon != null) {
-                        Glyph(icon, c.onSurfaceVariant)
-                        Spacer(Modifier.width(8.dp))
-                    }
-                    Box(Modifier.weight(1f)) {
-                        if (value.isEmpty() && placeholder != null) Text(placeholder, color = c.onSurfaceVariant.copy(alpha = 0.7f))
-                        inner()
-                    }
-                    trailing?.invoke()
-                }
+                TabContentWrapper(app.shape.CornerShape(ControlShape), enabled, palette, palette.border, icon, trailing?.let(::slot), value, placeholder ?: "")
+                    .invoke(slot(inner), y0.f0_2.wrap(currentComposer), 0)
             },
         )
     }
+}
+
+/** A composable slot as the first commit's Function2 (composer, changed). */
+private fun slot(body: @Composable () -> Unit) = object : functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(c: Any?, changed: Any?): Any? = y0.q_2.invoke(c as androidx.compose.runtime.Composer, body)
 }
 
 /** Radio list of options; onSelect gets the tapped option. */
@@ -645,22 +632,12 @@ fun AllocationRow(name: String, percent: Double, value: Double?, detail: String?
     }
 }
 
-/** Ring drawn like PieSliceRenderer (which does not compile yet): full track, then a sweep of pct/100 x 360 degrees from the top, clamped to 0..100. */
-private fun DrawScope.ring(percent: Double?, stroke: Float, track: Color, progress: Color) {
-    val d = size.width - stroke
-    val topLeft = Offset(stroke / 2, stroke / 2)
-    drawArc(track, 0f, 360f, false, topLeft, Size(d, d), style = Stroke(stroke))
-    if (percent != null && !percent.isNaN() && !percent.isInfinite()) {
-        drawArc(progress, -90f, (360.0 * (percent / 100.0).coerceIn(0.0, 1.0)).toFloat(), false, topLeft, Size(d, d), style = Stroke(stroke, cap = StrokeCap.Round))
-    }
-}
-
 /** Ring gauge with the value in the middle (the report's portfolio score). */
 @JvmName("amountText")
 @Composable
 fun amountText(value: Double?, modifier: Modifier = Modifier, color: Color, trackColor: Color, size: Dp, strokeWidth: Dp, textColor: Color) {
     Box(modifier.size(size), contentAlignment = Alignment.Center) {
-        Canvas(Modifier.size(size)) { ring(value, strokeWidth.toPx(), trackColor, color) }
+        Canvas(Modifier.size(size)) { PieSliceRenderer(strokeWidth.value, trackColor.value.toLong(), value, color.value.toLong()).draw(drawing.DrawScope(this)) }
         Text(fa(value), style = MaterialTheme.typography.titleMedium, color = textColor)
     }
 }
@@ -672,7 +649,7 @@ fun ScoreRing(score: Double?, modifier: Modifier?, size: Dp) {
     val c = MaterialTheme.colorScheme
     val stroke = size / 11
     Box((modifier ?: Modifier).size(size), contentAlignment = Alignment.Center) {
-        Canvas(Modifier.size(size)) { ring(score, stroke.toPx(), c.surfaceVariant, c.primary) }
+        Canvas(Modifier.size(size)) { PieSliceRenderer(stroke.value, c.surfaceVariant.value.toLong(), score, c.primary.value.toLong()).draw(drawing.DrawScope(this)) }
         Text(fa(score), style = MaterialTheme.typography.headlineSmall, color = c.onSurface)
     }
 }
@@ -685,39 +662,11 @@ fun pointX(scope: DrawScope, values: List<*>, index: Int): Float =
 fun pointY(scope: DrawScope, padding: Float, min: Double, range: Double, value: Double): Float =
     (padding + (1.0 - (value - min) / range) * (scope.size.height - 2 * padding)).toFloat()
 
-/**
- * Smoothed line through the values with an optional 28%-to-clear fill and a ringed dot on the last
- * point. Drawn here the way LineSeriesDrawer draws it (that class does not compile yet). Needs at
- * least one value; an empty list draws nothing.
- */
+/** LineSeriesDrawer's smoothed line through the values; it needs at least one value, so an empty list draws nothing. */
 @JvmName("lineChart")
 @Composable
 fun lineChart(values: List<Number>, modifier: Modifier, color: Color, fill: Boolean, strokeWidth: Dp) {
-    Canvas(modifier) {
-        if (values.isEmpty()) return@Canvas
-        val v = values.map { it.toDouble() }
-        val min = v.min()
-        val range = (v.max() - min).takeIf { it > 0.0 } ?: 1.0
-        val pad = size.height * 0.12f
-        fun at(i: Int) = Offset(pointX(this, v, i), pointY(this, pad, min, range, v[i]))
-        val line = Path().apply {
-            at(0).let { moveTo(it.x, it.y) }
-            for (i in 1 until v.size) {
-                val (p, q) = at(i - 1) to at(i)
-                val mx = (p.x + q.x) / 2
-                cubicTo(mx, p.y, mx, q.y, q.x, q.y)
-            }
-        }
-        if (fill) {
-            val area = Path().apply { addPath(line); lineTo(size.width, size.height); lineTo(0f, size.height); close() }
-            drawPath(area, Brush.verticalGradient(listOf(color.copy(alpha = 0.28f), color.copy(alpha = 0f))))
-        }
-        val w = strokeWidth.toPx()
-        drawPath(line, color, style = Stroke(w, cap = StrokeCap.Round))
-        val last = at(v.lastIndex)
-        drawCircle(color, w * 1.9f, last)
-        drawCircle(Color.White, w * 0.8f, last)
-    }
+    Canvas(modifier) { if (values.isNotEmpty()) LineSeriesDrawer(values, fill, color.value.toLong(), strokeWidth.value).draw(drawing.DrawScope(this)) }
 }
 
 @JvmName("LineChart")
