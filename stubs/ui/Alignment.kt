@@ -13,7 +13,8 @@ open class Alignment(r: Any) : p1.HorizontalAlignment(r) {
         @JvmField val HorizontalCenter = V(A.CenterVertically)
         @JvmField val topStart = V(A.TopStart)
         @JvmField val centerVertically = V(A.CenterVertically)
-        @JvmField val Middle = V(A.CenterVertically)
+        /** The cross-axis alignment of its only caller's column (columnMeasurePolicy of HeroSection's text column): Start. */
+        @JvmField val Middle = V(A.Start)
         @JvmField val Center = V(A.Center)
     }
 }

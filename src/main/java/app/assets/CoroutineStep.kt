@@ -1,7 +1,7 @@
 package app.assets
 
 import app.mapping.r0_2
-import app.tasks.ScopeTask
+import app.auth.AuthFlowCoroutine.fetchFinancialData
 import app.tasks.TextRangeTask
 import java.io.IOException
 import kotlinx.coroutines.coroutineScope
@@ -28,7 +28,7 @@ class CoroutineStep(
         when (kind) {
             0 -> (target as ItemListViewModel).repository.getActivityCenter()
 
-            1 -> coroutineScope(ScopeTask(target as ReportViewModel, 3))
+            1 -> coroutineScope { fetchFinancialData(target as ReportViewModel) }
 
             // Kinds 2, 6, 7 and 8 (wallets, user profile, active profile) named owners that exist
             // nowhere and have no caller; they fall to the else branch.

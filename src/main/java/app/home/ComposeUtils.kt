@@ -11,7 +11,11 @@ import androidx.compose.runtime.remember
 import app.assets.ReportUi
 import app.ui2.ActionDispatcher
 import app.ui2.CartSummaryContent
+import app.ui2.ItemListContent
 import app.ui2.ListItemContent
+import app.ui2.ListItemLookup
+import app.ui2.PortfolioSectionLambdas
+import app.ui2.ReportContentLambda
 import app.ui2.ReportSectionLambda
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -50,20 +54,34 @@ object ComposeUtils {
 
     /**
      * The wealth tab (ComposeHelpers.PortfolioScreen): the holdings' value and return (CartSummaryContent kind 0), then the first commit's analysis items
-     * (ListItemContent: key points, data quality, concentration, scenario simulation, history, score, accounting), the periodic
-     * report (ReportSectionLambda, generated through ActionDispatcher 19).
+     * (ListItemContent: key points, data quality, concentration, scenario simulation, history, score, accounting), each under its
+     * PortfolioSectionLambdas header, with each asset's contribution (ReportContentLambda 2) and the next steps (ItemListContent 1), the periodic
+     * report (ReportSectionLambda, generated through ActionDispatcher 19). The load is CoroutineStep 5, reloaded by ActionDispatcher 17 and retried by 18.
      */
     @Composable
     fun WealthTab(vm: PasskeyViewModel) {
         when (val s = vm.items.collectAsState().value) {
-            is FailedResult -> ComposeHelpers.ErrorView(s.message, { vm.refresh() }, currentComposer, 0)
+            is FailedResult -> ComposeHelpers.ErrorView(s.message, { ActionDispatcher(0, vm, PasskeyViewModel::class.java, "refresh", "refresh()Lkotlinx/coroutines/Job;", 8, 18).b() }, currentComposer, 0)
             is ReplyResult<*> -> {
                 val w = s.data as WealthSnapshot
                 val report = vm.uiState.collectAsState().value as ReportUi
                 val onReport = remember(vm) { ActionDispatcher(0, vm, PasskeyViewModel::class.java, "generateReport", "generateReport()V", 8, 19) }
+                val onReload = remember(vm) { ActionDispatcher(0, vm, PasskeyViewModel::class.java, "refresh", "refresh()Lkotlinx/coroutines/Job;", 8, 17) }
+                val colors = y0.k2_2.consume(currentComposer, app.theme.YvTheme.localExtendedColors) as app.theme.YvExtendedColors
                 LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                    d0.g_2.a(this, j1.f_2(1, CartSummaryContent(w, app.screens.ComposeUtils.action { vm.refresh() }), true))
-                    listOf(2, 0, 3, 4, 5, 6, 7).forEach { k -> d0.g_2.a(this, j1.f_2(k, ListItemContent(w, k), true)) }
+                    d0.g_2.a(this, j1.f_2(1, CartSummaryContent(w, app.screens.ComposeUtils.action(onReload)), true))
+                    d0.g_2.a(this, j1.f_2(2, ListItemContent(w, 2), true))
+                    d0.g_2.a(this, j1.f_2(9, PortfolioSectionLambdas.assetImpactHeaderContent, false))
+                    if (w.attribution.available) d0.g_2.a(this, j1.f_2(10, ReportContentLambda(w, colors, 2), true))
+                    else d0.g_2.a(this, j1.f_2(8, PortfolioSectionLambdas.assetImpactEmptyContent, false))
+                    d0.g_2.a(this, j1.f_2(11, PortfolioSectionLambdas.nextStepsHeaderContent, false))
+                    if (w.recommendations.isEmpty()) d0.g_2.a(this, j1.f_2(17, PortfolioSectionLambdas.recommendationsEmptyContent, false))
+                    else d0.g_2(this).b(w.recommendations.size, null, ListItemLookup(3, w.recommendations), j1.f_2(12, ItemListContent(1, w.recommendations), true))
+                    // header id to ListItemContent kind: data quality, concentration, simulation, history, alignment, accounting
+                    listOf(16 to 0, 14 to 3, 13 to 4, 18 to 5, 10 to 6, 15 to 7).forEach { (header, k) ->
+                        d0.g_2.a(this, j1.f_2(header, PortfolioSectionLambdas(header), false))
+                        d0.g_2.a(this, j1.f_2(k, ListItemContent(w, k), true))
+                    }
                     d0.g_2.a(this, j1.f_2(8, ReportSectionLambda(report, onReport, 1), true))
                 }
             }

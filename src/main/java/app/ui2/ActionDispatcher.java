@@ -19,7 +19,7 @@ import app.coroutine.StateMachineLambda;
 import app.session.SuspendCase;
 
 // Bound function reference that runs one view model action, chosen by kind
-public final class ActionDispatcher extends y9.a_2 implements x9.a_2 {
+public final class ActionDispatcher extends y9.a_2 implements functions.Action0 {
     /**
      * Selects the branch in b(). Every value from 20 up, and any negative value, falls into the
      * default MarketBoardViewModel branch.

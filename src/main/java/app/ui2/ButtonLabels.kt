@@ -8,9 +8,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** Button contents (RowScope slots) of the scenario, activity and delete-account cards. */
+/** Button contents (RowScope slots) of the scenario (PortfolioSectionLambdas 12), activity and delete-account cards. */
 object ButtonLabels {
-    @JvmField val sensitivityButton: @Composable RowScope.() -> Unit = { Text("بازگشت به سناریوی پیش‌فرض") }
+    @JvmField val sensitivityButton = j1.f_2(12, PortfolioSectionLambdas.resetScenarioButtonContent, false)
     @JvmField val readActionLabel: @Composable RowScope.() -> Unit = { Text("خوانده شد") }
     @JvmField val archiveActionLabel: @Composable RowScope.() -> Unit = { Text("بایگانی") }
     @JvmField val cancelDeleteLabel: @Composable RowScope.() -> Unit = { Text("انصراف") }

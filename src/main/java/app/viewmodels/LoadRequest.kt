@@ -1,7 +1,7 @@
 package app.viewmodels
 
+import app.assets.CoroutineStep
 import app.assets.ItemListViewModel
-import app.assets.PasskeyViewModel
 import app.assets.SearchViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The load a tab's view model publishes through runRequest, picked by [kind]: 0 the activity centre
  * (ItemListViewModel), 7 the support tickets (SearchViewModel), 8 the wealth intelligence
- * (PasskeyViewModel). Invoked with a continuation; returns the data or COROUTINE_SUSPENDED.
+ * (PasskeyViewModel, CoroutineStep 5). Invoked with a continuation; returns the data or COROUTINE_SUSPENDED.
  */
 class LoadRequest(private val viewModel: Any, completion: Continuation<Any?>?, val kind: Int) : (Continuation<Any?>) -> Any? {
     override fun invoke(completion: Continuation<Any?>): Any? = suspend { load() }.startCoroutineUninterceptedOrReturn(completion)
@@ -17,6 +17,6 @@ class LoadRequest(private val viewModel: Any, completion: Continuation<Any?>?, v
     private suspend fun load(): Any? = when (kind) {
         0 -> (viewModel as ItemListViewModel).repository.getActivityCenter()
         7 -> (viewModel as SearchViewModel).repository.getTickets()
-        else -> (viewModel as PasskeyViewModel).repository.fetchWealthIntelligence()
+        else -> CoroutineStep(viewModel, 5)()
     }
 }

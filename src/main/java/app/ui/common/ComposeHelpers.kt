@@ -125,7 +125,7 @@ object ComposeHelpers {
     @Suppress("UNCHECKED_CAST")
     @Composable private fun slotIn(content: Any?, scope: Any) {
         val c = androidx.compose.runtime.currentComposer
-        if (content is j1.f_2 && content.body is Function3<*, *, *, *>) (content as Function3<Any?, Any?, Any?, Any?>)(scope, c, 0)
+        if (content is j1.f_2 && content.body is Function3<*, *, *, *>) unchecked<Function3<Any?, Any?, Any?, Any?>>(content)(scope, c, 0)
         else slot(content)
     }
 
@@ -384,14 +384,13 @@ object ComposeHelpers {
     fun pageHeader(title: String, subtitle: String?, eyebrow: String?) = app.ui.components.SectionHeader(title, subtitle, eyebrow)
 
 
-    // ---- the wealth analysis sections (each a card) ----
+    // ---- the wealth analysis sections (each a card; the wealth tab sets its PortfolioSectionLambdas header above it) ----
 
     private fun pct(v: Double?) = if (v == null) "—" else DateFormatter.formatDecimal(v, 1) + "\u066A"
 
     /** How complete the analysis' data is. */
     @JvmStatic @Composable
     fun PriceBreakdown(q: app.api2.DataQualitySummary) = card {
-        app.ui.components.SectionHeader("کیفیت داده‌ها", "پوشش قیمت و بهای خرید دارایی‌ها", null)
         InfoRow("دارایی‌های دارای قیمت روز", pct(q.valuationCoverageByCountPercent))
         InfoRow("دارایی‌های دارای بهای خرید", pct(q.costBasisCoverageByCountPercent))
         InfoRow("ارزش با قیمت بازار", pct(q.marketObservationCoverageByValuePercent))
@@ -402,7 +401,6 @@ object ComposeHelpers {
     /** The allocation by group and how concentrated the portfolio is. */
     @JvmStatic @Composable
     fun HistoryList(c: app.api2.ConcentrationSummary, allocation: List<*>) = card {
-        app.ui.components.SectionHeader("ترکیب و تمرکز", "سهم هر گروه از ارزش سبد", null)
         allocation.forEach { a ->
             a as app.api2.AllocationItem
             app.ui.components.AllocationRow(a.label, a.percent, a.value, null, MaterialTheme.colorScheme.primary)
@@ -416,7 +414,6 @@ object ComposeHelpers {
     /** The portfolio value over time. */
     @JvmStatic @Composable
     fun CartContent(h: app.api2.WealthHistory) = card {
-        app.ui.components.SectionHeader("روند ارزش سبد", "بر اساس ارزیابی‌های ثبت‌شده", null)
         val values = h.points.map { (it as app.api2.WealthHistoryPoint).value }
         if (h.valueSeriesAvailable && values.size >= 2)
             lineChart(values, Modifier.fillMaxWidth().height(120.dp), MaterialTheme.colorScheme.primary, true, 2.dp)
@@ -429,7 +426,6 @@ object ComposeHelpers {
     /** The portfolio's structural score and how it sits with the financial character. */
     @JvmStatic @Composable
     fun ContentContainer(score: app.api2.PortfolioScore, profile: app.api2.FinancialProfileSummary) = card {
-        app.ui.components.SectionHeader("امتیاز ساختار سبد", score.label, null)
         app.ui.components.ScoreRing(score.score, null, 96.dp)
         if (!score.reason.isNullOrBlank()) Text(score.reason, style = MaterialTheme.typography.bodyMedium)
         score.components.forEach { c ->
@@ -442,7 +438,6 @@ object ComposeHelpers {
     /** The transactions ledger in numbers. */
     @JvmStatic @Composable
     fun AuthGate(a: app.api2.WealthAccounting) = card {
-        app.ui.components.SectionHeader("دفتر تراکنش‌ها", null, null)
         if (!a.ledgerAvailable) { Text("هنوز تراکنشی ثبت نشده است.", style = MaterialTheme.typography.bodyMedium); return@card }
         InfoRow("تعداد تراکنش‌ها", DateFormatter.formatCount(a.transactionCount))
         InfoRow("خرید / فروش", DateFormatter.formatCount(a.buyCount) + " / " + DateFormatter.formatCount(a.sellCount))

@@ -4,10 +4,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import standin.server.StandInServer.SeedHolding
 
 /** From MainActivity signed in with one holding: the analyst's message shows on the recommendations screen (issue 11). */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h3000dp") // the messages follow the recommendations in the list
 class AnalystJobsTest {
     @get:Rule val jobs = Screen.Jobs()
 

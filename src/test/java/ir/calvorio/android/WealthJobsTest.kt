@@ -2,6 +2,7 @@ package ir.calvorio.android
 
 import android.app.Activity
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -33,6 +34,7 @@ class WealthJobsTest {
     }
 
     private fun after(a: Activity, label: String) = Screen.texts(a).let { it[it.indexOf(label) + 1] }
+    private fun before(a: Activity, label: String) = Screen.texts(a).let { it[it.indexOf(label) - 1] }
 
     /** Moves the first slider on screen to [value] through its SetProgress action. */
     private fun slide(a: Activity, value: Float) {
@@ -48,11 +50,39 @@ class WealthJobsTest {
         val scenario = after(a, "ارزش در سناریو")
         slide(a, -20f)
         assertNotEquals(scenario, after(a, "ارزش در سناریو"))
-        Screen.click(a, "بازگشت به سناریوی پیش‌فرض")
+        Screen.click(a, "برگرداندن سناریو به حالت اول")
         assertEquals(scenario, after(a, "ارزش در سناریو"))
+        // the report is the list's last item
+        Screen.nodes(a).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 20_000f)
+        Screen.idle()
         Screen.click(a, "ساخت گزارش این ماه")
         t = Screen.await(a, "ساخت گزارش این ماه")
         assertTrue(t.toString(), t.any { it.startsWith("گزارش ثروت ") } && t.any { it.startsWith("ارزش کل دارایی‌ها 73,000,000 تومان است.\n") })
+    }
+
+    @Test fun wealthTabShowsEachAssetsContribution() {
+        Screen.signIn(server, "09120000105", listOf(SeedHolding("gold-18k", 10.0, 7_000_000.0), SeedHolding("usd", 500.0, 90_000.0)))
+        val a = jobs.start()
+        Screen.click(a, "هوش ثروت", exact = true)
+        val t = Screen.await(a, "اثر هر دارایی", "اثر تجمیعی")
+        val section = t.subList(t.indexOf("اثر هر دارایی"), t.indexOf("اثر تجمیعی") + 1)
+        assertTrue(t.toString(), "طلای ۱۸ عیار (18K Gold)" in section && "دلار آمریکا (US Dollar)" in section)
+    }
+
+    @Test fun recommendationsRefreshAsksTheServerForAFreshSet() {
+        val (_, a) = start("09120000106")
+        Screen.click(a, "پیشنهادهای سرمایه‌گذاری", exact = true)
+        Screen.await(a, "تنوع‌بخشی به دارایی‌ها", "پیشنهاد فعال")
+        val active = before(a, "پیشنهاد فعال")
+        runBlocking { jobs.repo.createAsset("currency", "usd", 500.0, 90_000.0, java.time.LocalDate.now().toString()) }
+        // The hero's refresh icon (HeroSection), the first clickable node after its titles.
+        val nodes = Screen.nodes(a)
+        val titles = nodes.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "پیشنهادهای شخصی‌سازی‌شده شما" } == true }
+        nodes.drop(titles).first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        repeat(30) { if ("تنوع‌بخشی به دارایی‌ها" in Screen.texts(a)) Screen.idle() }
+        val t = Screen.texts(a)
+        assertTrue(t.toString(), "تنوع‌بخشی به دارایی‌ها" !in t && "کاهش تمرکز روی طلا" in t)
+        assertNotEquals(active, before(a, "پیشنهاد فعال"))
     }
 
     @Test fun plansScreenGeneratesAndListsRecommendations() {
