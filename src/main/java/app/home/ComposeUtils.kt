@@ -39,14 +39,18 @@ import kotlinx.coroutines.flow.StateFlow
 /** The home tab, and the bodies of the other tab screens the main screen shows. */
 object ComposeUtils {
     /**
-     * The dashboard of the holdings (total value, return, profit and loss, the value history) with the
-     * shortcuts to the portfolio, market, recommendations, wealth and financial-character tabs.
+     * The dashboard of the holdings (DashboardScreen) with the shortcuts to the portfolio, market, recommendations, wealth
+     * and financial-character tabs; its reload is ActionDispatcher kind 1 and the failure's retry kind 2 (HomeViewModel.refresh).
      */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic @Composable
-    fun HomeScreen(vm: HomeViewModel, user: UserSummary, onPortfolio: () -> Any?, onMarket: () -> Any?, onPlan: () -> Any?, onWealth: () -> Any?, onFinancial: () -> Any?) =
-        LoadState<WealthSnapshot>(vm.state, "در حال دریافت داشبورد…", { vm.refresh() }) { w ->
-            app.screens.ComposeUtils.DashboardScreen(user, w, vm.loader.collectAsState().value as List<*>, onPortfolio, onMarket, onPlan, onWealth, onFinancial) { vm.refresh() }
+    fun HomeScreen(vm: HomeViewModel, user: UserSummary, onPortfolio: () -> Any?, onMarket: () -> Any?, onPlan: () -> Any?, onWealth: () -> Any?, onFinancial: () -> Any?) {
+        val reload = remember(vm) { ActionDispatcher(0, vm, HomeViewModel::class.java, "refresh", "refresh()Lkotlinx/coroutines/Job;", 8, 1) }
+        val retry = remember(vm) { ActionDispatcher(0, vm, HomeViewModel::class.java, "refresh", "refresh()Lkotlinx/coroutines/Job;", 8, 2) }
+        LoadResult<WealthSnapshot>(vm.state, "در حال دریافت داشبورد…", retry as () -> Unit) { w ->
+            app.screens.ComposeUtils.DashboardScreen(user, w, vm.loader.collectAsState().value as List<*>, onPortfolio, onMarket, onPlan, onWealth, onFinancial, reload)
         }
+    }
 
     /** The portfolio tab (AppUtils.PortfolioScreen): its pages are in PortfolioPages. */
     @Composable
@@ -58,34 +62,31 @@ object ComposeUtils {
      * PortfolioSectionLambdas header, with each asset's contribution (ReportContentLambda 2) and the next steps (ItemListContent 1), the periodic
      * report (ReportSectionLambda, generated through ActionDispatcher 19). The load is CoroutineStep 5, reloaded by ActionDispatcher 17 and retried by 18.
      */
+    @Suppress("UNCHECKED_CAST")
     @Composable
     fun WealthTab(vm: PasskeyViewModel) {
-        when (val s = vm.items.collectAsState().value) {
-            is FailedResult -> ComposeHelpers.ErrorView(s.message, { ActionDispatcher(0, vm, PasskeyViewModel::class.java, "refresh", "refresh()Lkotlinx/coroutines/Job;", 8, 18).b() }, currentComposer, 0)
-            is ReplyResult<*> -> {
-                val w = s.data as WealthSnapshot
-                val report = vm.uiState.collectAsState().value as ReportUi
-                val onReport = remember(vm) { ActionDispatcher(0, vm, PasskeyViewModel::class.java, "generateReport", "generateReport()V", 8, 19) }
-                val onReload = remember(vm) { ActionDispatcher(0, vm, PasskeyViewModel::class.java, "refresh", "refresh()Lkotlinx/coroutines/Job;", 8, 17) }
-                val colors = y0.k2_2.consume(currentComposer, app.theme.YvTheme.localExtendedColors) as app.theme.YvExtendedColors
-                LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                    d0.g_2.a(this, j1.f_2(1, CartSummaryContent(w, app.screens.ComposeUtils.action(onReload)), true))
-                    d0.g_2.a(this, j1.f_2(2, ListItemContent(w, 2), true))
-                    d0.g_2.a(this, j1.f_2(9, PortfolioSectionLambdas.assetImpactHeaderContent, false))
-                    if (w.attribution.available) d0.g_2.a(this, j1.f_2(10, ReportContentLambda(w, colors, 2), true))
-                    else d0.g_2.a(this, j1.f_2(8, PortfolioSectionLambdas.assetImpactEmptyContent, false))
-                    d0.g_2.a(this, j1.f_2(11, PortfolioSectionLambdas.nextStepsHeaderContent, false))
-                    if (w.recommendations.isEmpty()) d0.g_2.a(this, j1.f_2(17, PortfolioSectionLambdas.recommendationsEmptyContent, false))
-                    else d0.g_2(this).b(w.recommendations.size, null, ListItemLookup(3, w.recommendations), j1.f_2(12, ItemListContent(1, w.recommendations), true))
-                    // header id to ListItemContent kind: data quality, concentration, simulation, history, alignment, accounting
-                    listOf(16 to 0, 14 to 3, 13 to 4, 18 to 5, 10 to 6, 15 to 7).forEach { (header, k) ->
-                        d0.g_2.a(this, j1.f_2(header, PortfolioSectionLambdas(header), false))
-                        d0.g_2.a(this, j1.f_2(k, ListItemContent(w, k), true))
-                    }
-                    d0.g_2.a(this, j1.f_2(8, ReportSectionLambda(report, onReport, 1), true))
+        val reload = remember(vm) { ActionDispatcher(0, vm, PasskeyViewModel::class.java, "refresh", "refresh()Lkotlinx/coroutines/Job;", 8, 17) }
+        val retry = remember(vm) { ActionDispatcher(0, vm, PasskeyViewModel::class.java, "refresh", "refresh()Lkotlinx/coroutines/Job;", 8, 18) }
+        val onReport = remember(vm) { ActionDispatcher(0, vm, PasskeyViewModel::class.java, "generateReport", "generateReport()V", 8, 19) }
+        LoadResult<WealthSnapshot>(vm.items, "در حال دریافت هوش ثروت…", retry as () -> Unit) { w ->
+            val report = vm.uiState.collectAsState().value as ReportUi
+            val colors = y0.k2_2.consume(currentComposer, app.theme.YvTheme.localExtendedColors) as app.theme.YvExtendedColors
+            LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                d0.g_2.a(this, j1.f_2(1, CartSummaryContent(w, app.screens.ComposeUtils.action(reload)), true))
+                d0.g_2.a(this, j1.f_2(2, ListItemContent(w, 2), true))
+                d0.g_2.a(this, j1.f_2(9, PortfolioSectionLambdas.assetImpactHeaderContent, false))
+                if (w.attribution.available) d0.g_2.a(this, j1.f_2(10, ReportContentLambda(w, colors, 2), true))
+                else d0.g_2.a(this, j1.f_2(8, PortfolioSectionLambdas.assetImpactEmptyContent, false))
+                d0.g_2.a(this, j1.f_2(11, PortfolioSectionLambdas.nextStepsHeaderContent, false))
+                if (w.recommendations.isEmpty()) d0.g_2.a(this, j1.f_2(17, PortfolioSectionLambdas.recommendationsEmptyContent, false))
+                else d0.g_2(this).b(w.recommendations.size, null, ListItemLookup(3, w.recommendations), j1.f_2(12, ItemListContent(1, w.recommendations), true))
+                // header id to ListItemContent kind: data quality, concentration, simulation, history, alignment, accounting
+                listOf(16 to 0, 14 to 3, 13 to 4, 18 to 5, 10 to 6, 15 to 7).forEach { (header, k) ->
+                    d0.g_2.a(this, j1.f_2(header, PortfolioSectionLambdas(header), false))
+                    d0.g_2.a(this, j1.f_2(k, ListItemContent(w, k), true))
                 }
+                d0.g_2.a(this, j1.f_2(8, ReportSectionLambda(report, onReport, 1), true))
             }
-            else -> ComposeHelpers.LoadingView("در حال دریافت هوش ثروت…", null, currentComposer, 0, 0)
         }
     }
 
@@ -100,12 +101,17 @@ object ComposeUtils {
     }
 
     /** A tab's load state in a scrolling column: [loading] while it loads, the failure with a retry, or [content] with the data. */
+    @Composable
+    fun <T> LoadState(state: StateFlow<*>, loading: String, onRetry: () -> Unit, content: @Composable ColumnScope.(T) -> Unit) =
+        LoadResult<T>(state, loading, onRetry) { Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(12.dp)) { content(it) } }
+
+    /** A tab's load state: [loading] while it loads, the failure with a retry, or [content] with the data. */
     @Suppress("UNCHECKED_CAST")
     @Composable
-    fun <T> LoadState(state: StateFlow<*>, loading: String, onRetry: () -> Unit, content: @Composable ColumnScope.(T) -> Unit) {
+    fun <T> LoadResult(state: StateFlow<*>, loading: String, onRetry: () -> Unit, content: @Composable (T) -> Unit) {
         when (val s = state.collectAsState().value) {
             is FailedResult -> ComposeHelpers.ErrorView(s.message, onRetry, currentComposer, 0)
-            is ReplyResult<*> -> Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(12.dp)) { content(s.data as T) }
+            is ReplyResult<*> -> content(s.data as T)
             else -> ComposeHelpers.LoadingView(loading, null, currentComposer, 0, 0)
         }
     }
