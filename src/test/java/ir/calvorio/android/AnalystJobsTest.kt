@@ -9,7 +9,7 @@ import standin.server.StandInServer.SeedHolding
 
 /** From MainActivity signed in with one holding: the analyst's message shows on the recommendations screen (issue 11). */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h3000dp") // a tall screen, so the home's lazy list composes its recommendation
+@Config(qualifiers = "h3000dp") // a tall screen, so the home's lazy list composes its recommendation and the messages follow the recommendations
 class AnalystJobsTest {
     @get:Rule val jobs = Screen.Jobs()
 
