@@ -17,7 +17,7 @@ internal class Market {
     val items = listOf(
         CatalogItem("gold-18k", "gold", "طلای ۱۸ عیار (18K Gold)", "GOLD18", "گرم", 7_250_000.0, "بازار آزاد"),
         CatalogItem("gold-24k", "gold", "طلای ۲۴ عیار (24K Gold)", "GOLD24", "گرم", 9_660_000.0, "بازار آزاد"),
-        CatalogItem("coin-emami", "coin", "سکه امامی (Emami Coin)", "EMAMI", "عدد", 78_500_000.0, "بازار آزاد"),
+        CatalogItem("coin_emami", "coin", "سکه امامی (Emami Coin)", "EMAMI", "عدد", 78_500_000.0, "بازار آزاد"),
         CatalogItem("coin-half", "coin", "نیم سکه (Half Coin)", "HALF", "عدد", 42_300_000.0, "بازار آزاد"),
         CatalogItem("usd", "currency", "دلار آمریکا (US Dollar)", "USD", "دلار", 98_400.0, "بازار آزاد"),
         CatalogItem("eur", "currency", "یورو (Euro)", "EUR", "یورو", 112_700.0, "بازار آزاد"),
@@ -124,7 +124,8 @@ private fun StandInServer.convert(c: Call, lots: List<Asset>): JSONObject {
     return obj("asset" to assetJson(target))
 }
 
-internal fun StandInServer.assetJson(a: Asset): JSONObject {
+/** [a] as the API gives it; [lots] counts the purchase rows of its key. */
+internal fun StandInServer.assetJson(a: Asset, lots: Int = 1): JSONObject {
     val item = market.item(a.marketKey)
     val price = market.price(a.marketKey)
     val value = a.quantity * price
@@ -135,7 +136,7 @@ internal fun StandInServer.assetJson(a: Asset): JSONObject {
         "symbol" to item.symbol, "quantity" to a.quantity, "unit" to item.unit, "currentPrice" to price,
         "averageCost" to a.purchasePrice.takeIf { hasCost }, "value" to value, "cost" to cost.takeIf { hasCost },
         "pnl" to (value - cost).takeIf { hasCost }, "pnlPercent" to if (hasCost) pct(value - cost, cost) else null,
-        "costBasisAvailable" to hasCost, "note" to a.note, "updatedAt" to market.updatedAt(a.marketKey), "lotCount" to 1,
+        "costBasisAvailable" to hasCost, "note" to a.note, "updatedAt" to market.updatedAt(a.marketKey), "lotCount" to lots,
         "purchaseDate" to a.purchaseDate.toString()
     )
 }
@@ -250,7 +251,7 @@ internal fun StandInServer.portfolioRoutes() {
     route("T", "GET", "/api/v3/user-product/portfolio-overview") { c ->
         val t = totals(c.user)
         obj("portfolio" to obj("totalValue" to t.value, "totalCost" to t.cost, "pnl" to t.pnl, "pnlPercent" to t.pnlPercent,
-            "assets" to c.user.assets.map { assetJson(it) }))
+            "assets" to c.user.assets.map { a -> assetJson(a, c.user.assets.count { it.marketKey == a.marketKey }) }))
     }
     route("T", "GET", "/api/v3/portfolio-experience/overview") { c ->
         val t = totals(c.user)
@@ -258,7 +259,7 @@ internal fun StandInServer.portfolioRoutes() {
         obj("summary" to obj("totalAssets" to assets.size, "activePositionCount" to assets.map { it.marketKey }.distinct().size,
             "totalValue" to t.value, "totalCost" to t.cost, "pnl" to t.pnl, "pnlPercent" to t.pnlPercent, "returnAvailable" to (t.pnlPercent != null),
             "returnUnavailableReason" to if (t.pnlPercent == null) "بهای خرید دارایی\u200cها ثبت نشده است." else null, "costBasisComplete" to t.costComplete),
-            "assets" to assets.map { assetJson(it) }, "allocation" to allocation(c.user))
+            "assets" to assets.map { a -> assetJson(a, assets.count { it.marketKey == a.marketKey }) }, "allocation" to allocation(c.user))
     }
     route("T", "GET", "/api/v3/portfolio-experience/timeline") { c ->
         obj("timeline" to series(c.user, 90).map { (d, v) -> obj("gregorianDate" to d.toString(), "date" to jalali(d), "value" to v) },

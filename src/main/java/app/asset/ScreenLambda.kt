@@ -36,7 +36,7 @@ import n2.r0_2
 import app.ui2.StateResetAction as AssetDetailAction
 import app.ui2.CartItemsContent as CatalogListContent
 import app.ui2.FilterToggleAction
-import parts.HeaderAction
+import app.ui2.ScreenContent2
 import app.ui2.SelectTabAction
 import app.ui2.TextStateUpdater as StateResetAction
 import app.theme.YvExtendedColors as ThemeValues
@@ -473,7 +473,7 @@ class ScreenLambda : Function3<Any?, Any?, Any?, Unit> {
                     y0.q_2.A(modifier, setModifier, composer)
                     ComposeHelpers.TitledSection("\u062f\u0627\u0631\u0627\u06cc\u06cc\u200c\u0647\u0627\u06cc \u0641\u0639\u0627\u0644",
                             "\u0645\u062f\u06cc\u0631\u06cc\u062a \u0645\u0642\u062f\u0627\u0631\u060c \u062c\u0632\u0626\u06cc\u0627\u062a \u0648 \u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u0647\u0631 \u062f\u0627\u0631\u0627\u06cc\u06cc",
-                            j1.k_2.d(-1774077701, HeaderAction(menuState, 3), composer), composer, 438, 0)
+                            j1.k_2.d(-1774077701, ScreenContent2(menuState as y0.MutableState<*>, 3), composer), composer, 438, 0)
                     val gap = 8f
                     val rowPolicy: q1_2 = o1_2.a(b0.h.g(gap), centerVertically, composer, 6)
                     val rowHash = composer.T.hashCode()

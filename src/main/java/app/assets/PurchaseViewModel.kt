@@ -66,7 +66,7 @@ class PurchaseViewModel(val repo: ApiClient) : ViewModel() {
     }
 
     fun clearResult() {
-        resultState.value = null
+        detailState.value = null
     }
 
     /**

@@ -37,7 +37,7 @@ import app.ui2.IndexedLambda;
 import app.ui2.PortfolioContent;
 import app.ui2.ListItemLookup;
 import app.ui2.OrderStatusItemContent;
-import app.ui2.DateRangePick;
+import app.ui2.QuickPickEntry;
 
 import app.dispatch.h1_2;
 import app.dispatch.k1_2;
@@ -150,10 +150,10 @@ public final class DispatchLambda implements x9.c_2 {
                     w0_2 $startText = (w0_2) primaryCapturel;
                     w0_2 $endText = (w0_2) secondaryCapturel;
                     w0_2 $activeTab = (w0_2) tertiaryCapturel;
-                    DateRangePick entry = (DateRangePick) obj;
+                    QuickPickEntry entry = (QuickPickEntry) obj;
                     y9.j_2.f(entry, "entry");
-                    $startText.setValue(entry.start);
-                    $endText.setValue(entry.end);
+                    $startText.setValue(entry.group);
+                    $endText.setValue(entry.item);
                     // activeTab grows by one on every pick and is never reset here, so 2 becomes
                     // 3.
                     $activeTab.setValue(Integer.valueOf(((Number) $activeTab.getValue()).intValue() + 1));

@@ -95,7 +95,7 @@ public final class AccountItemLambda implements x9.g_2 {
                     boolean changed1 = composer2.g(hasMultiple) | composer2.f(assetItem2) | composer2.h(purchaseViewModel);
                     Object cached1 = composer2.L();
                     if (changed1 || cached1 == y0.j_2.a) {
-                        cached1 = new WriteAction(hasMultiple, assetItem2, purchaseViewModel, (y0.w0_2) this.onEdit);
+                        cached1 = new SyncStateAction(hasMultiple, assetItem2, purchaseViewModel, (y0.w0_2) this.onEdit);
                         composer2.g0(cached1);
                     }
                     x9.a_2 action0 = (x9.a_2) cached1;

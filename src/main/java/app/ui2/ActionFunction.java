@@ -143,7 +143,7 @@ public final class ActionFunction implements Action1 {
                 return ((a3.c0_2)this.target).invoke(((ArrayList)this.items).get(((Number)object).intValue()));
             }
             case 5: {
-                return ((x9.c_2)this.target).invoke(((List)this.items).get(((Number)object).intValue()));
+                return ((a3.c0_2)this.target).invoke(((List)this.items).get(((Number)object).intValue()));
             }
             case 4: {
                 return ((a3.c0_2)this.target).invoke(((List)this.items).get(((Number)object).intValue()));

@@ -246,7 +246,7 @@ public final class ItemContent implements x9.f_2 {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object cachedLoad = composer.L();
                         if (viewModelChanged || cachedLoad == empty) {
-                            cachedLoad = new MethodReference(0, viewModel, app.assets.PurchaseViewModel.class, "startLoading", "startLoading()Lkotlinx/coroutines/Job;", 8, 7);
+                            cachedLoad = new ActionDispatcher(0, viewModel, app.assets.PurchaseViewModel.class, "startLoading", "startLoading()Lkotlinx/coroutines/Job;", 8, 7);
                             composer.g0(cachedLoad);
                         }
                         x9.a_2 onLoad = (x9.a_2) cachedLoad;

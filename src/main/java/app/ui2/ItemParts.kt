@@ -41,11 +41,6 @@ class StateAction(private val flag: y0.w0_2<Any?>, private val kind: Int) : x9.a
     override fun b(): Any? { flag.value = false; return Unit }
 }
 
-/** Bound no-argument method reference (receiver.name()), the shape ActionDispatcher has. */
-class MethodReference(arity: Int, private val receiver: Any, owner: Class<*>, private val name: String, signature: String, flags: Int, kind: Int) : x9.a_2<Any?> {
-    override fun b(): Any? = receiver.javaClass.getMethod(name).invoke(receiver)
-}
-
 /** Plan screen state: whether the plan is unlocked. */
 class PlanUiState(@JvmField val unlocked: Boolean)
 

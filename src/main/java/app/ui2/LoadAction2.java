@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Each call stores a new AssetSelection for the asset in state.
+ * Each call stores a new ConvertTarget for the asset in state.
  */
 public final class LoadAction2 implements x9.Action0 {
    public final AssetItem asset;
@@ -25,7 +25,7 @@ public final class LoadAction2 implements x9.Action0 {
       // A missing amount becomes 0.0, so the selection cannot tell it apart from an explicit zero.
       double value = amount != null ? amount.doubleValue() : 0.0;
       boolean selected = this.selected;
-      AssetSelection selection = new AssetSelection(asset, selected, value);
+      ConvertTarget selection = new ConvertTarget(asset, selected, value);
       this.state.setValue(selection);
       return Unit.INSTANCE;
    }

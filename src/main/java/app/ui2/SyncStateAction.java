@@ -1,16 +1,14 @@
 package app.ui2;
 
 import app.api2.AssetItem;
-import app.assets.AssetJob;
 import app.assets.PurchaseViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * When clearOnly is set, the result is written into mutableState and its marketKey is redeemed.
- * Otherwise an AssetJob is launched for the result's id and mutableState is left unchanged.
+ * Otherwise CoroutineLambda 0 loads the detail of the result's id and mutableState is left unchanged.
  */
-public final class SyncStateAction implements Function0 {
+public final class SyncStateAction implements x9.Action0 {
     public final PurchaseViewModel stateHolder;
     public final AssetItem result;
     public final boolean clearOnly;
@@ -31,7 +29,7 @@ public final class SyncStateAction implements Function0 {
         } else {
             PurchaseViewModel purchaseViewModel = this.stateHolder;
             String str = this.result.id;
-            ia.b0_2.t(androidx.lifecycle.p0_2.h(purchaseViewModel), null, new AssetJob(purchaseViewModel, str, null, 0), 3);
+            ia.b0_2.t(androidx.lifecycle.p0_2.h(purchaseViewModel), null, new assets.CoroutineLambda(purchaseViewModel, str, null, 0), 3);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,10 @@
 package app.util3
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -70,40 +74,50 @@ object AppUtils {
             onSubmit as? x9.h<*, *, *, *, *, *> ?: object : x9.h<Any?, Any?, Any?, Any?, Any?, Any?> { override fun k(a: Any?, b: Any?, d: Any?, e: Any?, f: Any?): Any? = onSubmit(a, b, d, e, f) })
     }
 
-    /** The asset detail sheet's body: the holding's card, whose buttons reduce, convert or delete it. */
+    /**
+     * The asset detail sheet's body (ScreenLambda 4): the first commit's PurchaseCardContent 0 (title, type), 1 (value and return
+     * badges) and 3 (cost, price, average, profit or loss, holding, last update), its buttons ([onReduce] «کاهش مقدار», [onConvert]
+     * «تبدیل», [onDelete] «حذف کامل»), then the value history: ValueDateCard (its chart) and a card per point, ItemCardContent 2.
+     */
     @JvmStatic fun assetDetailContent(detail: app.api2.AssetDetail, onReduce: Function0<*>, onConvert: Function0<*>, onDelete: Function0<*>, c: Composer, changed: Int) =
-        AssetCard(detail.asset, {}, onReduce, onConvert, onDelete, c, changed)
+        y0.q_2.invoke(c) {
+            val asset = detail.asset
+            val points = detail.snapshots
+            LazyColumn(Modifier.fillMaxWidth(), contentPadding = PaddingValues(18.dp, 8.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                val scope = d0.g_2(this)
+                d0.g_2.a(scope, j1.f_2(-1461385781, app.ui2.PurchaseCardContent(asset, 0), true))
+                d0.g_2.a(scope, j1.f_2(-1310409270, app.ui2.PurchaseCardContent(asset, 1), true))
+                d0.g_2.a(scope, j1.f_2(-1159432759, app.ui2.PurchaseCardContent(asset, 3), true))
+                item {
+                    Row(Modifier.fillMaxWidth(), Arrangement.spacedBy(2.dp)) {
+                        TextButton({ onReduce() }, Modifier.weight(1f)) { app.ui2.ReportComposables.ITEM_LAMBDA_21.invoke(this, currentComposer, 0) }
+                        TextButton({ onConvert() }, Modifier.weight(1f)) { app.ui2.ReportComposables.ITEM_LAMBDA_22.invoke(this, currentComposer, 0) }
+                        TextButton({ onDelete() }, Modifier.weight(1f), colors = ButtonDefaults.textButtonColors(contentColor = MaterialTheme.colorScheme.error)) {
+                            app.ui2.ReportComposables.ITEM_LAMBDA_23.invoke(this, currentComposer, 0) }
+                    }
+                }
+                d0.g_2.a(scope, j1.f_2(-1299494541, app.ui2.ValueDateCard(detail, 1), true))
+                scope.b(points.size, null, app.ui2.ListItemLookup(2, points), j1.f_2(802480018, app.ui2.ItemCardContent(2, points), true))
+            }
+        }
 
     /**
-     * The asset sheet: [asset]'s quantity in [unit] and value, its lots as [lots] loads them ([onLoad] loads them again),
-     * converting the whole position ([onConvert]); each lot is reduced ([onReduceLot]), converted ([onConvertLot]) or
-     * deleted ([onDeleteLot]) alone.
+     * The purchase rows of a key bought more than once (DeviceSessionsContent case 2), as [lots] loads them: the first commit's
+     * AccountListLambda mode 0 («ردیف‌های خرید», a card per row whose buttons reduce, convert or delete that row, and converting
+     * from the whole position, [onConvert]); a failed load offers [onLoad] again.
      */
     @JvmStatic fun AssetStateContent(asset: app.api2.AssetItem, lots: app.assets.SessionsUiState, unit: String, onLoad: Function0<*>,
                                      onConvert: Function0<*>, onReduceLot: Function1<Any?, *>, onConvertLot: Function1<Any?, *>,
                                      onDeleteLot: Function1<Any?, *>, c: Composer, changed: Int) = y0.q_2.invoke(c) {
-        val f = app.api.DateFormatter
-        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(16.dp)) {
-            Text(asset.title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
-            LabeledValue("مقدار", f.formatBalance(asset.quantity) + if (unit.isBlank()) "" else " $unit")
-            LabeledValue("ارزش روز", f.formatAmount(asset.value))
-            when (lots) {
-                is app.assets.FailedResult -> {
-                    Text(lots.message, color = MaterialTheme.colorScheme.error)
-                    TextButton({ onLoad() }) { Text("تلاش دوباره") }
-                }
-                is app.assets.ReplyResult<*> -> (lots.data as List<*>).forEach { lot ->
-                    lot as app.api2.AssetItem
-                    LabeledValue(f.formatDate(lot.purchaseDate), f.formatBalance(lot.quantity))
-                    Row {
-                        TextButton({ onReduceLot(lot) }) { Text("کاهش") }
-                        TextButton({ onConvertLot(lot) }) { Text("تبدیل") }
-                        TextButton({ onDeleteLot(lot) }) { Text("حذف", color = MaterialTheme.colorScheme.error) }
-                    }
-                }
-                else -> Text("در حال دریافت ردیف‌های خرید…")
+        when (lots) {
+            is app.assets.FailedResult -> app.ui.common.ComposeHelpers.ErrorView(lots.message, { onLoad() }, currentComposer, 0)
+            is app.assets.ReplyResult<*> -> {
+                val colors = y0.k2_2.consume(currentComposer, app.theme.YvTheme.localExtendedColors) as app.theme.YvExtendedColors
+                val rows = app.ui2.AccountListLambda(lots.data as List<*>, asset, onConvert as x9.a_2<*>, unit, onReduceLot as x9.c_2<*, *>,
+                    onConvertLot as x9.c_2<*, *>, colors, onDeleteLot as x9.c_2<*, *>)
+                LazyColumn(Modifier.fillMaxWidth(), contentPadding = PaddingValues(18.dp, 8.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) { rows.j(d0.g_2(this)) }
             }
-            TextButton({ onConvert() }) { Text("تبدیل کل دارایی") }
+            else -> app.ui.common.ComposeHelpers.LoadingView("در حال دریافت ردیف‌های خرید…", null, currentComposer, 0, 0)
         }
     }
 

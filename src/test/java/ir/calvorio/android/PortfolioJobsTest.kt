@@ -17,7 +17,7 @@ import standin.server.StandInServer.SeedHolding
 
 /** Issue 8: from MainActivity signed in, the portfolio tab's jobs against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w800dp-h1280dp") // a tablet in portrait: the add and convert sheets show whole
+@Config(qualifiers = "w800dp-h1800dp") // a tall tablet in portrait: the add sheet with its quick picks and the convert sheet show whole
 class PortfolioJobsTest {
     @get:Rule val jobs = Screen.Jobs()
     private val server get() = jobs.server
@@ -29,6 +29,16 @@ class PortfolioJobsTest {
         Screen.click(a, "دارایی", exact = true)
         Screen.shows(a, "+ ثبت دارایی")
         return a
+    }
+
+    /** Fills the open convert sheet: [amount] of the asset into [received] grams of 24K gold. */
+    private fun convertTo24k(a: Activity, amount: String, received: String) {
+        Screen.click(a, "طلا", exact = true)
+        Screen.click(a, "طلای ۲۴ عیار (24K Gold)")
+        Screen.type(a, 0, amount)
+        Screen.type(a, 1, received)
+        Screen.click(a, "ثبت تبدیل")
+        Screen.shows(a, "تبدیل ثبت شد.")
     }
 
     @Test fun listsTheHoldingsAndExportsThemAsCsv() {
@@ -59,35 +69,57 @@ class PortfolioJobsTest {
         assertEquals(mapOf("gold-24k" to 2.0), server.holdings(mobile))
     }
 
+    @Test fun aQuickPickFillsTheAddFormWhichRegistersIt() {
+        val mobile = "09120000806"
+        val a = portfolio(mobile)
+        Screen.click(a, "+ ثبت دارایی")
+        Screen.shows(a, "پرطرفدار", "ثبت سریع")
+        Screen.click(a, "سکه امامی")
+        Screen.shows(a, "انتخاب شد")
+        Screen.type(a, 0, "2")
+        Screen.type(a, 1, "78500000")
+        Screen.click(a, "ثبت دارایی", exact = true)
+        Screen.shows(a, "دارایی ثبت شد.")
+        assertEquals(mapOf("coin_emami" to 2.0), server.holdings(mobile))
+    }
+
     @Test fun detailShowsHistoryAndReducesConvertsDeletes() {
         val mobile = "09120000803"
         val a = portfolio(mobile, SeedHolding("gold-18k", 10.0, 7_000_000.0))
         Screen.click(a, "طلای ۱۸ عیار (18K Gold)")
-        Screen.shows(a, "تاریخچه ارزش\u200cگذاری", "تاریخ خرید")
-        assertTrue(Screen.texts(a).count { Regex("^[0-9۰-۹]{4}/").containsMatchIn(it) } >= 2)
-        Screen.click(a, "کاهش", exact = true)
+        Screen.shows(a, "جزئیات دارایی", "بهای تمام\u200cشده", "سود / زیان", "تاریخچه ارزش\u200cگذاری", exact = true)
+        Screen.click(a, "کاهش مقدار", exact = true)
         Screen.type(a, 0, "3")
         Screen.click(a, "ثبت کاهش")
         Screen.shows(a, "مقدار دارایی به\u200cروزرسانی شد.")
         assertEquals(mapOf("gold-18k" to 7.0), server.holdings(mobile))
-        Screen.click(a, "بازگشت")
         Screen.shows(a, "۷ گرم")
         Screen.click(a, "طلای ۱۸ عیار (18K Gold)")
         Screen.shows(a, "تاریخچه ارزش\u200cگذاری")
         Screen.click(a, "تبدیل", exact = true)
-        Screen.click(a, "طلا", exact = true)
-        Screen.click(a, "طلای ۲۴ عیار (24K Gold)")
-        Screen.type(a, 0, "2")
-        Screen.type(a, 1, "1.5")
-        Screen.click(a, "ثبت تبدیل")
-        Screen.shows(a, "تبدیل ثبت شد.")
+        convertTo24k(a, "2", "1.5")
         assertEquals(mapOf("gold-18k" to 5.0, "gold-24k" to 1.5), server.holdings(mobile))
         repeat(100) { if ("ثبت تبدیل" in Screen.texts(a)) Screen.idle() } // the convert sheet closes once the list is reloaded
-        Screen.click(a, "حذف", exact = true)
+        Screen.click(a, "طلای ۱۸ عیار (18K Gold)")
+        Screen.click(a, "حذف کامل", exact = true)
         Screen.click(a, "حذف کامل", exact = true)
         Screen.shows(a, "طلای ۲۴ عیار (24K Gold)")
         assertEquals(mapOf("gold-24k" to 1.5), server.holdings(mobile))
+        repeat(100) { if ("طلای ۱۸ عیار (18K Gold)" in Screen.texts(a)) Screen.idle() } // the list reloads after the delete
         assertTrue(Screen.texts(a).none { it == "طلای ۱۸ عیار (18K Gold)" })
+    }
+
+    @Test fun twoRowsOfOneKeyOpenTheirRowsAndConvertTheWholePosition() {
+        val mobile = "09120000805"
+        val day = LocalDate.now()
+        val a = portfolio(mobile, SeedHolding("coin_emami", 2.0, 79_000_000.0, "${day.minusDays(30)}"), SeedHolding("coin_emami", 3.0, 78_000_000.0, "${day.minusDays(90)}"))
+        Screen.click(a, "سکه امامی (Emami Coin)") // the newer row's card: its row alone holds 2
+        Screen.shows(a, "ردیف\u200cهای خرید")
+        assertEquals(2, Screen.texts(a).count { it == "تاریخ خرید" })
+        Screen.click(a, "تبدیل از مجموع")
+        convertTo24k(a, "2", "30")
+        assertEquals(mapOf("coin_emami" to 3.0, "gold-24k" to 30.0), server.holdings(mobile))
+        Screen.shows(a, "۱ عدد") // the position gave its oldest coins: the older row keeps 1, the newer its 2
     }
 
     @Test fun importsTheGoodRowsOfACsvAndReportsTheBadOne() {
