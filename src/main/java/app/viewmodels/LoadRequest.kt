@@ -1,8 +1,7 @@
 package app.viewmodels
 
-import app.assets.ItemListViewModel
+import app.assets.CoroutineStep
 import app.assets.PasskeyViewModel
-import app.assets.SearchViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -15,8 +14,8 @@ class LoadRequest(private val viewModel: Any, completion: Continuation<Any?>?, v
     override fun invoke(completion: Continuation<Any?>): Any? = suspend { load() }.startCoroutineUninterceptedOrReturn(completion)
 
     private suspend fun load(): Any? = when (kind) {
-        0 -> (viewModel as ItemListViewModel).repository.getActivityCenter()
-        7 -> (viewModel as SearchViewModel).repository.getTickets()
+        0 -> CoroutineStep(viewModel, 0)()
+        7 -> CoroutineStep(viewModel, 4)()
         else -> (viewModel as PasskeyViewModel).repository.fetchWealthIntelligence()
     }
 }
