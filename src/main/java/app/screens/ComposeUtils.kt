@@ -33,14 +33,11 @@ object ComposeUtils {
     fun DashboardScreen(user: UserSummary, w: WealthSnapshot, history: List<*>, onPortfolio: () -> Any?, onMarket: () -> Any?, onPlan: () -> Any?, onWealth: () -> Any?, onFinancial: () -> Any?, onRefresh: () -> Any?) {
         val palette = y0.k2_2.consume(currentComposer, YvTheme.localExtendedColors) as YvExtendedColors
         val assets = w.attribution.assets.sortedWith(SortComparators(AttributionComparator(), 0))
-        val blocks = PurchaseListContent(user, w, history, w.allocation, action0(onPortfolio), action0(onFinancial), palette,
-            w.recommendations.firstOrNull() as Recommendation?, action0(onPlan), assets, action0(onMarket), action0(onWealth), action0(onRefresh))
+        val blocks = PurchaseListContent(user, w, history, w.allocation, action(onPortfolio), action(onFinancial), palette,
+            w.recommendations.firstOrNull() as Recommendation?, action(onPlan), assets, action(onMarket), action(onWealth), action(onRefresh))
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) { blocks.invoke(d0.g_2(this)) }
     }
 
-    /** [f] as the x9.Action0 PurchaseListContent takes. */
-    private fun action0(f: () -> Any?): x9.Action0<Any?> = object : x9.Action0<Any?> { override fun invoke(): Any? = f() }
-
-    /** [f] as the x9.Function0 the compiled-form constructors take. */
-    fun action(f: () -> Any?): x9.Function0<Any?> = object : x9.Function0<Any?> { override fun invoke(): Any? = f() }
+    /** [f] as the x9.Action0 (a x9.Function0) the compiled-form constructors take. */
+    fun action(f: () -> Any?): x9.Action0<Any?> = object : x9.Action0<Any?> { override fun invoke(): Any? = f() }
 }
