@@ -124,19 +124,35 @@ private fun StandInServer.convert(c: Call, lots: List<Asset>): JSONObject {
     return obj("asset" to assetJson(target))
 }
 
+/** The purchase [rows] of one key summed; cost, P&L and average cost are over the rows whose cost is known, null when none is. */
+internal class Holding(val rows: List<Asset>, price: Double) {
+    val oldest = rows.minBy { it.purchaseDate }
+    /** The row's id when there is one row, else the key. */
+    val id = if (rows.size == 1) oldest.id else oldest.marketKey
+    val quantity = rows.sumOf { it.quantity }
+    val value = quantity * price
+    private val priced = rows.filter { it.purchasePrice > 0 }
+    val cost = priced.sumOf { it.quantity * it.purchasePrice }.takeIf { priced.isNotEmpty() }
+    val pnl = cost?.let { priced.sumOf { it.quantity } * price - it }
+    val averageCost = cost?.let { it / priced.sumOf { it.quantity } }
+}
+
+/** The user's holdings, one per held key. */
+internal fun StandInServer.heldKeys(user: User): List<Holding> =
+    user.assets.groupBy { it.marketKey }.values.map { Holding(it, market.price(it.first().marketKey)) }
+
 /** [a] as the API gives it; [lots] counts the purchase rows of its key. */
-internal fun StandInServer.assetJson(a: Asset, lots: Int = 1): JSONObject {
+internal fun StandInServer.assetJson(a: Asset, lots: Int = 1): JSONObject = assetJson(Holding(listOf(a), market.price(a.marketKey)), lots)
+
+internal fun StandInServer.assetJson(h: Holding, lots: Int = h.rows.size): JSONObject {
+    val a = h.oldest
     val item = market.item(a.marketKey)
-    val price = market.price(a.marketKey)
-    val value = a.quantity * price
-    val hasCost = a.purchasePrice > 0
-    val cost = a.quantity * a.purchasePrice
     return obj(
-        "id" to a.id, "title" to item.title, "type" to market.group(a.typeSlug), "typeSlug" to a.typeSlug, "marketKey" to a.marketKey,
-        "symbol" to item.symbol, "quantity" to a.quantity, "unit" to item.unit, "currentPrice" to price,
-        "averageCost" to a.purchasePrice.takeIf { hasCost }, "value" to value, "cost" to cost.takeIf { hasCost },
-        "pnl" to (value - cost).takeIf { hasCost }, "pnlPercent" to if (hasCost) pct(value - cost, cost) else null,
-        "costBasisAvailable" to hasCost, "note" to a.note, "updatedAt" to market.updatedAt(a.marketKey), "lotCount" to lots,
+        "id" to h.id, "title" to item.title, "type" to market.group(a.typeSlug), "typeSlug" to a.typeSlug, "marketKey" to a.marketKey,
+        "symbol" to item.symbol, "quantity" to h.quantity, "unit" to item.unit, "currentPrice" to market.price(a.marketKey),
+        "averageCost" to h.averageCost, "value" to h.value, "cost" to h.cost,
+        "pnl" to h.pnl, "pnlPercent" to h.cost?.let { pct(h.pnl!!, it) },
+        "costBasisAvailable" to (h.cost != null), "note" to a.note, "updatedAt" to market.updatedAt(a.marketKey), "lotCount" to lots,
         "purchaseDate" to a.purchaseDate.toString()
     )
 }
@@ -259,7 +275,7 @@ internal fun StandInServer.portfolioRoutes() {
         obj("summary" to obj("totalAssets" to assets.size, "activePositionCount" to assets.map { it.marketKey }.distinct().size,
             "totalValue" to t.value, "totalCost" to t.cost, "pnl" to t.pnl, "pnlPercent" to t.pnlPercent, "returnAvailable" to (t.pnlPercent != null),
             "returnUnavailableReason" to if (t.pnlPercent == null) "بهای خرید دارایی\u200cها ثبت نشده است." else null, "costBasisComplete" to t.costComplete),
-            "assets" to assets.map { a -> assetJson(a, assets.count { it.marketKey == a.marketKey }) }, "allocation" to allocation(c.user))
+            "assets" to heldKeys(c.user).map { assetJson(it) }, "allocation" to allocation(c.user))
     }
     route("T", "GET", "/api/v3/portfolio-experience/timeline") { c ->
         obj("timeline" to series(c.user, 90).map { (d, v) -> obj("gregorianDate" to d.toString(), "date" to jalali(d), "value" to v) },

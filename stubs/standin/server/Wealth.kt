@@ -103,13 +103,11 @@ private fun StandInServer.wealth(user: User): JSONObject {
         "executiveInsights" to insights(f), "allocation" to allocation(user), "recommendations" to recs,
         "attribution" to obj("available" to (t.cost > 0), "reconciled" to t.costComplete,
             "totalContributionPercentPoints" to pct(t.pnl, t.cost),
-            "assets" to user.assets.map { a ->
-                val v = a.quantity * market.price(a.marketKey)
-                val cost = a.quantity * a.purchasePrice
-                obj("id" to a.id, "title" to market.item(a.marketKey).title, "group" to market.group(a.typeSlug), "currentValue" to v,
-                    "purchaseValue" to cost.takeIf { a.purchasePrice > 0 }, "pnl" to (v - cost).takeIf { a.purchasePrice > 0 },
-                    "returnPercent" to if (a.purchasePrice > 0) pct(v - cost, cost) else null, "portfolioWeightPercent" to pct(v, t.value),
-                    "contributionPercentPoints" to if (a.purchasePrice > 0) pct(v - cost, t.cost) else null)
+            "assets" to heldKeys(user).map { h ->
+                val a = h.oldest
+                obj("id" to h.id, "title" to market.item(a.marketKey).title, "group" to market.group(a.typeSlug), "currentValue" to h.value,
+                    "purchaseValue" to h.cost, "pnl" to h.pnl, "returnPercent" to h.cost?.let { pct(h.pnl!!, it) },
+                    "portfolioWeightPercent" to pct(h.value, t.value), "contributionPercentPoints" to h.pnl?.let { pct(it, t.cost) })
             }),
         "concentrationPercent" to f.concentration, "dominantGroup" to dominantGroup,
         "concentration" to obj("dominantAsset" to dominantAsset, "top2GroupPercent" to f.weights.take(2).sum() * 100,

@@ -109,17 +109,19 @@ class PortfolioJobsTest {
         assertTrue(Screen.texts(a).none { it == "طلای ۱۸ عیار (18K Gold)" })
     }
 
-    @Test fun twoRowsOfOneKeyOpenTheirRowsAndConvertTheWholePosition() {
+    @Test fun twoRowsOfOneKeyAreOneCardThatConvertsTheWholePosition() {
         val mobile = "09120000805"
         val day = LocalDate.now()
         val a = portfolio(mobile, SeedHolding("coin_emami", 2.0, 79_000_000.0, "${day.minusDays(30)}"), SeedHolding("coin_emami", 3.0, 78_000_000.0, "${day.minusDays(90)}"))
-        Screen.click(a, "سکه امامی (Emami Coin)") // the newer row's card: its row alone holds 2
+        Screen.shows(a, "۵ عدد")
+        assertEquals(1, Screen.texts(a).count { it == "سکه امامی (Emami Coin)" })
+        Screen.click(a, "سکه امامی (Emami Coin)")
         Screen.shows(a, "ردیف\u200cهای خرید")
         assertEquals(2, Screen.texts(a).count { it == "تاریخ خرید" })
         Screen.click(a, "تبدیل از مجموع")
-        convertTo24k(a, "2", "30")
-        assertEquals(mapOf("coin_emami" to 3.0, "gold-24k" to 30.0), server.holdings(mobile))
-        Screen.shows(a, "۱ عدد") // the position gave its oldest coins: the older row keeps 1, the newer its 2
+        Screen.shows(a, "موجودی قابل تبدیل: ۵ عدد")
+        convertTo24k(a, "5", "30")
+        assertEquals(mapOf("gold-24k" to 30.0), server.holdings(mobile))
     }
 
     @Test fun importsTheGoodRowsOfACsvAndReportsTheBadOne() {
