@@ -135,6 +135,7 @@ internal class Holding(val rows: List<Asset>, price: Double) {
     val cost = priced.sumOf { it.quantity * it.purchasePrice }.takeIf { priced.isNotEmpty() }
     val pnl = cost?.let { priced.sumOf { it.quantity } * price - it }
     val averageCost = cost?.let { it / priced.sumOf { it.quantity } }
+    val pnlPercent = cost?.let { pct(pnl!!, it) }
 }
 
 /** The user's holdings, one per held key. */
@@ -151,7 +152,7 @@ internal fun StandInServer.assetJson(h: Holding, lots: Int = h.rows.size): JSONO
         "id" to h.id, "title" to item.title, "type" to market.group(a.typeSlug), "typeSlug" to a.typeSlug, "marketKey" to a.marketKey,
         "symbol" to item.symbol, "quantity" to h.quantity, "unit" to item.unit, "currentPrice" to market.price(a.marketKey),
         "averageCost" to h.averageCost, "value" to h.value, "cost" to h.cost,
-        "pnl" to h.pnl, "pnlPercent" to h.cost?.let { pct(h.pnl!!, it) },
+        "pnl" to h.pnl, "pnlPercent" to h.pnlPercent,
         "costBasisAvailable" to (h.cost != null), "note" to a.note, "updatedAt" to market.updatedAt(a.marketKey), "lotCount" to lots,
         "purchaseDate" to a.purchaseDate.toString()
     )

@@ -15,7 +15,8 @@ private class Figures(server: StandInServer, val user: User) {
     val totals = server.totals(user)
     val groups = server.groupValues(user)
     val weights = groups.map { it.second / totals.value.coerceAtLeast(1e-9) }
-    val byKey = user.assets.groupBy { it.marketKey }.map { (k, l) -> k to l.sumOf { it.quantity * server.market.price(k) } }.sortedByDescending { it.second }
+    val held = server.heldKeys(user)
+    val byKey = held.map { it.oldest.marketKey to it.value }.sortedByDescending { it.second }
     val concentration = weights.firstOrNull()?.times(100)
     val effectiveGroups = if (weights.isEmpty()) null else 1 / weights.sumOf { it * it }
     val effectiveAssets = if (byKey.isEmpty()) null else 1 / byKey.sumOf { (it.second / totals.value.coerceAtLeast(1e-9)).let { w -> w * w } }
@@ -103,10 +104,10 @@ private fun StandInServer.wealth(user: User): JSONObject {
         "executiveInsights" to insights(f), "allocation" to allocation(user), "recommendations" to recs,
         "attribution" to obj("available" to (t.cost > 0), "reconciled" to t.costComplete,
             "totalContributionPercentPoints" to pct(t.pnl, t.cost),
-            "assets" to heldKeys(user).map { h ->
+            "assets" to f.held.map { h ->
                 val a = h.oldest
                 obj("id" to h.id, "title" to market.item(a.marketKey).title, "group" to market.group(a.typeSlug), "currentValue" to h.value,
-                    "purchaseValue" to h.cost, "pnl" to h.pnl, "returnPercent" to h.cost?.let { pct(h.pnl!!, it) },
+                    "purchaseValue" to h.cost, "pnl" to h.pnl, "returnPercent" to h.pnlPercent,
                     "portfolioWeightPercent" to pct(h.value, t.value), "contributionPercentPoints" to h.pnl?.let { pct(it, t.cost) })
             }),
         "concentrationPercent" to f.concentration, "dominantGroup" to dominantGroup,
