@@ -1089,7 +1089,7 @@ public final class ComposeLambda implements Function3 {
                         // Only this tile gets its boolean flag set, and only when unread is above
                         // zero. At 0 it looks the same as the other two.
                         ComponentsKt.MetricTile("\u062e\u0648\u0627\u0646\u062f\u0647\u200c\u0646\u0634\u062f\u0647",
-                                DateFormatter.formatCount(unread), rowScope.a(1.0F, true), null, unread > 0, composer, 6, 24);
+                                DateFormatter.formatCount(unread), rowScope.a(1.0F, true), null, unread > 0, composer, 6, 40);
                         ComponentsKt.MetricTile("\u0641\u0639\u0627\u0644\u06cc\u062a",
                                 DateFormatter.formatCount(activityCounts.getActivities()), rowScope.a(1.0F, true), null, false,
                                 composer, 6, 56);
