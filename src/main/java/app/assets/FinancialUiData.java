@@ -41,8 +41,8 @@ public final class FinancialUiData {
             return false;
         }
         FinancialUiData financialUiData = (FinancialUiData) obj;
-        // error is dereferenced directly here, so equals requires a non-null error.
-        return y9.j_2.b(this.assessment, financialUiData.assessment) && y9.j_2.b(this.state, financialUiData.state) && y9.j_2.b(this.history, financialUiData.history) && this.questionIndex == financialUiData.questionIndex && this.saving == financialUiData.saving && this.error.equals(financialUiData.error) && this.feedbackSent == financialUiData.feedbackSent;
+        // error is compared null-safely, so equals accepts a null error.
+        return y9.j_2.b(this.assessment, financialUiData.assessment) && y9.j_2.b(this.state, financialUiData.state) && y9.j_2.b(this.history, financialUiData.history) && this.questionIndex == financialUiData.questionIndex && this.saving == financialUiData.saving && y9.j_2.b(this.error, financialUiData.error) && this.feedbackSent == financialUiData.feedbackSent;
     }
 
     @Override
@@ -73,7 +73,6 @@ public final class FinancialUiData {
         y9.j_2.f(financialAssessment, "assessment");
         y9.j_2.f(newState, "state");
         y9.j_2.f(newHistory, "history");
-        y9.j_2.f(newError, "error");
         return new FinancialUiData(financialAssessment, newState, newHistory, newQuestionIndex, saving, newError, newFeedbackSent);
     }
 }
