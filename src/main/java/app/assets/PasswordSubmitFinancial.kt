@@ -18,6 +18,7 @@ suspend fun loadFinancial(viewModel: ReportViewModel, replace: Boolean) {
                 financial = it.copy(status = "IN_PROGRESS"),
                 financialQuestionIndex = it.lotCount.coerceAtMost((ui.questionnaire.questions.size - 1).coerceAtLeast(0)),
                 financialSaving = false,
+                financialError = "",
             ))
         }
         .onFailure {
