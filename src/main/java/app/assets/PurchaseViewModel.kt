@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.api2.ApiClient
 import app.tasks.RedeemStep
 import app.util2.messageOrDefault
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -59,6 +60,8 @@ class PurchaseViewModel(val repo: ApiClient) : ViewModel() {
         // A failed fetch is stored as ErrorResult rather than thrown, so callers keep going.
         val value = try {
             ReplyResult(repo.getPositionsBySymbol(code))
+        } catch (ce: CancellationException) {
+            throw ce
         } catch (th: Throwable) {
             FailedResult(messageOrDefault(th, "\u062f\u0631\u06cc\u0627\u0641\u062a \u0631\u062f\u06cc\u0641\u200c\u0647\u0627\u06cc \u062e\u0631\u06cc\u062f \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f."))
         }
