@@ -29,9 +29,9 @@ public final class SignedInState implements SignInState {
 
     @Override
     public final int hashCode() {
-        // redirectTo is dereferenced here, so it must be non-null if the state is ever hashed. A
-        // null redirectTo throws.
-        return this.redirectTo.hashCode() + (this.user.hashCode() * 31);
+        // A null redirectTo contributes 0 to the hash.
+        String str = this.redirectTo;
+        return (str == null ? 0 : str.hashCode()) + (this.user.hashCode() * 31);
     }
 
     @Override
