@@ -192,6 +192,10 @@ private fun normalizeImportDate(raw: String, today: String): String? {
         if (month > 6 && day > 30) return null
         // Example: 1405/07/22 gives year 3000 and days 740268, which resolves below to 2026-10-14.
         year += 1595
+        // Day 30 of month 12 exists only when the year gains a leap day in the count below.
+        if (month == 12 && day == 30 &&
+            (year + 1) / 33 * 8 + ((year + 1) % 33 + 3) / 4 == year / 33 * 8 + (year % 33 + 3) / 4
+        ) return null
         var days = year * 365 - 355668 + year / 33 * 8 + (year % 33 + 3) / 4 + day +
             if (month < 7) (month - 1) * 31 else (month - 7) * 30 + 186
         year = days / 146097 * 400
