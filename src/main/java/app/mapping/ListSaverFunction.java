@@ -293,6 +293,9 @@ public final class ListSaverFunction implements Function2 {
 
             case 20: {
                 CoroutineContextElement element = (CoroutineContextElement) second;
+                if (first != null) {
+                    return first;
+                }
                 return element instanceof ContextElement ?
                         (ContextElement) element : null;
             }
