@@ -670,13 +670,13 @@ class SuspendCase(
                                         if (overlap != existingBounds) {
                                             val interruption = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                             var cancelIndex = requests.size - 1
-                                            if (cancelIndex <= index) {
+                                            if (index <= cancelIndex) {
                                                 while (true) {
-                                                    (requests.content[index] as ViewRequest).continuation.cancel(interruption)
+                                                    (requests.content[cancelIndex] as ViewRequest).continuation.cancel(interruption)
                                                     if (cancelIndex == index) {
                                                         break
                                                     }
-                                                    cancelIndex++
+                                                    cancelIndex--
                                                 }
                                             }
                                         }
@@ -1303,7 +1303,9 @@ class SuspendCase(
                     // finish handler.
                     firstArg = e
                     label = 4
-                    finishHandler.finish(this)
+                    if (finishHandler.finish(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
                 }
                 throw e
             }
@@ -1311,7 +1313,9 @@ class SuspendCase(
             val finishHandler = node.finishHandler
             if (finishHandler != null) {
                 label = 3
-                finishHandler.finish(this)
+                if (finishHandler.finish(this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
             }
             Unit
         }
