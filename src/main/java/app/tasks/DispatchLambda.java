@@ -916,9 +916,13 @@ public final class DispatchLambda implements x9.c_2 {
                             receiver2.set(setKey, set2);
                         }
                     } else {
+                        androidx.datastore.preferences.core.Preferences.Key existingKey = HistoryStore.findKey(receiver2, selectedComponent);
+                        if (existingKey != null) {
+                            HistoryStore.remove(receiver2, selectedComponent);
+                        }
                         long count = (Long) PreferenceDefaults.getOrDefault(receiver2, countKey, zero);
                         // On reaching 30 entries the smallest stored value is dropped first
-                        if (count + 1L == 30L) {
+                        if (existingKey == null && count + 1L == 30L) {
                             long currentCount = (Long) PreferenceDefaults.getOrDefault(receiver2, countKey, zero);
                             Set oldestHosts = new HashSet<>();
                             String evictedKey = null;
@@ -949,7 +953,7 @@ public final class DispatchLambda implements x9.c_2 {
                         HashSet updated = new HashSet<>((Collection) PreferenceDefaults.getOrDefault(receiver2, setKey, new HashSet<>()));
                         updated.add(selectedComponent);
                         receiver2.set(setKey, updated);
-                        receiver2.set(countKey, count + 1L);
+                        receiver2.set(countKey, existingKey == null ? count + 1L : count);
                         receiver2.set(lastKey, selectedComponent);
                     }
                     // Unlike the other branches, this case returns null instead of unit.
