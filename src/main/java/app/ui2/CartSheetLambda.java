@@ -388,7 +388,7 @@ public final class CartSheetLambda implements Function3 {
                     SpacedArrangement spacing = Arrangements.spacedBy(12);
                     composer2.startReplaceGroup(-1224400529);
                     // Non-short-circuit ors so every input is recorded with the composer.
-                    boolean statesChanged = composer2.changed((MutableValue) hero) | composer2.changed((MutableValue) palette) | composer2.changed((MutableValue) summary) | composer2.changed((String) items);
+                    boolean statesChanged = composer2.changed((MutableValue) hero) | composer2.changed((MutableValue) palette) | composer2.changed((MutableValue) summary) | composer2.changed((String) items) | composer2.changed((MutableValue) accent);
                     boolean anyChanged = composer2.changed(showSummary) | statesChanged | composer2.changed((Function3) content) | composer2.changed(this.onAdd);
                     MutableValue heroState = (MutableValue) hero;
                     MutableValue paletteState = (MutableValue) palette;
