@@ -13,6 +13,7 @@ import b9.dataStore
 import app.assets.AuthStep
 import app.assets.PasswordViewModel
 import app.assets.copy
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.util2.userMessage
 
@@ -61,6 +62,7 @@ suspend fun PasswordViewModel.sendOtpCode(setup: Boolean) {
             turnstileToken = "",
         )
     } catch (failure: Throwable) {
+        if (failure is CancellationException) throw failure
         // On failure the token is also cleared, so a fresh captcha is needed, and the attempt
         // count goes up.
         _state.value = _state.value.copy(
