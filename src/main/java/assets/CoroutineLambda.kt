@@ -15,6 +15,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 
 import q2.q1_2
 import q2.s2
@@ -277,6 +278,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     SuccessState(details)
                 } catch (e: Throwable) {
+                    if (e is CancellationException) throw e
                     val message = messageOrDefault(
                         e,
                         "\u062f\u0631\u06cc\u0627\u0641\u062a \u062c\u0632\u0626\u06cc\u0627\u062a \u062f\u0627\u0631\u0627\u06cc\u06cc \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f."
@@ -314,6 +316,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     SuccessState(conversation)
                 } catch (e: Throwable) {
+                    if (e is CancellationException) throw e
                     val message = messageOrDefault(
                         e,
                         "\u062f\u0631\u06cc\u0627\u0641\u062a \u06af\u0641\u062a\u06af\u0648 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f."

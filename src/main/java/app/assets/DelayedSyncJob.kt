@@ -2,6 +2,7 @@ package app.assets
 
 import app.util2.messageOrDefault
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class DelayedSyncJob(val delaySeconds: Int, val selected: ReportViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
@@ -19,6 +20,7 @@ class DelayedSyncJob(val delaySeconds: Int, val selected: ReportViewModel, @Supp
         // Success closes the feedback target.
         selected.mutableState.value = ReplyResult(financialUiData.copy(isSendingFeedback = false, feedbackTarget = null))
     } catch (th: Throwable) {
+        if (th is CancellationException) throw th
         selected.mutableState.value = ReplyResult(
             financialUiData.copy(
                 isSendingFeedback = false,

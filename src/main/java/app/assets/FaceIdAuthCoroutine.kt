@@ -62,6 +62,7 @@ internal class FaceIdAuthCoroutine(
                 expiresIn = otp.second,
             )
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             viewModel.mutableReport.value = viewModel.mutableReport.value.copy(
                 busy = false,
                 message = AppHelpers.messageOrDefault(e, "ارسال کد یکبارمصرف انجام نشد."),
@@ -93,6 +94,7 @@ internal class FaceIdAuthCoroutine(
                 confirmToken = confirmed,
             )
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             viewModel.mutableReport.value = viewModel.mutableReport.value.copy(
                 busy = false,
                 message = AppHelpers.messageOrDefault(e, "تأیید کد انجام نشد."),

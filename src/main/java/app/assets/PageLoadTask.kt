@@ -3,6 +3,7 @@ package app.assets
 import app.api2.FinancialQuestion
 import app.util2.AppHelpers
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class PageLoadTask(
@@ -43,6 +44,7 @@ class PageLoadTask(
                 )
             }
         } catch (throwable: Throwable) {
+            if (throwable is CancellationException) throw throwable
             // Built from the earlier snapshot, so the question index stays unchanged. A fixed
             // message is used when the error has none.
             owner.mutableState.value = ReplyResult(

@@ -5,6 +5,7 @@ import app.api2.CatalogGroup
 import app.api2.CatalogItem
 import app.util2.AppHelpers
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** Registers one asset, reporting progress, then waits for the reload. */
@@ -31,6 +32,7 @@ internal class RegisterJob(
             // Joined so the flag is not cleared while the reload is still running.
             service.startLoading().join()
         } catch (cause: Throwable) {
+            if (cause is CancellationException) throw cause
             service.messageState.value = AppHelpers.messageOrDefault(cause, "ثبت دارایی انجام نشد.")
         } finally {
             // Reached on success, on failure and on cancellation alike.

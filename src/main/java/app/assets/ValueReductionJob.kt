@@ -4,6 +4,7 @@ import app.actions.StateResetter
 import app.api2.AssetItem
 import app.util2.messageOrDefault
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class ValueReductionJob(val originalQuantity: AssetItem, val reductionAmount: Double, val selected: PurchaseViewModel, val viewModel: StateResetter, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
@@ -31,6 +32,7 @@ class ValueReductionJob(val originalQuantity: AssetItem, val reductionAmount: Do
         selected.collectReceipts()
         viewModel.invoke()
     } catch (th: Throwable) {
+        if (th is CancellationException) throw th
         // Any failure after the update call, including during reload, also lands here, so the
         // quantity may already be saved.
         selected.messageState.value = messageOrDefault(th, "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0645\u0642\u062f\u0627\u0631 \u062f\u0627\u0631\u0627\u06cc\u06cc \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f.")

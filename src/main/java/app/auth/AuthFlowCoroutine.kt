@@ -182,6 +182,7 @@ object AuthFlowCoroutine {
             viewModel.refresh().join()
             onSent()
         } catch (error: Throwable) {
+            if (error is CancellationException) throw error
             viewModel.mutableQuery.value = AppHelpers.messageOrDefault(error, "ارسال پیام انجام نشد.")
         } finally {
             // busy is reset after success, failure and cancellation alike.
@@ -201,6 +202,7 @@ object AuthFlowCoroutine {
             viewModel.refresh()
             onSent()
         } catch (error: Throwable) {
+            if (error is CancellationException) throw error
             viewModel.mutableQuery.value = AppHelpers.messageOrDefault(error, "ارسال پاسخ انجام نشد.")
         } finally {
             viewModel.mutableBusy.value = false

@@ -109,6 +109,7 @@ class StateMachineLambda private constructor(
                 message = "\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627\u06cc Android \u0641\u0639\u0627\u0644 \u0627\u0633\u062a."
             )
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // A null or blank exception message falls back to the fixed text.
             val message = e.message?.takeUnless { it.isBlank() }
                 ?: "\u062b\u0628\u062a \u062f\u0633\u062a\u06af\u0627\u0647 \u0628\u0631\u0627\u06cc \u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f."
@@ -202,6 +203,7 @@ class StateMachineLambda private constructor(
                 if (captchaRequired) captchaToken else null, false)
             PasswordViewModel.applyResult(viewModel, result, second as x9.c_2<*, *>)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // uiState is re-read here rather than using current, so changes made while the request
             // ran are kept. The captcha token is cleared so a used token is not resent, and
             // failedAttempts goes up by one per failed request.
@@ -246,6 +248,7 @@ class StateMachineLambda private constructor(
                 !isRegistered && termsAccepted)
             PasswordViewModel.applyResult(viewModel, result, second as x9.c_2<*, *>)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             viewModel._state.value = viewModel._state.value.copy(
                 busy = false,
                 error = userMessage(
@@ -308,6 +311,7 @@ class StateMachineLambda private constructor(
             viewModel.mutableReport.value = ProfileSecurityState("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0628\u0627 \u06a9\u062f \u06cc\u06a9\u0628\u0627\u0631\u0645\u0635\u0631\u0641 \u062a\u063a\u06cc\u06cc\u0631 \u06a9\u0631\u062f. \u0646\u0634\u0633\u062a \u0641\u0639\u0644\u06cc \u062d\u0641\u0638 \u0634\u062f.", null, null, null, 0, 253
             )
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             viewModel.mutableReport.value = ProfileSecurityState.copy(viewModel.mutableReport.value as ProfileSecurityState, false, userMessage(
                     e,
                     "\u062a\u063a\u06cc\u06cc\u0631 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f."
@@ -327,6 +331,7 @@ class StateMachineLambda private constructor(
             @Suppress("UNCHECKED_CAST")
             (second as () -> Unit).invoke()
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             viewModel.mutableReport.value = ProfileSecurityState.copy(viewModel.mutableReport.value as ProfileSecurityState, false, userMessage(
                     e,
                     "\u062d\u0630\u0641 \u062d\u0633\u0627\u0628 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f \u06cc\u0627 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u062a\u0645\u0627\u0633 \u0628\u06af\u06cc\u0631\u06cc\u062f."
