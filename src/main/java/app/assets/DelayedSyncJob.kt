@@ -18,7 +18,7 @@ class DelayedSyncJob(val delaySeconds: Int, val selected: ReportViewModel, @Supp
         // The rating is kept within 1..5.
         repository.submitFinancialFeedback(reportId, delaySeconds.coerceIn(1, 5))
         // Success closes the feedback target.
-        selected.mutableState.value = ReplyResult(financialUiData.copy(isSendingFeedback = false, feedbackTarget = null))
+        selected.mutableState.value = ReplyResult(financialUiData.copy(isSendingFeedback = false, feedbackError = "", feedbackTarget = null))
     } catch (th: Throwable) {
         if (th is CancellationException) throw th
         selected.mutableState.value = ReplyResult(

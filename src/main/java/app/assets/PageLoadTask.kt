@@ -30,6 +30,7 @@ class PageLoadTask(
                     current.copy(
                         questionIndex = current.questionIndex + 1,
                         saving = false,
+                        error = "",
                     )
                 )
             } else {
@@ -40,6 +41,7 @@ class PageLoadTask(
                         state = completedAssessment.copy(status = "COMPLETED"),
                         history = dashboard,
                         saving = false,
+                        error = "",
                     )
                 )
             }
