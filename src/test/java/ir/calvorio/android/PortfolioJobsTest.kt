@@ -129,7 +129,7 @@ class PortfolioJobsTest {
         val a = portfolio(mobile)
         val today = LocalDate.now().minusDays(1)
         val uri = Uri.parse("content://calvorio.test/holdings.csv")
-        val csv = "market_key,quantity,purchase_price,purchase_date\ngold-24k,1,9600000,$today\nusd,100,98000,$today\nno-such-key,1,1000,$today\n"
+        val csv = "market_key,quantity,purchase_price,purchase_date\ngold-24k,1,9600000,$today\nusd,100,98000,$today\nno-such-key,1,1000,$today\nusd,1,98000,1404/12/30\n" // 1404 has no 30th of Esfand
         shadowOf(a.contentResolver).registerInputStream(uri, ByteArrayInputStream(csv.toByteArray()))
         Screen.click(a, "ورود گروهی از CSV")
         Screen.click(a, "انتخاب فایل")

@@ -96,7 +96,13 @@ class WealthJobsTest {
         val (_, a) = start("09120000103")
         Screen.click(a, "کارکتر مالی", exact = true)
         Screen.await(a, "شروع ارزیابی")
+        // a failed start's message goes once the next start succeeds
+        server.outage("/api/v3/financial-character/sessions", "ارزیابی در دسترس نیست.")
         Screen.click(a, "شروع ارزیابی", exact = true)
+        Screen.shows(a, "ارزیابی در دسترس نیست.")
+        server.recover("/api/v3/financial-character/sessions")
+        Screen.click(a, "شروع ارزیابی", exact = true)
+        assertTrue(Screen.shows(a, "پرسش ۱ از ۱۰").none { "ارزیابی در دسترس نیست." in it })
         // risk 5, 5; planning 2, 2; self-efficacy 4, 4; security 1, freedom 2, growth 5, status 1
         val answers = listOf("کاملاً موافقم", "کاملاً موافقم", "مخالفم", "مخالفم", "موافقم", "موافقم", "کاملاً مخالفم", "مخالفم", "کاملاً موافقم", "کاملاً مخالفم")
         answers.forEachIndexed { i, answer ->
