@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 
 /**
  * From MainActivity signed in, with two notifications on the server, opened on their destination: the activity
- * centre (issue 11). A tall screen, so both items fit under the "read all" line.
+ * centre. A tall screen, so both items fit under the "read all" line.
  */
 @Config(qualifiers = "h1600dp")
 @RunWith(RobolectricTestRunner::class)

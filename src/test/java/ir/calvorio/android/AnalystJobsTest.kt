@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.server.StandInServer.SeedHolding
 
-/** From MainActivity signed in with one holding: the analyst's message shows on the recommendations screen (issue 11). */
+/** From MainActivity signed in with one holding: the analyst's message shows on the recommendations screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h3000dp") // a tall screen, so the home's lazy list composes its recommendation and the messages follow the recommendations
 class AnalystJobsTest {

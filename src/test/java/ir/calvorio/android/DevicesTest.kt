@@ -19,7 +19,7 @@ private fun ProfileJobs.openDevices(mobile: String): Activity {
     return a
 }
 
-/** The devices list from MainActivity (issue 13): the server's sessions, sign out one, then the others. */
+/** The devices list from MainActivity: the server's sessions, sign out one, then the others. */
 @RunWith(RobolectricTestRunner::class)
 class DevicesTest : ProfileJobs() {
     @Test
@@ -42,7 +42,7 @@ class DevicesTest : ProfileJobs() {
     }
 }
 
-/** Signing out of all devices (issue 27): asked first, then the server holds none of the user's sessions and the app signs in anew. */
+/** Signing out of all devices: asked first, then the server holds none of the user's sessions and the app signs in anew. */
 @RunWith(RobolectricTestRunner::class)
 class DevicesSignOutAllTest : ProfileJobs() {
     @Test

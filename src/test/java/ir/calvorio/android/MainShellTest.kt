@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import standin.server.StandInServer.SeedHolding
 
-/** Issues 6 and 7 from MainActivity with a stored session: the restart, a deep link's tab, the offline banner, the home's shortcuts to the tabs and its refresh. */
+/** From MainActivity with a stored session: the restart, a deep link's tab, the offline banner, the home's shortcuts to the tabs and its refresh. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h3000dp") // a tall screen, so the home's lazy list composes all five blocks
 class MainShellTest {

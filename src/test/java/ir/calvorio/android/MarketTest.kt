@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Issue 9 from MainActivity, signed in against the stand-in server: the market tab, its filters and the watchlist. */
+/** From MainActivity, signed in against the stand-in server: the market tab, its filters and the watchlist. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1400dp") // a tall screen, so the lazy list composes the rows the tests read
 class MarketTest {

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer.SeedHolding
 
-/** Issue 8: from MainActivity signed in, the portfolio tab's jobs against the stand-in server. */
+/** From MainActivity signed in, the portfolio tab's jobs against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w800dp-h1800dp") // a tall tablet in portrait: the add sheet with its quick picks and the convert sheet show whole
 class PortfolioJobsTest {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 13 from MainActivity, signed in against the stand-in server: profile, password, passkey, app lock, devices,
+ * From MainActivity, signed in against the stand-in server: profile, password, passkey, app lock, devices,
  * account. One test a class: the session gate of a second MainActivity in the same JVM stays loading.
  */
 abstract class ProfileJobs {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** From MainActivity signed in, notifications allowed: the account's Android notifications switch (issue 11). */
+/** From MainActivity signed in, notifications allowed: the account's Android notifications switch. */
 @RunWith(RobolectricTestRunner::class)
 class PushJobsTest {
     @get:Rule val jobs = Screen.Jobs()

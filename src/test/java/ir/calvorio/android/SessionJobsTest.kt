@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Issue 6 from MainActivity, signed out at the start of each test: the sign-in jobs and logging out. */
+/** From MainActivity, signed out at the start of each test: the sign-in jobs and logging out. */
 @RunWith(RobolectricTestRunner::class)
 class SessionJobsTest {
     @get:Rule val jobs = Screen.Jobs()

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Issue 12: support tickets, from MainActivity signed in against the stand-in server (avatar menu → پشتیبانی). */
+/** Support tickets, from MainActivity signed in against the stand-in server (avatar menu → پشتیبانی). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1200dp") // a tall screen, so the half-open sheet holds the whole conversation
 class SupportTest {

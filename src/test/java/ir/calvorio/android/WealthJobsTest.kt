@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import standin.server.StandInServer
 import standin.server.StandInServer.SeedHolding
 
-/** Issue 10 from MainActivity signed in with holdings: wealth tab, scenario simulation, report, assessment, recommendations, plans. */
+/** From MainActivity signed in with holdings: wealth tab, scenario simulation, report, assessment, recommendations, plans. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h3000dp")
 class WealthJobsTest {
