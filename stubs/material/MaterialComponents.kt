@@ -1,4 +1,4 @@
-// Stand-in for an invented name of androidx.compose.material3.IconButtonKt: switchControl = IconButton(onClick,
+// Stand-in for an invented name of androidx.compose.material3.IconButtonKt: iconButton = IconButton(onClick,
 // modifier, enabled, colors, interactionSource, content); null picks the default. divider = HorizontalDivider(modifier,
 // thickness, color); default-mask bit 1 keeps the default thickness.
 package material
@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 object MaterialComponents {
-    @JvmStatic fun switchControl(onClick: Function0<*>, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, colors: Any?, interaction: Any?,
-                                 content: Any, c: Composer, changed: Int, defaults: Int) = y0.q_2.invoke(c) {
+    @JvmStatic fun iconButton(onClick: Function0<*>, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, colors: Any?, interaction: Any?,
+                               content: Any, c: Composer, changed: Int, defaults: Int) = y0.q_2.invoke(c) {
         IconButton({ onClick() }, p1.o_2.real(modifier), enabled, content = unchecked(content))
     }
     @Suppress("UNCHECKED_CAST") private fun <T> unchecked(b: Any): T = b as T

@@ -4,7 +4,7 @@ import collections.persistent.KeyedLambda;
 
 /**
  * Shared content lambdas, each built once when the class loads and each tied to a fixed key.
- * headerLambda is the content given to the AI switch in HeroSection.
+ * headerLambda is the content given to the refresh button in HeroSection.
  */
 public abstract class ComposableLambdas {
     public static final KeyedLambda headerLambda;

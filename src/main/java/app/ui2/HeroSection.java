@@ -47,17 +47,17 @@ import uinode.UpdateBlock;
  * from the same captured values and places it inside EmptyContent.
  */
 public final class HeroSection implements Function3 {
-    public final /* synthetic */ boolean $aiEnabled;
+    public final /* synthetic */ boolean $busy;
     public final /* synthetic */ int $delegateKey;
-    public final /* synthetic */ Action0 $onToggleAi;
+    public final /* synthetic */ Action0 $onRefresh;
     public final /* synthetic */ int $portfolioRank;
     public final /* synthetic */ Category $stats;
     public final /* synthetic */ int $totalPortfolios;
 
     public HeroSection(boolean z, Action0 action0, Category category, int i, int i2, int i3) {
         this.$delegateKey = i3;
-        this.$aiEnabled = z;
-        this.$onToggleAi = action0;
+        this.$busy = z;
+        this.$onRefresh = action0;
         this.$stats = category;
         this.$portfolioRank = i;
         this.$totalPortfolios = i2;
@@ -78,8 +78,8 @@ public final class HeroSection implements Function3 {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Layout: a full-width row holding a weighted text column and the AI switch,
-                    // then a row of three stats, then a progress bar while AI is on.
+                    // Layout: a full-width row holding a weighted text column and the refresh button,
+                    // then a row of three stats, then a progress bar while busy.
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     RowMeasurePolicy rowMeasurePolicy = LayoutPolicy.rowPolicy(Arrangement.Start, Alignment.HorizontalCenter, composer, 48);
@@ -128,13 +128,13 @@ public final class HeroSection implements Function3 {
                     TextBlock.text("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0647\u0627\u06cc \u0634\u062e\u0635\u06cc\u200c\u0633\u0627\u0632\u06cc\u200c\u0634\u062f\u0647 \u0634\u0645\u0627", null, Colors.DefaultColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(compositionLocalKey)).bodyStyle, composer, 390, 0, 131066);
                     LayoutHelper.Spacer(SizeModifiers.padding(modifierCompanion, 7), composer);
                     TextBlock.text("\u0628\u0631 \u0627\u0633\u0627\u0633 \u062a\u0631\u06a9\u06cc\u0628 \u0648\u0627\u0642\u0639\u06cc \u062f\u0627\u0631\u0627\u06cc\u06cc\u200c\u0647\u0627\u060c \u062a\u0645\u0631\u06a9\u0632 \u0648 \u0628\u0627\u0632\u062f\u0647 \u0642\u0627\u0628\u0644 \u0645\u062d\u0627\u0633\u0628\u0647 \u0633\u0628\u062f.", null, Colors.copy(0.76f, Colors.DefaultColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(compositionLocalKey)).captionStyle, composer, 390, 0, 131066);
-                    // This closes the text column. The next endGroup, after the switch, closes the
+                    // This closes the text column. The next endGroup, after the button, closes the
                     // first row.
                     composer.endGroup(true);
-                    // The switch's state comes only from $aiEnabled. Toggling calls $onToggleAi,
-                    // and the change shows only when the caller composes this again with a new
+                    // The button is enabled only while not busy; a tap calls $onRefresh, and the new
+                    // busy state shows only when the caller composes this again with a new
                     // value.
-                    MaterialComponents.switchControl(this.$onToggleAi, null, !this.$aiEnabled, null, null, ComposableLambdas.headerLambda, composer, 1572864, 58);
+                    MaterialComponents.iconButton(this.$onRefresh, null, !this.$busy, null, null, ComposableLambdas.headerLambda, composer, 1572864, 58);
                     composer.endGroup(true);
                     LayoutHelper.Spacer(SizeModifiers.padding(modifierCompanion, 16), composer);
                     Modifier2 fillMaxWidth2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
@@ -161,9 +161,9 @@ public final class HeroSection implements Function3 {
                     SupportWidgets.statRow("\u0628\u0627\u0632", DateFormatter.formatNumber(this.$totalPortfolios), weightFactory.weight(1.0f, true), composer, 6);
                     // This closes the stats row, opened above with its own node.
                     composer.endGroup(true);
-                    // The spacer and progress bar are emitted only while AI is on, so the card is
-                    // shorter when it is off.
-                    if (this.$aiEnabled) {
+                    // The spacer and progress bar are emitted only while busy, so the card is
+                    // shorter when it is idle.
+                    if (this.$busy) {
                         LayoutHelper.Spacer(SizeModifiers.padding(modifierCompanion, 12), composer);
                         ProgressIndicator.linear(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), Colors.DefaultColor, 0L, 0, 0.0f, composer, 54);
                     }
@@ -176,7 +176,7 @@ public final class HeroSection implements Function3 {
                 } else {
                     // The key-0 body is wrapped under a fixed key and gets the same five captured
                     // values.
-                    KeyedLambda composableLambda = KeyedLambdas.rememberKeyedEffect(511795235, new HeroSection(this.$aiEnabled, this.$onToggleAi, this.$stats, this.$portfolioRank, this.$totalPortfolios, 0), composer);
+                    KeyedLambda composableLambda = KeyedLambdas.rememberKeyedEffect(511795235, new HeroSection(this.$busy, this.$onRefresh, this.$stats, this.$portfolioRank, this.$totalPortfolios, 0), composer);
                     ComposeHelpers.EmptyContent(null, composableLambda, composer, 48);
                 }
                 return unit;
