@@ -128,7 +128,7 @@ class StateMachineLambda private constructor(
             return Unit
         }
         secondsLeft.intValue = state.expiresIn
-        // This counts down once a second from resendSeconds. For example, 60 reaches 0 after about
+        // This counts down once a second from expiresIn. For example, 60 reaches 0 after about
         // 60 seconds. A start value of zero or below skips the loop.
         while (secondsLeft.intValue > 0) {
             delay(1000L)

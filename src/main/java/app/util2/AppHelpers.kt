@@ -120,7 +120,7 @@ fun MarketScreen(market: LoginViewModel, watchlist: app.assets.StarredViewModel)
 fun Icon(icon: IconName, tint: Color, modifier: Modifier = Modifier.size(22.dp)) =
     Box(modifier.clip(CircleShape).background(tint.copy(alpha = 0.18f)))
 
-/** [icon] in [color] (an ARGB long) on [modifier]. */
+/** [icon] in [color] (a Compose colour's packed value, as the theme's colours hold it) on [modifier]. */
 @JvmStatic fun AppIcon(icon: IconName, modifier: Modifier?, color: Long, c: Composer, changed: Int) =
     y0.q_2.invoke(c) { Icon(icon, Color(color.toULong()), p1.o_2.real(modifier)) }
 
