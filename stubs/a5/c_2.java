@@ -2,5 +2,5 @@
 package a5;
 public class c_2 implements x9.a_2 {
     public c_2(int kind, Object action) {}
-    @Override public Object b() { return k9.o_2.a; }
+    @Override public Object b() { return kotlin.Unit.INSTANCE; }
 }

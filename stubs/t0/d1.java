@@ -2,5 +2,5 @@
 package t0;
 public class d1 implements x9.a_2 {
     public d1(y0_2 manager, int kind) {}
-    @Override public Object b() { return k9.o_2.a; }
+    @Override public Object b() { return kotlin.Unit.INSTANCE; }
 }

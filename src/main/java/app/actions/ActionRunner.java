@@ -2,7 +2,7 @@ package app.actions;
 
 import app.ui.common.ComposeHelpers;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.modifier.Modifier2;
 

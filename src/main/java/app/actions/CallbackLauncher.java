@@ -9,7 +9,7 @@ import app.coroutine.StateMachineLambda;
 
 import app.coroutines.Builders;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.Action0;
 import app.functions.Action1;

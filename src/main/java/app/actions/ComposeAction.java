@@ -10,7 +10,7 @@ import app.ui2.QuickPickEntry;
 
 import app.util3.SupportWidgets;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.Action0;
 import app.functions.Action1;

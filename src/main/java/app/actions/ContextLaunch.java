@@ -14,7 +14,7 @@ import app.dispatch.SwitchLambda;
 
 import app.coroutines.Builders;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.Action0;
 import app.functions.Action1;

@@ -9,7 +9,7 @@ import app.functions.Action1;
 import app.functions.Function2;
 import app.functions.Function3;
 import app.icons.IconHelper;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.Modifier2;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
@@ -52,7 +52,7 @@ public final class DispatchFunction implements Function2 {
     }
 
     /**
-     * Always returns Unit.a. changedArg is only cast to Integer and then ignored, so a non-Integer
+     * Always returns Unit.INSTANCE. changedArg is only cast to Integer and then ignored, so a non-Integer
      * throws before any composable runs; the flags captured at construction are used instead.
      */
     @Override
@@ -144,7 +144,7 @@ public final class DispatchFunction implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.Action0;
 

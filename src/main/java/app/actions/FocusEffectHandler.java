@@ -22,7 +22,7 @@ import collection.NodeSet;
 
 import compat.ContentCaptureCompat;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.StateCell;
 
@@ -59,7 +59,7 @@ public final class FocusEffectHandler extends BoundReference implements Action0 
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object target = this.receiver;
         switch (kind) {

@@ -21,7 +21,7 @@ import app.functions.Action1;
 import app.functions.Function3;
 import app.internal.SingletonLambda;
 import app.mapping.TextStyle;
-import app.misc.Unit;
+import kotlin.Unit;
 import search.StringsKt;
 import app.theme.YvExtendedColors;
 import app.ui.common.VerificationContent;
@@ -598,6 +598,6 @@ public final class IdentityContent implements Function3 {
         }
         // The result is always Unit. Everything this function produces is emitted into the
         // composer.
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 }

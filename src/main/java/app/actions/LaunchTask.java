@@ -7,7 +7,7 @@ import app.assets.RecoveryStepContinuation;
 
 import app.coroutines.Builders;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.Action0;
 

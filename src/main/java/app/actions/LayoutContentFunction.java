@@ -4,7 +4,7 @@ import app.collect.Intrinsics;
 
 import app.common.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action6;
 

@@ -2,7 +2,7 @@ package app.actions;
 
 import app.ui.common.VerificationContent;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.Action0;
 import app.functions.Function2;

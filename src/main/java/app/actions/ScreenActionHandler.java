@@ -36,7 +36,7 @@ import collection.ObjectSet;
 
 import compose.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Builders;
 import coroutines.FailureHandler;
@@ -97,7 +97,7 @@ public final class ScreenActionHandler extends BoundReference implements Action1
 
     @Override
     public final Object invoke(Object arg) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int index = 0;
         Object target = this.receiver;

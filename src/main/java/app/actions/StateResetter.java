@@ -17,7 +17,7 @@ import app.errors.IllegalStateError;
 
 import java.util.List;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.geometry.Sizing;
 
@@ -41,7 +41,7 @@ public final class StateResetter implements Action0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         y0.w0_2 mutableState = this.state;
         // Mode is fixed at construction. Any value above 28 or below 0 reaches the default branch
         // and sets the MainScreenKt flag to true.

@@ -6,7 +6,7 @@ import app.mapping.TextStyle;
 
 import app.theme.YvExtendedColors;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.BorderModifier;
 

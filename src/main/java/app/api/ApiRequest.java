@@ -46,7 +46,7 @@ public final class ApiRequest extends q9.i_2 implements x9.e_2<Object, Object, O
      */
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((ApiRequest) p((ia.y_2) scope, (o9.c_2) continuation)).r(k9.o_2.a);
+        return ((ApiRequest) p((ia.y_2) scope, (o9.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     /**

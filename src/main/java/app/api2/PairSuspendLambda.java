@@ -2,7 +2,7 @@ package app.api2;
 
 import f7.a_2;
 import ia.y_2;
-import k9.o_2;
+import kotlin.Unit;
 import o9.c_2;
 import q9.i_2;
 import app.face.bridge.ObjectHolder;
@@ -38,9 +38,9 @@ public final class PairSuspendLambda extends i_2 implements e_2<Object, Object, 
         c_2 continuation = (c_2) continuationObject;
         switch (classId) {
             case 0:
-                return ((PairSuspendLambda) p(scope, continuation)).r(o_2.a);
+                return ((PairSuspendLambda) p(scope, continuation)).r(Unit.INSTANCE);
             default:
-                return ((PairSuspendLambda) p(scope, continuation)).r(o_2.a);
+                return ((PairSuspendLambda) p(scope, continuation)).r(Unit.INSTANCE);
         }
     }
 

@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import k9.Unit;
+import kotlin.Unit;
 
 import n2.r0_2;
 
@@ -151,7 +151,7 @@ public final class ComposeLambda implements Function3 {
                         DateFormatter.formatAmount(accounting.realizedPnl), composer, 6);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -397,7 +397,7 @@ public final class ComposeLambda implements Function3 {
                         composer, 0, 0, 131066);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDrawableIcon(Object obj, Object obj2, Object obj3) {
@@ -413,7 +413,7 @@ public final class ComposeLambda implements Function3 {
         } else {
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderRemoteActionIcon(Object obj, Object obj2, Object obj3) {
@@ -428,7 +428,7 @@ public final class ComposeLambda implements Function3 {
         } else {
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -444,14 +444,14 @@ public final class ComposeLambda implements Function3 {
         } else {
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         s1_2 rowScope = s1_2.a;
         p1.l_2 companion = p1.l_2.a;
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.$payload;
         // Every branch returns Unit except the default branch, which returns the animated modifier
         // built from its argument.

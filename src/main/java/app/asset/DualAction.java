@@ -6,7 +6,7 @@ import app.ui.common.ComposeHelpers;
 import app.util2.AppHelpers;
 import x9.Function2;
 import y0.Composer;
-import k9.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two composables. The constructor picks variant, and labels holds either a List

@@ -4,7 +4,7 @@ import app.util2.AppHelpers;
 import x9.Function1;
 import y1.DrawScope;
 import y1.Stroke;
-import k9.Unit;
+import kotlin.Unit;
 
 /**
  * Draw callback. state0 must be an IconName when variant is 0, and otherwise a y0.j2_2 whose value

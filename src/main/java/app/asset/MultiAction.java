@@ -5,7 +5,7 @@ import app.ui.components.ComponentsKt;
 import app.ui.common.ComposeHelpers;
 import x9.Function2;
 import y0.Composer;
-import k9.Unit;
+import kotlin.Unit;
 
 /**
  * Three composables share this class. Each constructor fixes variant and stores its type-specific

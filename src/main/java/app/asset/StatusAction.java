@@ -3,7 +3,7 @@ package app.asset;
 import app.ui.common.ComposeHelpers;
 import x9.Function2;
 import y0.Composer;
-import k9.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every ActionDialog argument so invoke can repeat the call with the same values.

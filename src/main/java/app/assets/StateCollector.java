@@ -26,11 +26,11 @@ public final class StateCollector implements la.f_2 {
                     stateFlow.getClass();
                     stateFlow.j(null, SignedOutState.INSTANCE);
                 }
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 float floatValue = ((Number) obj).floatValue();
                 ((w1_2) this.target).i.i(floatValue);
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 kotlin.Unit unit = (kotlin.Unit) obj;
                 r0.l_2 handwriting = (r0.l_2) this.target;
@@ -39,7 +39,7 @@ public final class StateCollector implements la.f_2 {
                 if (Build.VERSION.SDK_INT >= 34) {
                     handwriting.a().startStylusHandwriting(handwriting.b);
                 }
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every kind other than 0, 1 and 2 lands here.
             default:
                 kotlin.Unit unit2 = (kotlin.Unit) obj;
@@ -52,7 +52,7 @@ public final class StateCollector implements la.f_2 {
                         return result;
                     }
                 }
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

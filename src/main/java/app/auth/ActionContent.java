@@ -10,7 +10,7 @@ public final class ActionContent implements x9.Function2 {
         ((Integer) changed).getClass();
         // The incoming flags are always replaced by C(1).
         AllocationItem.a(this.source, this.modifier, this.timeMillis, (y0.Composer) composer, y0.ComposerKt.C(1));
-        return k9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

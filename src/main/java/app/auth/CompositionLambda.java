@@ -44,7 +44,7 @@ public final class CompositionLambda implements x9.Action1 {
                 job.cancel();
                 break;
         }
-        return k9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CompositionLambda(int kind, Object target) {

@@ -39,19 +39,19 @@ public final class CoroutineTask extends q9.SuspendLambda implements x9.Function
             case 0:
                 o9.Continuation continuation = (o9.Continuation) continuationArg;
                 CoroutineTask task = (CoroutineTask) p((ia.CoroutineScope) scope, continuation);
-                kotlin.Unit unit = k9.Unit.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.r(unit);
                 return unit;
             case 1:
                 o9.Continuation continuation2 = (o9.Continuation) continuationArg;
                 CoroutineTask task2 = (CoroutineTask) p((ia.CoroutineScope) scope, continuation2);
-                kotlin.Unit unit2 = k9.Unit.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 task2.r(unit2);
                 return unit2;
             default:
                 o9.Continuation continuation3 = (o9.Continuation) continuationArg;
                 CoroutineTask task3 = (CoroutineTask) p((ia.CoroutineScope) scope, continuation3);
-                kotlin.Unit unit3 = k9.Unit.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 task3.r(unit3);
                 return unit3;
         }
@@ -83,7 +83,7 @@ public final class CoroutineTask extends q9.SuspendLambda implements x9.Function
                 // second gets the syncer.
                 ia.Builders.t(coroutineScope, null, new CollectJob((j2.PointerScope) this.first, (ViewStore) this.second, null, 0), 1);
                 ia.Builders.t(coroutineScope, null, new app.coroutine.StateMachineLambda((j2.PointerScope) this.first, (t0.RateSyncer) this.third, null, 4), 1);
-                return k9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 k9.CachedValue cachedValue = null;
 
@@ -130,7 +130,7 @@ public final class CoroutineTask extends q9.SuspendLambda implements x9.Function
                     ((y0.MutableState) this.third).setValue(((Boolean) cachedValue.h).booleanValue());
                     ((x9.Action0) this.first).b();
                 }
-                return k9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 f7.ComposeUtils.throwIfFailure(result);
                 app.face.bridge.ObjectHolder objectHolder = ((ApiClient) this.value).authenticator;
@@ -179,7 +179,7 @@ public final class CoroutineTask extends q9.SuspendLambda implements x9.Function
                         f7.ComposeUtils.createFailure(failure);
                     }
                 }
-                return k9.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -27,7 +27,7 @@ public final class GestureLambda implements x9.Action1 {
                 // The entry is registered with a fixed Middle offset and Cursor kind. Only the
                 // time varies between calls.
                 ActionRegistrar.a(action, new t0.HandleInfo(timeBase, timeMillis, offset, true));
-                return k9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 ((androidx.datastore.preferences.core.MutablePreferences) arg).set(l8.PreferenceKeys.b, this.timeMillis);
@@ -52,7 +52,7 @@ public final class GestureLambda implements x9.Action1 {
                         continuation.h(result);
                     }
                 }
-                return k9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

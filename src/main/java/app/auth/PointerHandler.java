@@ -15,7 +15,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         if (outcome == p9.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return k9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PointerHandler(ViewStore store, t0.RateSyncer settings) {

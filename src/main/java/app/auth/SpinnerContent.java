@@ -56,7 +56,7 @@ public final class SpinnerContent implements x9.Function2 {
         } else {
             composer.R();
         }
-        return k9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SpinnerContent(long color, p1.Modifier2 modifier) {

@@ -41,7 +41,7 @@ public final class SwitchLambda implements x9.c_2 {
     }
 
     /**
-     * Most cases return the shared k9.o_2.a; the effect, font and web view cases return the object
+     * Most cases return the shared kotlin.Unit.INSTANCE; the effect, font and web view cases return the object
      * they build.
      */
     @Override
@@ -56,7 +56,7 @@ public final class SwitchLambda implements x9.c_2 {
                 } else {
                     n2.d1.g(drawScope, pathSink, drawScope.N(shapeStyle.u), drawScope.N(shapeStyle.v));
                 }
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 g2_2 holder = (g2_2) this.arg1;
@@ -77,7 +77,7 @@ public final class SwitchLambda implements x9.c_2 {
                 // onAccepted runs. apply() queues the disk write and does not wait for it.
                 context.getSharedPreferences("yv_terms", 0).edit().putString("version", "2026-10-20").apply();
                 onAccepted.j(authResult);
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 app.assets.AuthUiState uiState = (app.assets.AuthUiState) this.arg1;
@@ -88,7 +88,7 @@ public final class SwitchLambda implements x9.c_2 {
                 if (!uiState.busy) {
                     dependencies.cancelAction.j(intValue == 0 ? app.assets.AuthMethod.PASSWORD : app.assets.AuthMethod.OTP);
                 }
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String action = (String) this.arg1;
@@ -160,7 +160,7 @@ public final class SwitchLambda implements x9.c_2 {
                 e0.d_2 node = (e0.d_2) this.arg1;
                 e0.e_2 state = (e0.e_2) this.arg2;
                 y2.c_2 cause = (y2.c_2) obj;
-                kotlin.Unit unit = k9.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 y2.d_2 handle = node.u;
                 if (handle != null) {
                     handle.b();
@@ -554,11 +554,11 @@ public final class SwitchLambda implements x9.c_2 {
                         ((r.s_2) typefaceCache.i).c(request);
                     }
                 }
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11:
                 ia.b0_2.t((ia.y_2) this.arg1, null, new app.ui2.OtpSuspendAction(0, (Context) this.arg2, ((Boolean) obj).booleanValue()), 3);
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12: {
                 app.assets.FinancialUiData financialUiData = (app.assets.FinancialUiData) this.arg1;
                 app.assets.ReportViewModel viewModel = (app.assets.ReportViewModel) this.arg2;
@@ -621,7 +621,7 @@ public final class SwitchLambda implements x9.c_2 {
                     d0.g_2.a(listScope, app.ui2.ComposableSingletons2.f);
                     listScope.b(list2.size(), (x9.c_2) index -> new a3.c0_2(22).invoke(list2.get((Integer) index)), new app.ui2.ListItemLookup(0, list2), new j1.f_2(802480018, new app.ui2.ItemCardContent(3, list2), true));
                 }
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 y0.w0_2 textState = (y0.w0_2) this.arg1;
@@ -630,7 +630,7 @@ public final class SwitchLambda implements x9.c_2 {
                 y9.j_2.f(value, "it");
                 textState.setValue(value);
                 counter.i(40);
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 a9.h handler = (a9.h) this.arg1;
@@ -643,7 +643,7 @@ public final class SwitchLambda implements x9.c_2 {
                 if (booleanValue) {
                     handler.e();
                 }
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 app.assets.SignUpViewModel viewModel2 = (app.assets.SignUpViewModel) this.arg1;
@@ -653,7 +653,7 @@ public final class SwitchLambda implements x9.c_2 {
                 viewModel2.getClass();
                 y9.j_2.f(onSaved, "onSaved");
                 ia.b0_2.t(androidx.lifecycle.p0_2.h(viewModel2), null, new app.session.SuspendCase(viewModel2, userProfile, onSaved, null, 9), 3);
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 y0.w0_2 valuesState = (y0.w0_2) this.arg1;
@@ -667,7 +667,7 @@ public final class SwitchLambda implements x9.c_2 {
                 Map map = l9.w_2.Z((Map) valuesState.getValue());
                 map.put(entry.id, value);
                 valuesState.setValue(map);
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 i0.r0_2 selectionState = (i0.r0_2) this.arg1;
@@ -679,7 +679,7 @@ public final class SwitchLambda implements x9.c_2 {
                 if ((Boolean) selectionState.s.getValue() || (Boolean) selectionState.t.getValue()) {
                     y1.d_2.y0(drawScope, path, 0L, 0L, 0.0f, null, 126);
                 }
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 y0.w0_2 mutableState = (y0.w0_2) this.arg1;
@@ -694,7 +694,7 @@ public final class SwitchLambda implements x9.c_2 {
                 // Whatever the cause, including null, the posted task is removed so it does not
                 // run afterwards.
                 dispatcher.i.removeCallbacks(task);
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 x9.a_2 onDismiss = (x9.a_2) this.arg1;
@@ -706,7 +706,7 @@ public final class SwitchLambda implements x9.c_2 {
                 if (shouldClose != null ? ((Boolean) shouldClose.b()).booleanValue() : true) {
                     boxItem.close();
                 }
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 u.i0_2 transitionState = (u.i0_2) this.arg1;
@@ -759,7 +759,7 @@ public final class SwitchLambda implements x9.c_2 {
                     layerScope.h(v0.y1_2.e(layerScope, floatValue));
                     layerScope.n(w1.z_2.h(0.5f, (offset + intBitsToFloat) / intBitsToFloat));
                 }
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 String description = (String) this.arg1;
@@ -772,14 +772,14 @@ public final class SwitchLambda implements x9.c_2 {
                 semantics.a(x2.u_2.a, f7.a_2.L(description));
                 v0.o1_2 action = new v0.o1_2(onClick, 0);
                 semantics.a(x2.m_2.b, new x2.a_2(null, action));
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 z.i_2 interactionSource = (z.i_2) this.arg1;
                 z.j_2 interaction = (z.j_2) this.arg2;
                 Throwable cause = (Throwable) obj;
                 interactionSource.b(interaction);
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w1.i_2 brush = (w1.i_2) this.arg1;
@@ -787,7 +787,7 @@ public final class SwitchLambda implements x9.c_2 {
                 p2.i0_2 drawScope = (p2.i0_2) obj;
                 drawScope.a();
                 y1.d_2.n0(drawScope, brush, path, 0.0f, null, 60);
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

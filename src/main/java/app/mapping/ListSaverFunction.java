@@ -3,7 +3,7 @@ package app.mapping;
 import app.api2.AnalystMessage;
 import app.api2.Recommendation;
 
-import base.Unit;
+import kotlin.Unit;
 
 import codec.Coder;
 

@@ -18,7 +18,7 @@ import app.assets.SearchViewModel;
 import app.assets.StatusViewModel;
 
 import base.CachedValue;
-import base.Unit;
+import kotlin.Unit;
 
 import boxes.Box;
 

@@ -15,7 +15,7 @@ import app.collect.Holder;
 import app.collect.Intrinsics;
 import app.collections.ListOps;
 import app.composable.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.drawing.CanvasDrawScope;
 import app.function.Action0;
 import app.function.Action1;
@@ -96,7 +96,7 @@ public final class ContentLambda implements Action1 {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         ViewConfig config = null;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean result = false;
         Object capturedE = this.capturedE;
         Object capturedD = this.capturedD;

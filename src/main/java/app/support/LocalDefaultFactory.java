@@ -1,6 +1,6 @@
 package app.support;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.focus.FocusLocals;
 import app.focus.FocusOwnerLocals;
 import app.function.Action0;

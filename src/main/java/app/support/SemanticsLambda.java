@@ -1,6 +1,6 @@
 package app.support;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Action1;
 import app.material.SliderActionLambda;
 import app.material.SliderState;
@@ -47,7 +47,7 @@ public final class SemanticsLambda implements Action1 {
                     SliderState sliderState = (SliderState) this.state;
                     boolean z2 = this.flag;
                     SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                    kotlin.Unit unit = Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     // The disabled marker is set only when the flag is false. When true, the
                     // property is left unset.
                     if (!z2) {

@@ -1,6 +1,6 @@
 package app.support;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Action0;
 import app.function.Function2;
 import app.runtime.Composer;

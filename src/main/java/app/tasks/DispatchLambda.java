@@ -122,7 +122,7 @@ public final class DispatchLambda implements x9.c_2 {
         try {
             int i = this.caseIndex;
             boolean handled = false;
-            kotlin.Unit unit = k9.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object tertiaryCapturel = this.tertiaryCapture;
             Object secondaryCapturel = this.secondaryCapture;
             Object primaryCapturel = this.primaryCapture;
@@ -1242,7 +1242,7 @@ public final class DispatchLambda implements x9.c_2 {
         placementScope.g = true;
         n2.d1.g(placementScope, placeable, aa.a_2.H0(offsetX), aa.a_2.H0(offsetY));
         placementScope.g = false;
-        return k9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object addTextToolbarItems(Object obj) {
@@ -1316,7 +1316,7 @@ public final class DispatchLambda implements x9.c_2 {
             items.a(new l0.d_2(itemKey, label, icon, autofillClick));
         }
         items.a(separator);
-        return k9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object drawSelectionHandle(Object obj) {
@@ -1368,7 +1368,7 @@ public final class DispatchLambda implements x9.c_2 {
         } else {
             drawScope.a();
         }
-        return k9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -4,7 +4,7 @@ import app.auth.RateSyncerUi;
 
 import collections.persistent.f_2;
 
-import k9.Unit;
+import kotlin.Unit;
 
 import t0.RateSyncer;
 
@@ -55,7 +55,7 @@ public final class ThemeLambda implements Function2 {
         int kind = this.kind;
         Object target = this.target;
         boolean flag = this.flag;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0 and 1 ignore second. Every other kind falls through to the draw body, whose
         // casts throw ClassCastException if first and second are not a d_2 and a b_2.
         switch (kind) {

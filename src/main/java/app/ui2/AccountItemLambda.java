@@ -64,7 +64,7 @@ public final class AccountItemLambda implements x9.g_2 {
                 } else {
                     composer.R();
                 }
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 d0.c_2 itemScope2 = (d0.c_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -138,7 +138,7 @@ public final class AccountItemLambda implements x9.g_2 {
                 } else {
                     composer2.R();
                 }
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -51,7 +51,7 @@ public final class AccountListLambda implements x9.c_2 {
                 // AccountItemLambda lies within this same list.
                 listScope.b(((List) this.items).size(), new ActionFunction(5, new a3.c0_2(24), (List) this.items), new ListItemLookup(5, (List) this.items), new j1.f_2(802480018, new AccountItemLambda((List) this.items, (String) this.title, (x9.c_2) this.leading, (x9.c_2) this.trailing, (app.theme.YvExtendedColors) this.action, (x9.c_2) this.bottom), true));
                 d0.g_2.a(listScope, ReportComposables.ITEM_LAMBDA_24);
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Draws the box, its border and the animated check mark.
                 y1.d_2 drawScope = (y1.d_2) obj;
@@ -103,7 +103,7 @@ public final class AccountListLambda implements x9.c_2 {
                 ((v0.x_2) this.action).c.j();
                 ((v0.x_2) this.action).b.a(0.0f, ((v0.x_2) this.action).b.a.getLength() * progress, ((v0.x_2) this.action).c);
                 y1.d_2.O(drawScope, ((v0.x_2) this.action).c, checkColor, (y1.h) this.bottom, 52);
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

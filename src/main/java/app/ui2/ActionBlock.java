@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.api2.UserProfile;
 import app.ui.AppUiUtils;
-import k9.Unit;
+import kotlin.Unit;
 import x9.Action1;
 import x9.Function2;
 import y0.Composer;

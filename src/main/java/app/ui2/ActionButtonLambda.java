@@ -30,7 +30,7 @@ public final class ActionButtonLambda implements x9.f_2 {
                     // pending selects between the two fixed labels.
                     v4_2.b(this.pending ? "در حال حذف…" : "حذف دائمی حساب", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 d0.c_2 itemScope = (d0.c_2) obj;
                 y0.f0_2 composer2 = (y0.f0_2) obj2;
@@ -47,7 +47,7 @@ public final class ActionButtonLambda implements x9.f_2 {
                     app.ui.common.ComposeHelpers.InfoCard("پروفایل", "اطلاعات پایه\u200cای که در محصول فعلی نمونا استفاده می\u200cشود.", "حساب کاربری", composer2, 438);
                     composer2.p(false);
                 }
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 b0.r1_2 buttonScope3 = (b0.r1_2) obj;
                 y0.f0_2 composer3 = (y0.f0_2) obj2;
@@ -58,7 +58,7 @@ public final class ActionButtonLambda implements x9.f_2 {
                 } else {
                     v4_2.b(this.pending ? "ذخیره و ورود به نمونا" : "ذخیره تغییرات", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 }
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any mode other than 0, 1 or 2 ends up here.
             default:
                 b0.r1_2 buttonScope4 = (b0.r1_2) obj;
@@ -70,7 +70,7 @@ public final class ActionButtonLambda implements x9.f_2 {
                 } else {
                     v4_2.b(this.pending ? "در حال ارسال…" : "ارسال پیام", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 }
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

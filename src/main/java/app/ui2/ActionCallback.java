@@ -48,7 +48,7 @@ public final class ActionCallback implements x9.e_2 {
                     break;
                 }
         }
-        return k9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ActionCallback(boolean enabled, String first, x9.a_2 onClick, x9.f_2 second, int flags) {

@@ -50,49 +50,49 @@ public final class ActionDispatcher extends y9.a_2 implements functions.Action0 
                     // Throughout this method the last argument is 2 when the second argument is
                     // ia.k0_2.a and 3 when it is null. Keep that pairing in any new branch.
                     ia.b0_2.t(androidx.lifecycle.p0_2.h(viewModel), ia.k0_2.a, new LoadJob(3, viewModel, null), 2);
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     ((HomeViewModel) this.g).refresh();
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     ((HomeViewModel) this.g).refresh();
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     ((LoginViewModel) this.g).refresh();
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     ((LoginViewModel) this.g).refresh();
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     StatusViewModel viewModel = (StatusViewModel) this.g;
                     viewModel.getClass();
                     ia.b0_2.t(androidx.lifecycle.p0_2.h(viewModel), ia.k0_2.a, new FetchSuggestions(viewModel, false, null, 2), 2);
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     ((PurchaseViewModel) this.g).startLoading();
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     ((PurchaseViewModel) this.g).startLoading();
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     ((ItemListViewModel) this.g).reload();
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -101,19 +101,19 @@ public final class ActionDispatcher extends y9.a_2 implements functions.Action0 
                     // StateMachineLambda takes 5 here and 13 in the default branch, so one class
                     // serves two view models.
                     ia.b0_2.t(androidx.lifecycle.p0_2.h(viewModel), null, new StateMachineLambda(viewModel, null, 5), 3);
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
                     ((SearchViewModel2) this.g).load();
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
                     SearchViewModel2 viewModel = (SearchViewModel2) this.g;
                     viewModel.getClass();
                     viewModel.signOutOthers();
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -122,57 +122,57 @@ public final class ActionDispatcher extends y9.a_2 implements functions.Action0 
                     // Kinds 12 to 15 build FaceIdAuthCoroutine with 1, 0, 2 and 3 respectively.
                     // Only kind 12 also passes ia.k0_2.a.
                     ia.b0_2.t(androidx.lifecycle.p0_2.h(viewModel), ia.k0_2.a, new FaceIdAuthCoroutine(viewModel, null, 1), 2);
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
                     SignUpViewModel viewModel = (SignUpViewModel) this.g;
                     viewModel.getClass();
                     ia.b0_2.t(androidx.lifecycle.p0_2.h(viewModel), null, new FaceIdAuthCoroutine(viewModel, null, 0), 3);
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
                     SignUpViewModel viewModel = (SignUpViewModel) this.g;
                     viewModel.getClass();
                     ia.b0_2.t(androidx.lifecycle.p0_2.h(viewModel), null, new FaceIdAuthCoroutine(viewModel, null, 2), 3);
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
                     SignUpViewModel viewModel = (SignUpViewModel) this.g;
                     viewModel.getClass();
                     ia.b0_2.t(androidx.lifecycle.p0_2.h(viewModel), null, new FaceIdAuthCoroutine(viewModel, null, 3), 3);
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
                     ((SearchViewModel) this.g).refresh();
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
                     ((PasskeyViewModel) this.g).refresh();
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
                     ((PasskeyViewModel) this.g).refresh();
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
                     PasskeyViewModel viewModel = (PasskeyViewModel) this.g;
                     viewModel.getClass();
                     ia.b0_2.t(androidx.lifecycle.p0_2.h(viewModel), null, new SuspendCase(12, viewModel, null, false), 3);
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     MarketBoardViewModel viewModel = (MarketBoardViewModel) this.g;
                     viewModel.getClass();
                     ia.b0_2.t(androidx.lifecycle.p0_2.h(viewModel), null, new StateMachineLambda(viewModel, null, 13), 3);
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -13,7 +13,7 @@ import app.auth.TextNode;
 import ia.ScopeJob;
 import java.util.ArrayList;
 import java.util.List;
-import k9.Unit;
+import kotlin.Unit;
 import n1.Snapshot;
 import n1.SnapshotHandle;
 import n1.SnapshotRegistry;

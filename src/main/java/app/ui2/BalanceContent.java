@@ -10,7 +10,7 @@ import app.dispatch.LayoutHelper;
 import app.dispatch.SizeModifiers;
 import search.StringsKt;
 import app.auth.Shape;
-import k9.Unit;
+import kotlin.Unit;
 import p1.Alignment;
 import p1.ComposedModifiers;
 import p1.Modifier2;

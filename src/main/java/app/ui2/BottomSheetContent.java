@@ -94,7 +94,7 @@ public final class BottomSheetContent implements x9.f_2 {
                         $composer.p(false);
                         za.l_2.g(fillMaxWidth$default, null, contentPadding, padding, null, null, false, null, listContent, $composer, 24966);
                     }
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -135,7 +135,7 @@ public final class BottomSheetContent implements x9.f_2 {
                         $composer.p(false);
                         za.l_2.g(fillMaxWidth$default, null, contentPadding, padding, null, null, false, null, listContent, $composer, 24966);
                     }
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -224,6 +224,6 @@ public final class CardContent implements x9.f_2 {
                 }
             }
         }
-        return k9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import app.tasks.ItemScope;
 import app.ui.common.ComposeHelpers;
 import collections.persistent.ComposableLambdaKt;
 import h0.ColorTokens;
-import k9.Unit;
+import kotlin.Unit;
 import p1.Alignment;
 import p1.ComposedModifiers;
 import p1.HorizontalAlignment;
@@ -70,7 +70,7 @@ public final class CardListLambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ReportViewModel reportViewModel = this.actions;
         FinancialQuestion financialQuestion = this.info;
         FinancialUiData financialUiData = this.state;

@@ -39,7 +39,7 @@ public final class CardsSectionLambda implements x9.f_2 {
                     x9.a_2 action03 = this.onCharacter;
                     app.menu.ComposeUtils.SectionHeader("کارکتر مالی", "مشاهده و تکمیل ارزیابی", app.asset.IconName.CHARACTER, action03, composer, 438);
                 }
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 d0.c_2 itemScope = (d0.c_2) obj;
                 y0.f0_2 composer2 = (y0.f0_2) obj2;
@@ -52,7 +52,7 @@ public final class CardsSectionLambda implements x9.f_2 {
                     // invoke the callbacks given to this item.
                     app.ui.components.ComponentsKt.card(null, null, new b0.k1_2(16, 4, 16, 4), j1.k_2.d(-140098676, new CardsSectionLambda(this.onMarket, this.onWealth, this.onCharacter, 0), composer2), composer2, 3456, 3);
                 }
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.api2.AssetItem;
 import app.api2.CatalogGroup;
-import k9.Unit;
+import kotlin.Unit;
 import v0.i0_2;
 import x9.Function0;
 import x9.Function2;

@@ -34,7 +34,7 @@ public final class CartSectionContent implements x9.f_2 {
         p1.l_2 modifier = p1.l_2.a;
         // Only case 0 reads index, as the cursor of its loop; it starts at 0 on every call.
         int index = 0;
-        kotlin.Unit unit = k9.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PortfolioData portfolioData = this.cart;
         switch (variant) {
             case 0:

@@ -5,7 +5,7 @@ import java.text.NumberFormat;
 import app.api.DateFormatter;
 import app.api2.WealthSnapshot;
 import app.wealth.WealthComponents;
-import k9.Unit;
+import kotlin.Unit;
 import p1.Modifier;
 import v0.g5_2;
 import v0.h5_2;

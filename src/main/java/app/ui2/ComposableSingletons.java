@@ -7,7 +7,7 @@ import app.dispatch.RowScope;
 import app.dispatch.b_2;
 import app.dispatch.u1_2;
 import app.tasks.LazyItemScope;
-import k9.Unit;
+import kotlin.Unit;
 import p1.l_2;
 import v0.g5_2;
 import v0.h5_2;

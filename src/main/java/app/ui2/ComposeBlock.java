@@ -5,7 +5,7 @@ import app.assets.SearchViewModel2;
 import app.assets.SignUpViewModel;
 import app.coroutine.ActivityRepository;
 import app.ui.AppUiUtils;
-import k9.Unit;
+import kotlin.Unit;
 import p1.ComposedModifiers;
 import p1.Modifier2;
 import p1.ModifierCompanion;

@@ -80,6 +80,6 @@ public final class ConversionAction implements x9.a_2 {
             this.errorMessage.setValue("");
             this.converter.k(money, group, item, amount, date);
         }
-        return k9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

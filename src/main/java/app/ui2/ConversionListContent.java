@@ -125,6 +125,6 @@ public final class ConversionListContent implements x9.c_2 {
             List filtered3 = l9.l_2.y0(events, 15);
             gridFields.b(filtered3.size(), new ActionFunction(7, new a3.c0_2(25), filtered3), new ListItemLookup(6, filtered3), new j1.f_2(802480018, new ItemCardContent(4, filtered3), true));
         }
-        return k9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui.common.ComposeHelpers;
-import k9.Unit;
+import kotlin.Unit;
 import v0.g5_2;
 import v0.h5_2;
 import v0.v4_2;
@@ -144,6 +144,6 @@ public final class DateFieldsSection implements Function3 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import k9.Unit;
+import kotlin.Unit;
 import search.StringsKt;
 import x9.Action0;
 import x9.Action1;
@@ -39,6 +39,6 @@ public final class DecreaseAmountAction implements Action0 {
             // other code clears it.
             this.handler.j(amount);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

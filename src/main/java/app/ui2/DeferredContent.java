@@ -5,7 +5,7 @@ import app.ui.common.ComposeHelpers;
 import app.ui.components.ComponentsKt;
 import app.util3.SupportWidgets;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeOps;
 import runtime.Composer;
 import ui.Modifier2;

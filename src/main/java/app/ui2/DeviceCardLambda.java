@@ -164,7 +164,7 @@ public final class DeviceCardLambda implements x9.f_2 {
                                     messageStyle, composer, 0, 0, 131066);
                         }
                     }
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -180,7 +180,7 @@ public final class DeviceCardLambda implements x9.f_2 {
                         ComposeHelpers.YvCard(null, 0.0F, true, j1.k_2.d(-857389729, new DeviceCardLambda(this.callbacks, this.deviceSource, this.deviceState, enabledState, 0), composer),
                                 composer, 3456, 3);
                     }
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

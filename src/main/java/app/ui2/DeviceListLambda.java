@@ -48,7 +48,7 @@ public final class DeviceListLambda implements x9.e_2 {
     @Override
     public final Object g(Object composerArg, Object flagsArg) {
         int index = this.caseIndex;
-        kotlin.Unit unit = k9.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object filter = this.filter;
         Object targetState = this.targetState;
         Object listState = this.listState;

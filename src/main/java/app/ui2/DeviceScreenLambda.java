@@ -77,7 +77,7 @@ public final class DeviceScreenLambda implements x9.e_2 {
                         // Ends the column block opened at the Z() call above.
                         composer.p(true);
                     }
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -118,7 +118,7 @@ public final class DeviceScreenLambda implements x9.e_2 {
                             v0.i0_2.b(isSelected, onClick, j1.k_2.d(-628434137, new TextContent(catalogItem, 0), composer), null, false, null, null, null, null, composer, 384);
                         }
                     }
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -163,7 +163,7 @@ public final class DeviceScreenLambda implements x9.e_2 {
                     } else {
                         composer.R();
                     }
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -174,7 +174,7 @@ public final class DeviceScreenLambda implements x9.e_2 {
                     } else {
                         composer.R();
                     }
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -216,7 +216,7 @@ public final class DeviceScreenLambda implements x9.e_2 {
                     } else {
                         composer.R();
                     }
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -259,7 +259,7 @@ public final class DeviceScreenLambda implements x9.e_2 {
                     } else {
                         composer.R();
                     }
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -270,7 +270,7 @@ public final class DeviceScreenLambda implements x9.e_2 {
                     } else {
                         composer.R();
                     }
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -286,7 +286,7 @@ public final class DeviceScreenLambda implements x9.e_2 {
                         y0.w0_2 destinationState = y0.q_2.k(mainActivity.destinationFlow, composer);
                         YvTheme.ProvideTheme(false, j1.k_2.d(-1047373153, new PositionsContinuation((StateHolder) this.extra, mainActivity, destinationState, 5), composer), composer, 48);
                     }
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.assets.SignUpViewModel;
 import app.ui.AppUiUtils;
-import k9.Unit;
+import kotlin.Unit;
 import p1.Modifier;
 import x9.Function0;
 import x9.Function2;

@@ -34,6 +34,6 @@ public final class FilterToggleAction implements x9.a_2 {
                     break;
                 }
         }
-        return k9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

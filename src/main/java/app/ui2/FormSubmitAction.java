@@ -69,7 +69,7 @@ public final class FormSubmitAction implements x9.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = k9.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 x9.h onSubmit = (x9.h) this.callback;

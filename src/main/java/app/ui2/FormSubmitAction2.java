@@ -7,7 +7,7 @@ import functions.Action0;
 import functions.Function3;
 import java.util.Iterator;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import search.TextUtils;
 
@@ -49,7 +49,7 @@ public final class FormSubmitAction2 implements Action0 {
     @Override
     public final Object invoke() {
         int i = this.$delegateKey;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.$symbol;
         MutableState state3 = this.$state2;
         MutableState state2 = this.$state1;

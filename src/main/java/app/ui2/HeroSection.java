@@ -21,7 +21,7 @@ import functions.Action0;
 import functions.Function3;
 import graphics.Colors;
 import java.text.NumberFormat;
-import lang.Unit;
+import kotlin.Unit;
 import material.LocalThemeValues;
 import material.MaterialComponents;
 import material.ProgressIndicator;
@@ -69,7 +69,7 @@ public final class HeroSection implements Function3 {
         int intValue;
         composer = (Composer) obj2;
         intValue = ((Number) obj3).intValue();
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.$delegateKey) {
             case 0:
                 Intrinsics.checkNotNullParameter((BoxScope) obj, "$this$HeroCard");

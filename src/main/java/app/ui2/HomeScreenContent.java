@@ -149,7 +149,7 @@ public final class HomeScreenContent implements x9.f_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y0.f0_2 composer = (y0.f0_2) composerArg;
@@ -162,7 +162,7 @@ public final class HomeScreenContent implements x9.f_2 {
                     // so the inner content sees exactly this card's inputs.
                     ComponentsKt.YvCard(null, null, null, j1.k_2.d(523893642, new HomeScreenContent(this.summary, this.banner, onOpen, 0), composer), composer, 3072, 7);
                 }
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,7 +30,7 @@ public final class HomeScreenContent2 implements x9.f_2 {
         int kind = this.kind;
         p1.l_2 modifier = p1.l_2.a;
         y0.c_2 empty = y0.j_2.a;
-        kotlin.Unit unit = k9.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ReportViewModel viewModel = this.viewModel;
         FinancialUiData state = this.state;
         // Each branch casts o1 and o2 to the types its own caller supplies. A kind paired with the

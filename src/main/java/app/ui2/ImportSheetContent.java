@@ -79,7 +79,7 @@ public final class ImportSheetContent implements x9.f_2 {
 
     /**
      * obj2 is the composer and obj3 the flag word. Body 0 ignores obj, while body 1 casts it to
-     * d0.c_2. Both bodies always return k9.o_2.a.
+     * d0.c_2. Both bodies always return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
@@ -375,7 +375,7 @@ public final class ImportSheetContent implements x9.f_2 {
                 } else {
                     composer.R();
                 }
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 d0.c_2 itemScope = (d0.c_2) obj;
                 y0.f0_2 composer2 = (y0.f0_2) obj2;
@@ -420,7 +420,7 @@ public final class ImportSheetContent implements x9.f_2 {
                 } else {
                     composer2.R();
                 }
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class InfoRowContent implements x9.e_2 {
     }
 
     /**
-     * obj is the composer and obj2 the flag word. Both modes always return k9.o_2.a.
+     * obj is the composer and obj2 the flag word. Both modes always return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object g(Object obj, Object obj2) {
@@ -80,7 +80,7 @@ public final class InfoRowContent implements x9.e_2 {
                 } else {
                     composer.R();
                 }
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 y0.f0_2 composer2 = (y0.f0_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.A()) {
@@ -127,7 +127,7 @@ public final class InfoRowContent implements x9.e_2 {
                 } else {
                     composer2.R();
                 }
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,13 +22,13 @@ public final class InvokeCallbackAction implements x9.a_2 {
         switch (this.caseIndex) {
             case 0:
                 this.callback.j(this.item);
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.j(this.item);
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.j(this.item);
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

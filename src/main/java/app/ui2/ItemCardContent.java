@@ -148,6 +148,6 @@ public final class ItemCardContent implements x9.g_2 {
                 break;
             }
         }
-        return k9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ItemContent implements x9.f_2 {
         int current = variant;
         p1.l_2 modifier = p1.l_2.a;
         y0.c_2 empty = y0.j_2.a;
-        kotlin.Unit unit = k9.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object source = this.source;
         Object target = this.target;

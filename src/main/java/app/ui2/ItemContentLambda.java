@@ -15,7 +15,7 @@ import collections.persistent.ComposableLambdaKt;
 import f7.ComposeUtils;
 import h0.ColorTokens;
 import h0.RoundedShape;
-import k9.Unit;
+import kotlin.Unit;
 import p1.Modifier2;
 import p1.ModifierCompanion;
 import v0.ColorValues;
@@ -48,7 +48,7 @@ public final class ItemContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 ItemScope itemScope = (ItemScope) receiver;

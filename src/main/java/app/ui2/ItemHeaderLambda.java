@@ -8,7 +8,7 @@ import collections.persistent.ComposableLambdaKt;
 import f7.ComposeUtils;
 import h0.ColorTokens;
 import h0.RoundedShape;
-import k9.Unit;
+import kotlin.Unit;
 import p1.Modifier2;
 import p1.ModifierCompanion;
 import v0.LocalThemeValues;
@@ -41,7 +41,7 @@ public final class ItemHeaderLambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.subtitleState;
         MutableState mutableState2 = this.titleState;
         switch (this.caseIndex) {

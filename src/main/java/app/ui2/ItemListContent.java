@@ -72,6 +72,6 @@ public final class ItemListContent implements x9.g_2 {
                 break;
             }
         }
-        return k9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

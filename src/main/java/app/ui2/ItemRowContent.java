@@ -63,6 +63,6 @@ public final class ItemRowContent implements x9.g_2 {
         } else {
             composer.R();
         }
-        return k9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

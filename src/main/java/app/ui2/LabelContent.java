@@ -50,7 +50,7 @@ public final class LabelContent implements x9.e_2 {
     }
 
     /**
-     * Every case returns k9.o_2.a whether it draws or skips, so callers cannot tell the two paths
+     * Every case returns kotlin.Unit.INSTANCE whether it draws or skips, so callers cannot tell the two paths
      * apart from the result.
      */
     @Override
@@ -75,7 +75,7 @@ public final class LabelContent implements x9.e_2 {
                         long color = w1.t_2.c;
                         app.util2.AppHelpers.KindSection(app.asset.IconName.REFRESH, modifier, color, composer, 438);
                     }
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             // Cases 1, 7 and 21 pass the same literal, so they render the same text. Changing one
@@ -89,7 +89,7 @@ public final class LabelContent implements x9.e_2 {
                         v4_2.b("\u0633\u0627\u0644", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 262142);
                     }
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             // Cases 2, 3 and 16 pass the same literal to v4_2.b.
@@ -102,7 +102,7 @@ public final class LabelContent implements x9.e_2 {
                         v4_2.b("\u0631\u0648\u0632", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 262142);
                     }
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 3:
@@ -114,7 +114,7 @@ public final class LabelContent implements x9.e_2 {
                         v4_2.b("\u0631\u0648\u0632", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 262142);
                     }
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 4:
@@ -127,7 +127,7 @@ public final class LabelContent implements x9.e_2 {
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     }
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 5:
@@ -140,7 +140,7 @@ public final class LabelContent implements x9.e_2 {
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     }
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             // Cases 6, 9 and 10 pass the same literal to v4_2.b.
@@ -153,7 +153,7 @@ public final class LabelContent implements x9.e_2 {
                         v4_2.b("\u0645\u0627\u0647", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 262142);
                     }
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 7:
@@ -165,7 +165,7 @@ public final class LabelContent implements x9.e_2 {
                         v4_2.b("\u0633\u0627\u0644", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 262142);
                     }
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 8:
@@ -177,7 +177,7 @@ public final class LabelContent implements x9.e_2 {
                         v4_2.b("\u0642\u06cc\u0645\u062a \u062e\u0631\u06cc\u062f (\u062a\u0648\u0645\u0627\u0646)", null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     }
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 9:
@@ -189,7 +189,7 @@ public final class LabelContent implements x9.e_2 {
                         v4_2.b("\u0645\u0627\u0647", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 262142);
                     }
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 10:
@@ -201,7 +201,7 @@ public final class LabelContent implements x9.e_2 {
                         v4_2.b("\u0645\u0627\u0647", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 262142);
                     }
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 11:
@@ -214,7 +214,7 @@ public final class LabelContent implements x9.e_2 {
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     }
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 12:
@@ -226,7 +226,7 @@ public final class LabelContent implements x9.e_2 {
                         v4_2.b("\u062d\u062f\u0627\u0642\u0644 \u06f8 \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631 \u0628\u0627 \u062d\u0631\u0641 \u06a9\u0648\u0686\u06a9 \u0648 \u0628\u0632\u0631\u06af \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc\u060c \u0639\u062f\u062f \u0648 \u0646\u0645\u0627\u062f", null,
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     }
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 13:
@@ -239,7 +239,7 @@ public final class LabelContent implements x9.e_2 {
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     }
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 14:
@@ -252,7 +252,7 @@ public final class LabelContent implements x9.e_2 {
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     }
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             // Cases 14 and 15 pass the same literal to v4_2.b.
@@ -266,7 +266,7 @@ public final class LabelContent implements x9.e_2 {
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     }
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 16:
@@ -278,7 +278,7 @@ public final class LabelContent implements x9.e_2 {
                         v4_2.b("\u0631\u0648\u0632", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 262142);
                     }
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 17:
@@ -290,7 +290,7 @@ public final class LabelContent implements x9.e_2 {
                         v4_2.b("\u0646\u0627\u0645", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 262142);
                     }
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 18:
@@ -303,7 +303,7 @@ public final class LabelContent implements x9.e_2 {
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     }
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 19:
@@ -316,7 +316,7 @@ public final class LabelContent implements x9.e_2 {
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     }
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 20:
@@ -328,7 +328,7 @@ public final class LabelContent implements x9.e_2 {
                         v4_2.b("\u0627\u0632 \u0647\u0645\u0647\u200c\u06cc \u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627\u060c \u0627\u0632 \u062c\u0645\u0644\u0647 \u0647\u0645\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647\u060c \u062e\u0627\u0631\u062c \u0645\u06cc\u200c\u0634\u0648\u06cc\u062f. \u0627\u062f\u0627\u0645\u0647 \u0645\u06cc\u200c\u062f\u0647\u06cc\u062f\u061f", null,
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     }
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 21:
@@ -340,7 +340,7 @@ public final class LabelContent implements x9.e_2 {
                         v4_2.b("\u0633\u0627\u0644", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 262142);
                     }
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 22:
@@ -353,7 +353,7 @@ public final class LabelContent implements x9.e_2 {
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     }
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 23:
@@ -365,7 +365,7 @@ public final class LabelContent implements x9.e_2 {
                         v4_2.b("\u067e\u0627\u0633\u062e \u0634\u0645\u0627", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 262142);
                     }
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 24:
@@ -377,7 +377,7 @@ public final class LabelContent implements x9.e_2 {
                         v4_2.b("\u0639\u0646\u0648\u0627\u0646", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 262142);
                     }
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 25:
@@ -389,7 +389,7 @@ public final class LabelContent implements x9.e_2 {
                         v4_2.b("\u062a\u0648\u0636\u06cc\u062d", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 262142);
                     }
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             // This case is identical to case 0. Keep the two in step if either one changes.
@@ -404,7 +404,7 @@ public final class LabelContent implements x9.e_2 {
                         long color = w1.t_2.c;
                         app.util2.AppHelpers.KindSection(app.asset.IconName.REFRESH, modifier, color, composer, 438);
                     }
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             // This case is reached only for kinds below 0 or above 26, which none of the constants
@@ -420,7 +420,7 @@ public final class LabelContent implements x9.e_2 {
                         v4_2.b("\u0628\u0631\u0627\u06cc \u062a\u0623\u06cc\u06cc\u062f\u060c \u00ab\u062d\u0630\u0641 \u062d\u0633\u0627\u0628\u00bb \u0631\u0627 \u062a\u0627\u06cc\u067e \u06a9\u0646\u06cc\u062f", null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     }
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

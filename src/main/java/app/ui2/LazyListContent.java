@@ -7,7 +7,7 @@ import app.theme.YvExtendedColors;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
-import k9.Unit;
+import kotlin.Unit;
 import x9.Function0;
 import x9.Function1;
 import y0.MutableState;
@@ -114,6 +114,6 @@ public final class LazyListContent implements Function1 {
         }
         ComposeLambda composeLambda = new ComposeLambda(5, this.colors);
         d0.g_2.a(listScope, new j1.f_2(-1366059889, composeLambda, true));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import functions.Function3;
 import graphics.Shapes;
 import java.text.NumberFormat;
 import java.util.Iterator;
-import lang.Unit;
+import kotlin.Unit;
 import listutil.CollectionUtils;
 import listutil.ListFactory;
 import material.LocalThemeColors;
@@ -68,7 +68,7 @@ public final class ListItemContent implements Function3 {
         int intValue;
         composer = (Composer) obj2;
         intValue = ((Number) obj3).intValue();
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         WealthSnapshot wealthSnapshot = this.$viewModel;
         switch (this.$delegateKey) {
             case 0:

@@ -30,6 +30,6 @@ public final class LoadAction implements x9.a_2 {
                     break;
                 }
         }
-        return k9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class LockScreenContent implements x9.f_2 {
         int intValue = ((Number) changedArg).intValue();
         y0.c_2 composerEmpty = y0.j_2.a;
         boolean enabled = this.enabled;
-        kotlin.Unit unit = k9.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.thirdArg;
         p1.l_2 modifierCompanion = p1.l_2.a;
         Object second = this.secondArg;

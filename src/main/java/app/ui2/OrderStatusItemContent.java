@@ -77,7 +77,7 @@ public final class OrderStatusItemContent implements x9.g_2 {
                 } else {
                     composer.R();
                 }
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d0.c_2 itemScope = (d0.c_2) scope;
@@ -104,7 +104,7 @@ public final class OrderStatusItemContent implements x9.g_2 {
                 } else {
                     composer.R();
                 }
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -63,6 +63,6 @@ public final class PasskeyLoginContent implements x9.f_2 {
             v0.y2_2.b(onClick, b0.u1_2.b(p1.l_2.a, 1.0F), false, null, null, null, null, null,
                     j1.k_2.d(-650184703, new ActionButtonLambda(2, enabled), composer), composer, 805306416, 508);
         }
-        return k9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -211,7 +211,7 @@ public final class PasskeySectionContent implements x9.f_2 {
                                     0, errorStyle, composer, 0, 0, 131066);
                         }
                     }
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -226,7 +226,7 @@ public final class PasskeySectionContent implements x9.f_2 {
                                         composer),
                                 composer, 3072, 7);
                     }
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -92,7 +92,7 @@ public final class PortfolioContent implements x9.f_2 {
             v0.y2_2.b(onClick, b0.u1_2.b(p1.l_2.a, 1.0F), false, null, null, null, null, null,
                     SupportComposables.itemButtonLabel, composer, 805306416, 508);
         }
-        return k9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -233,7 +233,7 @@ public final class PortfolioContent implements x9.f_2 {
         } else {
             composer.R();
         }
-        return k9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -470,7 +470,7 @@ public final class PortfolioContent implements x9.f_2 {
                 }
             }
         }
-        return k9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -584,7 +584,7 @@ public final class PortfolioContent implements x9.f_2 {
                 }
             }
         }
-        return k9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -596,7 +596,7 @@ public final class PortfolioContent implements x9.f_2 {
         int kind = this.kind;
         y0.c_2 empty = y0.j_2.a;
         p1.l_2 modifier = p1.l_2.a;
-        kotlin.Unit unit = k9.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (kind) {

@@ -7,7 +7,7 @@ import app.dispatch.t_2;
 import app.tasks.c_2;
 import collections.persistent.k_2;
 import java.util.List;
-import k9.o_2;
+import kotlin.Unit;
 import l9.m_2;
 import x9.a_2;
 import x9.f_2;
@@ -69,7 +69,7 @@ public final class PortfolioListContent implements f_2 {
                 } else {
                     composer.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 c_2 item = (c_2) scope;
                 f0_2 composer2 = (f0_2) composerArg;
@@ -82,7 +82,7 @@ public final class PortfolioListContent implements f_2 {
                 } else {
                     composer2.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -7,7 +7,7 @@ import app.dispatch.b_2;
 import app.dispatch.r1_2;
 import app.dispatch.u1_2;
 import app.tasks.c_2;
-import k9.o_2;
+import kotlin.Unit;
 import p1.l_2;
 import v0.l0_2;
 import v0.m0_2;
@@ -54,7 +54,7 @@ public final class PortfolioSectionLambdas implements f_2 {
     /**
      * scope must match the case: r1_2 for the button labels in ids 2, 3, 4, 6 and 12, and c_2 for
      * every other id. Any other type fails with ClassCastException. changedArg must be a Number,
-     * and every branch returns o_2.a.
+     * and every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
@@ -78,7 +78,7 @@ public final class PortfolioSectionLambdas implements f_2 {
                     // case below follows the same shape.
                     composer.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 c_2 item2 = (c_2) scope;
                 f0_2 composer2 = (f0_2) composerArg;
@@ -91,7 +91,7 @@ public final class PortfolioSectionLambdas implements f_2 {
                 } else {
                     composer2.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 r1_2 TextButton = (r1_2) scope;
                 f0_2 composer3 = (f0_2) composerArg;
@@ -102,7 +102,7 @@ public final class PortfolioSectionLambdas implements f_2 {
                 } else {
                     composer3.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 r1_2 TextButton2 = (r1_2) scope;
                 f0_2 composer4 = (f0_2) composerArg;
@@ -113,7 +113,7 @@ public final class PortfolioSectionLambdas implements f_2 {
                 } else {
                     composer4.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 r1_2 Button = (r1_2) scope;
                 f0_2 composer5 = (f0_2) composerArg;
@@ -136,7 +136,7 @@ public final class PortfolioSectionLambdas implements f_2 {
                 } else {
                     composer5.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 c_2 item3 = (c_2) scope;
                 f0_2 composer6 = (f0_2) composerArg;
@@ -148,7 +148,7 @@ public final class PortfolioSectionLambdas implements f_2 {
                 } else {
                     composer6.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 r1_2 TextButton3 = (r1_2) scope;
                 f0_2 composer7 = (f0_2) composerArg;
@@ -159,7 +159,7 @@ public final class PortfolioSectionLambdas implements f_2 {
                 } else {
                     composer7.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 c_2 item4 = (c_2) scope;
                 f0_2 composer8 = (f0_2) composerArg;
@@ -170,7 +170,7 @@ public final class PortfolioSectionLambdas implements f_2 {
                 } else {
                     composer8.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 c_2 item5 = (c_2) scope;
                 f0_2 composer9 = (f0_2) composerArg;
@@ -181,7 +181,7 @@ public final class PortfolioSectionLambdas implements f_2 {
                 } else {
                     composer9.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 c_2 item6 = (c_2) scope;
                 f0_2 composer10 = (f0_2) composerArg;
@@ -194,7 +194,7 @@ public final class PortfolioSectionLambdas implements f_2 {
                 } else {
                     composer10.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 c_2 item7 = (c_2) scope;
                 f0_2 composer11 = (f0_2) composerArg;
@@ -205,7 +205,7 @@ public final class PortfolioSectionLambdas implements f_2 {
                 } else {
                     composer11.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 c_2 item8 = (c_2) scope;
                 f0_2 composer12 = (f0_2) composerArg;
@@ -216,7 +216,7 @@ public final class PortfolioSectionLambdas implements f_2 {
                 } else {
                     composer12.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 r1_2 OutlinedButton = (r1_2) scope;
                 f0_2 composer13 = (f0_2) composerArg;
@@ -227,7 +227,7 @@ public final class PortfolioSectionLambdas implements f_2 {
                 } else {
                     composer13.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 c_2 item9 = (c_2) scope;
                 f0_2 composer14 = (f0_2) composerArg;
@@ -238,7 +238,7 @@ public final class PortfolioSectionLambdas implements f_2 {
                 } else {
                     composer14.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 c_2 item10 = (c_2) scope;
                 f0_2 composer15 = (f0_2) composerArg;
@@ -249,7 +249,7 @@ public final class PortfolioSectionLambdas implements f_2 {
                 } else {
                     composer15.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 c_2 item11 = (c_2) scope;
                 f0_2 composer16 = (f0_2) composerArg;
@@ -260,7 +260,7 @@ public final class PortfolioSectionLambdas implements f_2 {
                 } else {
                     composer16.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 c_2 item12 = (c_2) scope;
                 f0_2 composer17 = (f0_2) composerArg;
@@ -271,7 +271,7 @@ public final class PortfolioSectionLambdas implements f_2 {
                 } else {
                     composer17.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 17:
                 c_2 item13 = (c_2) scope;
                 f0_2 composer18 = (f0_2) composerArg;
@@ -282,7 +282,7 @@ public final class PortfolioSectionLambdas implements f_2 {
                 } else {
                     composer18.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 c_2 item14 = (c_2) scope;
                 f0_2 composer19 = (f0_2) composerArg;
@@ -294,7 +294,7 @@ public final class PortfolioSectionLambdas implements f_2 {
                 } else {
                     composer19.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

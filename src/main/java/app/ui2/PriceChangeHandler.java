@@ -34,6 +34,6 @@ public final class PriceChangeHandler implements x9.h {
         app.actions.StateResetter stateResetter = new app.actions.StateResetter(this.stateHolder, 7);
         // Runs the conversion in the view model's coroutine scope.
         ia.b0_2.t(androidx.lifecycle.p0_2.h(this.viewModel), null, new app.assets.TranslationRegister(this.viewModel, wholePosition, assetItem, doubleValue, catalogGroup, catalogItem, doubleValue2, str, stateResetter, null), 3);
-        return k9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class PriceItemContent implements x9.e_2 {
     @Override
     public final Object g(Object composerArg, Object flags) {
         int kind = this.kind;
-        kotlin.Unit unit = k9.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         boolean isOwn = this.isOwn;
         switch (kind) {

@@ -37,6 +37,6 @@ public final class PriceRowAction implements x9.e_2 {
                     break;
                 }
         }
-        return k9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

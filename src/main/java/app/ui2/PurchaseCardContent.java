@@ -10,7 +10,7 @@ import app.dispatch.SizeModifiers;
 import app.tasks.ItemScope;
 import app.ui.common.ComposeHelpers;
 import c0.Preconditions;
-import k9.Unit;
+import kotlin.Unit;
 import p1.Alignment;
 import p1.ComposedModifiers;
 import p1.Modifier2;
@@ -43,7 +43,7 @@ public final class PurchaseCardContent implements Function3 {
         int kind = this.kind;
         Composer composer = (Composer) obj2;
         AssetItem item = this.item;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ItemScope item2 = (ItemScope) obj;

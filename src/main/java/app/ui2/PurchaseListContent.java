@@ -6,7 +6,7 @@ import app.api2.Recommendation;
 import app.collect.Intrinsics;
 import app.theme.YvExtendedColors;
 import java.util.List;
-import k9.Unit;
+import kotlin.Unit;
 import x9.Action0;
 import x9.Action1;
 

@@ -18,7 +18,7 @@ public final class QuantityLabelContent implements x9.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        kotlin.Unit unit = k9.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 y0.f0_2 composer = (y0.f0_2) obj;

@@ -62,7 +62,7 @@ public final class RecommendationLambda implements x9.e_2 {
                     // the nodes it opens.
                     composer.p(true);
                 }
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 y0.f0_2 composer = (y0.f0_2) obj;
@@ -98,7 +98,7 @@ public final class RecommendationLambda implements x9.e_2 {
                             131070);
                     composer.p(true);
                 }
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This branch copies kind 1 except for the spacer of 3 instead of 4, the null text
             // style and the different last flag. Changes to one branch usually need the same
@@ -138,7 +138,7 @@ public final class RecommendationLambda implements x9.e_2 {
                     v4_2.b(recommendation.action, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     composer.p(true);
                 }
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

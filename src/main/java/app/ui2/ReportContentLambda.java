@@ -34,7 +34,7 @@ public final class ReportContentLambda implements x9.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         p1.l_2 companion = p1.l_2.a;
-        kotlin.Unit unit = k9.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         YvExtendedColors yvExtendedColors = this.colors;
         WealthSnapshot wealthSnapshot = this.report;
         switch (kind) {

@@ -111,7 +111,7 @@ public final class ReportItemsContent implements x9.f_2 {
                             null, keyboardOptions3, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
                     composer.p(true);
                 }
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 d0.c_2 itemScope2 = (d0.c_2) obj;
@@ -143,7 +143,7 @@ public final class ReportItemsContent implements x9.f_2 {
                             keyboardOptions4, null, true, 0, 0, roundedShape, null, composer2, 1573296, 12779520,
                             6127544);
                 }
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 d0.c_2 itemScope3 = (d0.c_2) obj;
@@ -228,7 +228,7 @@ public final class ReportItemsContent implements x9.f_2 {
                             8224696);
                     composer3.p(true);
                 }
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d0.c_2 itemScope4 = (d0.c_2) obj;
@@ -308,7 +308,7 @@ public final class ReportItemsContent implements x9.f_2 {
                             null, null, true, 0, 0, roundedShape2, null, composer4, 1572864, 12582912, 6160312);
                     composer4.p(true);
                 }
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

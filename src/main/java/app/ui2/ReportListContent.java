@@ -83,6 +83,6 @@ public final class ReportListContent implements x9.c_2 {
                                 this.endState),
                         true);
         d0.g_2.a(lazyListScope, painter5);
-        return k9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class ReportSectionLambda implements x9.f_2 {
                                 0, 0, 131070);
                     }
                 }
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y0.f0_2 composer = (y0.f0_2) obj2;
@@ -82,7 +82,7 @@ public final class ReportSectionLambda implements x9.f_2 {
                     // render the same data.
                     ComposeHelpers.Card(null, 0.0f, true, j1.k_2.d(-577828959, new ReportSectionLambda(this.row, action, 0), composer), composer, 3456, 3);
                 }
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ public final class ResetStateAction implements x9.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = k9.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PurchaseViewModel purchaseViewModel = this.viewModel;
         y0.w0_2 state = this.pendingState;
         switch (this.caseIndex) {

@@ -179,6 +179,6 @@ public final class ResultCardContent implements x9.f_2 {
         } else {
             composer.R();
         }
-        return k9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class RowContent implements x9.e_2 {
                     break;
                 }
         }
-        return k9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ScoreSectionContent implements x9.e_2 {
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
         p1.l_2 companion = p1.l_2.a;
-        kotlin.Unit unit = k9.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         switch (kind) {
             case 0: {

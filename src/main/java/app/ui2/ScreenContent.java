@@ -70,7 +70,7 @@ public final class ScreenContent implements x9.c_2 {
                         d0.g_2.a(scope, new j1.f_2(-462679630, actions, true));
                     }
                     d0.g_2.a(scope, SupportSingletons.footer);
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -133,7 +133,7 @@ public final class ScreenContent implements x9.c_2 {
                             }
                         }
                     }
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

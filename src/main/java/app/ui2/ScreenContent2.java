@@ -11,7 +11,7 @@ import search.NumberParser;
 import search.StringsKt;
 import collections.persistent.ComposableLambdaKt;
 import kotlin.Pair;
-import k9.Unit;
+import kotlin.Unit;
 import n2.MeasurePolicy;
 import p1.Alignment;
 import p1.ComposedModifiers;

@@ -24,6 +24,6 @@ public final class SectionContent implements x9.e_2 {
         ((Integer) second).getClass();
         int updated = y0.q_2.C(1);
         SupportComponents.TicketConversation(state, selectable, title, content, onClick, composer, updated);
-        return k9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

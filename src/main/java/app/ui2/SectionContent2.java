@@ -6,7 +6,7 @@ import app.screens.ComposeUtils;
 import functions.Action0;
 import functions.Function2;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeOps;
 import runtime.Composer;
 

@@ -3,7 +3,7 @@ package app.ui2;
 import app.api2.UserProfile;
 import app.ui.common.ComposeHelpers;
 import search.StringsKt;
-import k9.Unit;
+import kotlin.Unit;
 import v0.g5_2;
 import v0.h5_2;
 import v0.v4_2;
@@ -72,6 +72,6 @@ public final class SectionContent3 implements Function3 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.api2.UserSummary;
 import app.api2.WealthSnapshot;
 import app.di.MainScreenKt;
 import app.portfolio.ComposeUtils;
-import k9.Unit;
+import kotlin.Unit;
 import x9.Function2;
 import y0.f0_2;
 import y0.q_2;

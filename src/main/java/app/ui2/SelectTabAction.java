@@ -22,7 +22,7 @@ public final class SelectTabAction implements x9.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = k9.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         y0.w0_2 sheet = this.showSheet;
         y0.w0_2 tab = this.selectedTab;
         switch (this.caseIndex) {

@@ -3,7 +3,7 @@ package app.ui2;
 import app.api2.AssetItem;
 import app.assets.SessionsUiState;
 import app.util3.AppUtils;
-import k9.Unit;
+import kotlin.Unit;
 import x9.Function0;
 import x9.Function1;
 import x9.Function2;
@@ -46,6 +46,6 @@ public final class SelectorPage implements Function2 {
     public final Object g(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         AppUtils.AssetStateContent(this.store, this.session, this.title, this.onConfirm, this.onCancel, this.header, this.body, this.footer, (Composer) obj, y0.q_2.C(12582913));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

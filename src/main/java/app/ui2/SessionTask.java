@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.assets.SearchViewModel;
 import ia.Builders;
 import java.io.IOException;
-import k9.Unit;
+import kotlin.Unit;
 import sa.Util;
 import x9.Action0;
 import x9.Action1;

@@ -4,7 +4,7 @@ import app.api2.AttributionAsset;
 import app.screens.ComposeUtils;
 import app.ui.common.ComposeHelpers;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeOps;
 import runtime.Composer;
 

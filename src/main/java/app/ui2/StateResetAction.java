@@ -23,7 +23,7 @@ public final class StateResetAction implements x9.a_2 {
             case 0:
                 this.stateHolder.setValue(this.source.asset);
                 this.viewModel.clearResult();
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AssetItem asset = this.source.asset;
                 Double quantity = asset.quantity;
@@ -32,11 +32,11 @@ public final class StateResetAction implements x9.a_2 {
                 ConvertTarget convertTarget = new ConvertTarget(asset, false, quantity != null ? quantity.doubleValue() : 0.0d);
                 this.stateHolder.setValue(convertTarget);
                 this.viewModel.clearResult();
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.stateHolder.setValue(this.source.asset);
                 this.viewModel.clearResult();
-                return k9.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

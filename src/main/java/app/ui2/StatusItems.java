@@ -5,7 +5,7 @@ import app.assets.ProfileSecurityState;
 import app.theme.YvExtendedColors;
 import app.theme.YvTheme;
 import search.StringsKt;
-import k9.Unit;
+import kotlin.Unit;
 import v0.g5_2;
 import v0.h5_2;
 import v0.v4_2;
@@ -100,6 +100,6 @@ public final class StatusItems implements Function3 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

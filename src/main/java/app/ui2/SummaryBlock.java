@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.api2.SensitivitySummary;
 import app.ui.common.ComposeHelpers;
-import k9.Unit;
+import kotlin.Unit;
 import x9.Function2;
 import y0.Composer;
 import y0.ComposerKt;

@@ -29,6 +29,6 @@ public final class SyncAction implements x9.a_2 {
                 ia.b0_2.t(androidx.lifecycle.p0_2.h(viewModel2), null, new app.assets.ActivityTask(viewModel2, id2, null, 0), 3);
                 break;
         }
-        return k9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class TextContent implements x9.e_2 {
                     } else {
                         v4_2.b(choice.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     }
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -35,7 +35,7 @@ public final class TextContent implements x9.e_2 {
                     } else {
                         v4_2.b(choice.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     }
-                    return k9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import k9.Unit;
+import kotlin.Unit;
 import p1.Modifier2;
 import app.util3.AppUtils;
 import util3.DetailRows;

@@ -36,6 +36,6 @@ public final class TextRowAction implements x9.e_2 {
                     break;
                 }
         }
-        return k9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class TextStateUpdater implements x9.Action0 {
     @Override
     public final Object b() {
         int variant = this.variant;
-        kotlin.Unit unit = k9.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         y0.w0_2 state = this.state;
         String value = this.value;
         switch (variant) {

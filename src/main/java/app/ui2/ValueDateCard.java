@@ -4,7 +4,7 @@ import app.api2.AssetDetail;
 import app.dispatch.LayoutHelper;
 import app.dispatch.SizeModifiers;
 import app.ui.common.ComposeHelpers;
-import k9.Unit;
+import kotlin.Unit;
 import x9.Function3;
 import y0.Composer;
 import app.api2.AssetSnapshotPoint;

@@ -252,6 +252,6 @@ public final class WeightedItemsContent implements x9.f_2 {
             composer.R();
         }
 
-        return k9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

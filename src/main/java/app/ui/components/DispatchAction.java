@@ -15,7 +15,7 @@ import app.util3.AppUtils;
 import collections.persistent.Painter;
 
 import core.Callback;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action0;
 import functions.Action1;

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import app.asset.IconName;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action1;
 import functions.Function2;

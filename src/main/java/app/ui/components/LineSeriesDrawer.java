@@ -11,7 +11,7 @@ import brush.BrushFactory;
 import collections.CollectionUtils;
 import collections.ListFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 import drawing.Stroke;

@@ -3,7 +3,7 @@ package app.ui.components;
 import app.collect.Intrinsics;
 import app.util3.ArraysKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 import drawing.Stroke;

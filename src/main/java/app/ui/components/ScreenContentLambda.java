@@ -30,7 +30,7 @@ import app.util2.AppHelpers;
 
 import app.ui.common.ComposeHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.persistent.Painter;
 

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import app.dispatch.PaddingValues2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.persistent.Painter;
 

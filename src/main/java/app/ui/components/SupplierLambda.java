@@ -8,7 +8,7 @@ import app.assets.ReportViewModel;
 
 import app.mapping.TextLayoutResult;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.Builders;
 
@@ -33,7 +33,7 @@ public final class SupplierLambda implements Action0 {
      */
     @Override
     public final Object get() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((Action1) this.target).invoke(this.value);

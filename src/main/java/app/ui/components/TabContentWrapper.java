@@ -20,7 +20,7 @@ import app.theme.YvExtendedColors;
 
 import app.util2.AppHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Preconditions;
 
