@@ -4,5 +4,5 @@ package app.channels
 import kotlin.coroutines.CoroutineContext
 
 class ProducerJob(@JvmField val context: CoroutineContext, @JvmField val channel: MessageChannel) {
-    fun start(mode: app.coroutines.StartMode, receiver: Any?, block: Any?) {}
+    fun start(mode: kotlinx.coroutines.CoroutineStart, receiver: Any?, block: Any?) {}
 }

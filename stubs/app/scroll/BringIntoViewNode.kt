@@ -10,6 +10,6 @@ open class BringIntoViewNode {
     open fun launchAnimation(delayMillis: Long) {}
 
     companion object {
-        @JvmStatic fun isFullyVisible(node: BringIntoViewNode, bounds: app.shapes.Bounds, a: Long, b: Long, defaults: Int): Boolean = false
+        @JvmStatic fun isFullyVisible(node: BringIntoViewNode, bounds: androidx.compose.ui.geometry.Rect, a: Long, b: Long, defaults: Int): Boolean = false
     }
 }

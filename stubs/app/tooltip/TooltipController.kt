@@ -4,6 +4,6 @@ package app.tooltip
 import kotlin.coroutines.Continuation
 
 interface TooltipController {
-    fun show(priority: app.mutation.InputPriority, cont: Continuation<Any?>): Any?
+    fun show(priority: androidx.compose.foundation.MutatePriority, cont: Continuation<Any?>): Any?
     fun isVisible(): Boolean
 }

@@ -357,7 +357,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                             state.j(null, initialValue)
                         }
-                        else -> throw b8.n_2()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                 }
                 return Unit
@@ -550,7 +550,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 // Reached only after the block returns, so this kind never completes with a value.
-                throw b8.n_2()
+                throw NoWhenBranchMatchedException()
             }
             7 -> {
                 // Under the owner's lock, reuses its text classifier or creates a new one,

@@ -399,7 +399,7 @@ public final class BoundAction implements x9.Action0 {
                         long rawOffset;
                         if (handleKind != 1 && handleKind != 2) {
                            if (handleKind != 3) {
-                              throw new b8.n_2();
+                              throw new kotlin.NoWhenBranchMatchedException();
                            }
 
                            long selection = manager.n().b;

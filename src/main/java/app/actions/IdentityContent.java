@@ -14,7 +14,7 @@ import app.dispatch.LayoutPolicy;
 import app.dispatch.LayoutWeightElement;
 import app.dispatch.RowMeasurePolicy;
 import app.dispatch.SizeModifiers;
-import app.errors.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 import app.foundation.FoundationModifiers;
 import app.functions.Action0;
 import app.functions.Action1;
@@ -563,7 +563,7 @@ public final class IdentityContent implements Function3 {
                 default:
                     state.startReplaceableGroup(-392712814);
                     state.endGroup(false);
-                    throw new IllegalStateError();
+                    throw new NoWhenBranchMatchedException();
             }
 
             // Shared error message footer

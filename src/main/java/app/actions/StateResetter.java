@@ -13,7 +13,7 @@ import app.ui2.SupportComponents;
 
 import app.util3.AppUtils;
 
-import app.errors.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.List;
 
@@ -123,11 +123,11 @@ public final class StateResetter implements Action0 {
                 return (Boolean) mutableState.getValue();
             case 24: {
                 // Modes 24 to 26 require a non-null Sizing; on null they log first, then throw
-                // IllegalStateError. Mode 27 returns the value as is, even when it is null.
+                // NoWhenBranchMatchedException. Mode 27 returns the value as is, even when it is null.
                 Sizing value = (Sizing) mutableState.getValue();
                 if (value == null) {
                     Logger.error("Required value was null.");
-                    throw new IllegalStateError();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return value;
             }
@@ -135,7 +135,7 @@ public final class StateResetter implements Action0 {
                 Sizing value = (Sizing) mutableState.getValue();
                 if (value == null) {
                     Logger.error("Required value was null.");
-                    throw new IllegalStateError();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return value;
             }
@@ -143,7 +143,7 @@ public final class StateResetter implements Action0 {
                 Sizing value = (Sizing) mutableState.getValue();
                 if (value == null) {
                     Logger.error("Required value was null.");
-                    throw new IllegalStateError();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return value;
             }

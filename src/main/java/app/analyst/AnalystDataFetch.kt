@@ -1,5 +1,6 @@
 package app.analyst
 
+import androidx.compose.foundation.gestures.Orientation
 import app.api.AnalystData
 import app.api2.AnalystMessage
 import app.api2.ApiClient

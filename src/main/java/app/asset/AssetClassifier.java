@@ -1,7 +1,7 @@
 package app.asset;
 
 import androidx.compose.ui.graphics.ColorKt;
-import app.errors.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 import java.util.Locale;
 import kotlin.Pair;
 import kotlin.text.Regex;
@@ -156,7 +156,7 @@ public abstract class AssetClassifier {
             dark = new Color(ColorKt.Color(4285167243L));
             return new Pair<>(light, dark);
          default:
-            throw new IllegalStateError();
+            throw new NoWhenBranchMatchedException();
       }
    }
 }

@@ -2,7 +2,7 @@ package app.asset;
 
 /**
  * Adding a constant requires a matching case in AssetClassifier.palette, which otherwise throws
- * IllegalStateError.
+ * NoWhenBranchMatchedException.
  */
 public enum AssetType {
     COIN,

@@ -281,7 +281,7 @@ public final class IconPainter implements Function1 {
                default:
                   // Reached only by a constant with no case above, so a new IconName needs a
                   // drawing here.
-                  throw new b8.n_2();
+                  throw new kotlin.NoWhenBranchMatchedException();
             }
             return Unit.INSTANCE;
          }

@@ -564,7 +564,7 @@ public abstract class MainScreenKt {
          default:
             $composer.W(384545667);
             $composer.p(false);
-            throw new b8.n_2();
+            throw new kotlin.NoWhenBranchMatchedException();
          }
 
          $composer.p(true);

@@ -296,7 +296,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val state: Any?) : Fun
 
                         AppUiUtils.drawInnerShadow(scope, color, s, 13.2f, 13.2f, 0.95f)
                     }
-                    else -> throw b8.n_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 return Unit
             }

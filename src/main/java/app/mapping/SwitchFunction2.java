@@ -44,7 +44,7 @@ import app.datastore.CaseCallable;
 
 import app.dispatch.BoxKt;
 
-import errors.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 
 import flows.SafeCollector;
 
@@ -448,7 +448,7 @@ public final class SwitchFunction2 implements Function2 {
                     } else {
                         if (!(value instanceof List)) {
                             RecomposerLog.warn("Unexpected notification");
-                            throw new IllegalStateError();
+                            throw new NoWhenBranchMatchedException();
                         }
 
                         c = CollectionUtils.plus((Collection) value, ComposeUtils.singletonListOf(changes));
@@ -530,7 +530,7 @@ public final class SwitchFunction2 implements Function2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new IllegalStateError();
+                            throw new NoWhenBranchMatchedException();
                         }
                         if (anchors.containsKey(SheetValue.PartiallyExpanded)) {
                             initialValue = SheetValue.PartiallyExpanded;

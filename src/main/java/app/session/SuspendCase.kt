@@ -3,11 +3,16 @@
 package app.session
 
 import android.content.Context
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import app.anchors.ActorLoopLambda
 import app.anchors.AnchorSet
 import app.anchors.AnchoredState
 import app.anchors.DragFinishedSignal
-import app.animation.AnimatedValue
 import app.animation.TransitionSource
 import app.api.AuthException
 import app.api2.PasskeyChallenge
@@ -28,11 +33,9 @@ import app.assets.GuardedActionJob
 import app.assets.SearchViewModel2
 import app.assets.SearchViewModel
 import app.biometric.BiometricHelper
-import app.branching.UnmatchedBranchException
 import app.bringintoview.LocalBoundsProvider
 import app.bringintoview.RelocationNode
 import app.channels.ChannelClosed
-import app.channels.ChannelClosedException
 import app.channels.ChannelCursor
 import app.channels.ChannelFactory
 import app.channels.ChannelFailed
@@ -43,20 +46,16 @@ import app.collections.CollectionHelpers
 import app.coroutines.CoroutineBuilders
 import app.coroutines.DeferredResult
 import app.coroutines.Releasable
-import app.coroutines.StartMode
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import app.coroutines.SuspensionPoint
-import app.coroutines.TaskScope
-import app.coroutines.context
 import app.counter.CounterBox
-import app.datastore.PreferencesState
-import app.datastore.SessionKey
 import app.util2.messageOrDefault
 import app.flow.CollectorAdapter
 import app.flow.CompletionFlow
 import app.flow.FlowLambdas
 import app.flow.FlowOperator
 import app.flow.FlowOps
-import app.flow.MutableValueFlow
 import app.flow.ScopedCollector
 import app.flow.StateHolder
 import app.flow.ThrowingCollector
@@ -66,16 +65,14 @@ import app.flowsource.BufferedFlowLambda
 import app.flowsource.BufferedFlowSource
 import app.flowwrap.VisibilityPredicate
 import app.flowwrap.WrappedFlow
-import app.geometry.BoundsSource
 import app.gestures.GestureNode
 import app.handlers.SourceReader
 import app.interaction.InteractionStream
 import app.interaction.PressEvent
 import app.interaction.ReleaseEvent
 import app.intrinsics.ContinuationHelpers
-import app.layout.NodeCoordinates
 import app.mutation.FunctionAdapter
-import app.mutation.InputPriority
+import androidx.compose.foundation.MutatePriority
 import app.mutation.MutateLambda
 import app.observers.ApplyObserverState
 import app.readers.StateReader
@@ -87,9 +84,8 @@ import app.scroll.DragLogic
 import app.scroll.ScrollScopeHolder
 import app.scroll.ScrollableStateImpl
 import app.scroll.ViewRequest
-import app.shapes.Bounds
+import androidx.compose.ui.geometry.Rect
 import app.shared.SharedHelpers
-import app.snapshot.MutableValueState
 import app.snapshot.SnapshotStates
 import app.snapshot.StateProducer
 import app.snapshot.StateSource
@@ -112,6 +108,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.channels.ClosedSendChannelException
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Suspend lambda shared by several call sites: [caseIndex] selects the body that runs,
@@ -138,7 +136,7 @@ class SuspendCase(
     /**
      * Fixed to case 20. The action goes to firstArg and the scope to secondArg.
      */
-    constructor(action: Function2<Any?, Any?, Any?>, thirdArg: Any?, scope: TaskScope, cont: Continuation<Any?>?) : this(action, scope, thirdArg, cont, 20)
+    constructor(action: Function2<Any?, Any?, Any?>, thirdArg: Any?, scope: CoroutineScope, cont: Continuation<Any?>?) : this(action, scope, thirdArg, cont, 20)
 
     /**
      * Resume point of the running body. 0 means the first run, and each suspending call sets the
@@ -163,7 +161,7 @@ class SuspendCase(
         }
         // The scope is cancelled with DragFinishedSignal only after the action completes normally.
         // If the action throws, it propagates and the scope is left alone here.
-        CoroutineBuilders.cancel(secondArg as TaskScope, DragFinishedSignal())
+        CoroutineBuilders.cancel(secondArg as CoroutineScope, DragFinishedSignal())
         return Unit
     }
 
@@ -191,7 +189,7 @@ class SuspendCase(
 
     private fun processWithBusyFlag(result: Any?): Any? {
         // busyFlow and tooltip are read again on every resume from the captured fields.
-        val busyFlow = secondArg as MutableValueFlow
+        val busyFlow = secondArg as MutableStateFlow<Any?>
         val tooltip = thirdArg as TooltipController
         val resumedAt = label
         when (resumedAt) {
@@ -213,7 +211,7 @@ class SuspendCase(
             if (resumedAt == 0) {
                 (busyFlow as StateHolder).updateState(null, true)
                 label = 1
-                if (tooltip.show(InputPriority.PreventUserInput, this) === COROUTINE_SUSPENDED) {
+                if (tooltip.show(MutatePriority.PreventUserInput, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             } else {
@@ -258,7 +256,7 @@ class SuspendCase(
                     collector = thirdArg as ValueCollector
                     thirdArg = collector
                     label = 1
-                    loaded = CoroutineBuilders.withContext(store.scope.context(), StoreLambda(store, null, 2), this)
+                    loaded = CoroutineBuilders.withContext(store.scope.coroutineContext, StoreLambda(store, null, 2), this)
                     if (loaded === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -284,7 +282,7 @@ class SuspendCase(
                     if (current is StoreVersionMarker) {
                         throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                     }
-                    throw UnmatchedBranchException()
+                    throw NoWhenBranchMatchedException()
                 }
                 thirdArg = collector
                 firstArg = current
@@ -329,28 +327,28 @@ class SuspendCase(
         when (label) {
             0 -> {
                 ResultHelpers.throwIfFailure(result)
-                val scope = thirdArg as TaskScope
+                val scope = thirdArg as CoroutineScope
                 val ack = CoroutineBuilders.completableDeferred()
                 val state = store.cache.currentState()
                 // A StoreData state is sent as a StoreVersionMarker carrying only its version. Any
                 // other state is sent unchanged.
                 val lastState = if (state is StoreData) StoreVersionMarker(state.version) else state
-                val message = UpdateMessage(secondArg as Function2<Any?, Any?, Any?>, ack, lastState, scope.context())
+                val message = UpdateMessage(secondArg as Function2<Any?, Any?, Any?>, ack, lastState, scope.coroutineContext)
                 val actor = store.actor
                 val sendResult = (actor.queue as MessageChannel).trySend(message)
                 // A closed queue rejects the update before anything waits on the ack. It rethrows
-                // the close cause, or a ChannelClosedException when the channel was closed without
+                // the close cause, or a ClosedSendChannelException when the channel was closed without
                 // one.
                 if (sendResult is ChannelClosed) {
                     val cause = sendResult.cause
-                    throw cause ?: ChannelClosedException("Channel was closed normally")
+                    throw cause ?: ClosedSendChannelException("Channel was closed normally")
                 }
                 if (sendResult is ChannelFailed) {
                     throw IllegalStateException("Check failed.")
                 }
                 // The first pending message starts the consumer loop.
                 if (((actor.pendingCount as CounterBox).value as AtomicInteger).getAndIncrement() == 0) {
-                    CoroutineBuilders.launch(actor.scope as TaskScope, null, ActorLoopLambda(actor, null, 6), 3)
+                    CoroutineBuilders.launch(actor.scope as CoroutineScope, null, ActorLoopLambda(actor, null, 6), 3)
                 }
                 label = 1
                 // The caller resumes with whatever value the ack is completed with. Label 1
@@ -376,7 +374,7 @@ class SuspendCase(
                 val scrollable = firstArg as ScrollableStateImpl
                 val mutator = scrollable.mutator
                 val scrollScope = scrollable.scrollScope
-                val priority = secondArg as InputPriority
+                val priority = secondArg as MutatePriority
                 // The block is wrapped as case 27, so the in-progress flag is set around it. It
                 // then runs under the scrollable's mutator at the given priority.
                 val block = SuspendCase(scrollable, thirdArg as Function2<Any?, Any?, Any?>, null, 27, false)
@@ -436,7 +434,7 @@ class SuspendCase(
                 ResultHelpers.throwIfFailure(result)
                 val producer = thirdArg as StateProducer
                 val flow = SnapshotStates.observeAsFlow(StateReader(18, source))
-                val collector = CollectorAdapter(producer, source, secondArg as MutableValueState, 2)
+                val collector = CollectorAdapter(producer, source, secondArg as MutableState<Any?>, 2)
                 label = 1
                 if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -452,10 +450,10 @@ class SuspendCase(
         when (label) {
             0 -> {
                 ResultHelpers.throwIfFailure(result)
-                val scope = thirdArg as TaskScope
+                val scope = thirdArg as CoroutineScope
                 val stateSource = firstArg as StateSource
                 val flow = SnapshotStates.observeAsFlow(SourceReader(stateSource, 1))
-                val collector = ScopedCollector(2, secondArg as AnimatedValue, scope)
+                val collector = ScopedCollector(2, secondArg as Animatable<Float, AnimationVector1D>, scope)
                 label = 1
                 if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -517,7 +515,7 @@ class SuspendCase(
         when (label) {
             0 -> {
                 ResultHelpers.throwIfFailure(result)
-                val scope = thirdArg as TaskScope
+                val scope = thirdArg as CoroutineScope
                 val holder = ValueHolder()
                 val flow = SnapshotStates.observeAsFlow(firstArg as Function0<*>)
                 val collector = CollectorAdapter(holder, scope, secondArg as Function2<Any?, Any?, Any?>, 3)
@@ -552,7 +550,7 @@ class SuspendCase(
             8, 12, 15 -> SuspendCase(caseIndex, thirdArg, cont, false)
             // Case 20 stores the action in firstArg and the scope in secondArg. The constructor
             // takes them as action, thirdArg, scope, so the order is rearranged here.
-            20 -> SuspendCase(firstArg as Function2<Any?, Any?, Any?>, thirdArg, secondArg as TaskScope, cont)
+            20 -> SuspendCase(firstArg as Function2<Any?, Any?, Any?>, thirdArg, secondArg as CoroutineScope, cont)
             // The collector passed to create is stored in thirdArg.
             25 -> SuspendCase(secondArg, cont, 25).also { it.thirdArg = value }
             26 -> SuspendCase(firstArg as StoreEngine, secondArg as Function2<Any?, Any?, Any?>, cont).also { it.thirdArg = value }
@@ -586,10 +584,10 @@ class SuspendCase(
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            val preferences = loaded as PreferencesState?
+            val preferences = loaded as MutablePreferences?
             var stored: Any? = null
             if (preferences != null) {
-                stored = preferences.get(secondArg as SessionKey)
+                stored = preferences.get(secondArg as Preferences.Key<*>)
             }
             // Fall back to the default value when nothing is stored.
             stored ?: thirdArg
@@ -600,7 +598,7 @@ class SuspendCase(
                     ResultHelpers.throwIfFailure(value)
                     val dataStore = (firstArg as PreferenceStore).dataStore
                     // The Long value may be null, and it is passed to the edit action as it is.
-                    val edit = PreferenceEditAction(secondArg as SessionKey, thirdArg as Long?, null, 0)
+                    val edit = PreferenceEditAction(secondArg as Preferences.Key<*>, thirdArg as Long?, null, 0)
                     label = 1
                     // The edit's result, including COROUTINE_SUSPENDED, is returned as it is.
                     // Label 1 returns the resumed value.
@@ -619,11 +617,11 @@ class SuspendCase(
                 0 -> {
                     ResultHelpers.throwIfFailure(value)
                     val contentNode = node.contentNode
-                    val boundsProvider = LocalBoundsProvider(node, secondArg as NodeCoordinates, thirdArg as BoundsSource)
+                    val boundsProvider = LocalBoundsProvider(node, secondArg as LayoutCoordinates, thirdArg as () -> Rect?)
                     label = 1
                     // Nothing is queued and the call returns at once when the bounds are null or
                     // already fully visible in the content node.
-                    val bounds = boundsProvider.invoke() as Bounds?
+                    val bounds = boundsProvider.invoke() as Rect?
                     val outcome: Any?
                     if (bounds != null && !BringIntoViewNode.isFullyVisible(contentNode, bounds, 0L, 0L, 3)) {
                         // The suspension uses the intercepted continuation, so a resume from the
@@ -635,7 +633,7 @@ class SuspendCase(
                         val requests = requestQueue.requests
                         // The bounds are read again after the suspension is created. If they have
                         // become null, the request resumes straight away and is never queued.
-                        val requestBounds = boundsProvider.invoke() as Bounds?
+                        val requestBounds = boundsProvider.invoke() as Rect?
                         if (requestBounds == null) {
                             suspension.resumeWithResult(Unit)
                         } else {
@@ -649,7 +647,7 @@ class SuspendCase(
                             // Walk the pending requests from the newest, placing the new one after a request that contains it.
                             if (first <= index) {
                                 while (true) {
-                                    val existingBounds = (requests.content[index] as ViewRequest).boundsProvider.invoke() as Bounds?
+                                    val existingBounds = (requests.content[index] as ViewRequest).boundsProvider.invoke() as Rect?
                                     if (existingBounds != null) {
                                         // Example: new bounds 0,0,10,10 against existing
                                         // 0,0,100,100 intersect to 0,0,10,10. That equals the new
@@ -742,7 +740,7 @@ class SuspendCase(
             when (resumedAt) {
                 0 -> {
                     ResultHelpers.throwIfFailure(value)
-                    val scope = firstArg as TaskScope
+                    val scope = firstArg as CoroutineScope
                     // The three parts are loaded in parallel and awaited in turn.
                     val snapshotJob = CoroutineBuilders.async(scope) { CartLoadJob(viewModel, 0)() }
                     entriesJob = CoroutineBuilders.async(scope) { viewModel.repo.getProductCatalog() }
@@ -1229,7 +1227,7 @@ class SuspendCase(
                 0 -> {
                     // Capacity and overflow are taken from the source.
                     ResultHelpers.throwIfFailure(value)
-                    val scope = thirdArg as TaskScope
+                    val scope = thirdArg as CoroutineScope
                     val collector = firstArg as ValueCollector
                     // The source supplies its own context, which is combined with the scope.
                     val source = secondArg as BufferedFlowSource
@@ -1239,7 +1237,7 @@ class SuspendCase(
                     // value, for example 5, passes through unchanged.
                     val capacity = if (requested == -3) -2 else requested
                     val overflow = source.overflow
-                    val start = StartMode.ATOMIC
+                    val start = CoroutineStart.ATOMIC
                     val producer = BufferedFlowLambda(source, null, 0)
                     val channel = ChannelFactory.create(capacity, 4, overflow)
                     val combinedContext = CoroutineBuilders.newCoroutineContext(scope, context)

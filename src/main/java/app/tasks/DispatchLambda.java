@@ -385,7 +385,7 @@ public final class DispatchLambda implements x9.c_2 {
                     y9.r_2 consumed = (y9.r_2) tertiaryCapturel;
                     t0.q0_2 preparedSelection = (t0.q0_2) obj;
                     // Each ordinal of command selects one edit, and ordinals outside 0 to 48 throw
-                    // b8.n_2.
+                    // kotlin.NoWhenBranchMatchedException.
                     switch (command.ordinal()) {
                         case 0:
                             preparedSelection.e.a = null;
@@ -891,7 +891,7 @@ public final class DispatchLambda implements x9.c_2 {
                             return unit;
                         }
                         default:
-                            throw new b8.n_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
                 case 10: {

@@ -4,11 +4,13 @@ package app.tasks
 
 import android.content.Context
 import android.os.Handler
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.account.AccountJob
 import app.coroutine.ActivityRepository
-import app.animation.AnimState
-import app.animation.AnimatedValue
 import app.animation.FrameCallback
 import app.animation.animateState
 import app.animation.springSpec
@@ -28,7 +30,6 @@ import app.material.InteractiveState
 import app.model.CachedItems
 import app.pointer.PointerInputNode
 import app.requests.runRequest
-import app.runtime.IntState
 import app.runtime.frameClockOf
 import app.scroll.settle
 import app.scrolling.ScrollAnimator
@@ -114,7 +115,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
             8 -> SuspendTask(target as PointerInputNode, continuation, 8)
             9 -> SuspendTask((target as SuspendLambda) as (Continuation<Any?>) -> Any?, continuation)
             10 -> SuspendTask(target as DismissState, continuation, 10)
-            11 -> SuspendTask(target as AnimatedValue, continuation, 11)
+            11 -> SuspendTask(target as Animatable<Float, AnimationVector1D>, continuation, 11)
             12 -> SuspendTask(target as InteractiveState, continuation, 12)
             13 -> SuspendTask(target as LoadRequest, continuation, 13)
             14 -> SuspendTask(target as InteractionNode, continuation, 14)
@@ -171,7 +172,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 // The prefetch is dropped only when the target differs from the current position.
                 // With index 5 at offset 0 and a request for 5, nothing is cancelled, but the
                 // position is still re-requested.
-                if ((position.indexState as IntState).intValue != index || (position.offsetState as IntState).intValue != 0) {
+                if ((position.indexState as MutableIntState).intValue != index || (position.offsetState as MutableIntState).intValue != 0) {
                     val prefetch = state.prefetchState
                     prefetch.cancel()
                     prefetch.currentRequest = null
@@ -215,7 +216,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val animation = (target as AnimatedIndicator).animation as AnimState
+                    val animation = (target as AnimatedIndicator).animation as AnimationState<Float, AnimationVector1D>
                     val start = 0.0f
                     // Springs the indicator back to 0 with stiffness 400, and the animation
                     // settles once it is within 0.5 of the target.
@@ -403,7 +404,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val value = target as AnimatedValue
+                    val value = target as Animatable<Float, AnimationVector1D>
                     val end = 0.0f
                     label = 1
                     if (suspendCall { value.animateTo(end) } === COROUTINE_SUSPENDED) {

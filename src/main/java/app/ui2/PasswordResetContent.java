@@ -63,11 +63,11 @@ public final class PasswordResetContent implements Function3 {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 // An ordinal other than 0, 1 or 2 opens and closes its group
-                                // before throwing b8.n_2, so each W call still has its matching
+                                // before throwing kotlin.NoWhenBranchMatchedException, so each W call still has its matching
                                 // p(false).
                                 composer2.W(1962882572);
                                 composer2.p(false);
-                                throw new b8.n_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             // Each step opens its own group with a distinct key and closes it with
                             // p(false) at the end of its branch. A new step needs the same

@@ -1,4 +1,0 @@
-// Stand-in for androidx.datastore.preferences.core.MutablePreferences under an invented name.
-package app.datastore
-
-typealias PreferencesState = androidx.datastore.preferences.core.MutablePreferences

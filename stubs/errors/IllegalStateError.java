@@ -1,5 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under an invented name; interchangeable with b8.n_2.
-package errors;
-
-public final class IllegalStateError extends b8.n_2 {
-}
